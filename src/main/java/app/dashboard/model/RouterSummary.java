@@ -1,0 +1,44 @@
+package app.dashboard.model;
+
+public final class RouterSummary {
+
+    public final String id;
+    public final String name;
+    public final String location;
+    public final String status;
+
+    public RouterSummary(String id, String name, String location, String status) {
+        ka.l_2.e(id, "id");
+        ka.l_2.e(name, "name");
+        ka.l_2.e(status, "status");
+        this.id = id;
+        this.name = name;
+        this.location = location;
+        this.status = status;
+    }
+
+    public String toString() {
+        return "RouterSummary(id=" + this.id + ", name=" + this.name + ", location=" + this.location + ", status=" + this.status + ')';
+    }
+
+    /**
+     * location is the only optional field and adds 0 when null. id, name and status are
+     * dereferenced and must be non-null for hashing.
+     */
+    public int hashCode() {
+        int result = ((this.id.hashCode() * 31) + this.name.hashCode()) * 31;
+        String location = this.location;
+        return ((result + (location == null ? 0 : location.hashCode())) * 31) + this.status.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RouterSummary)) {
+            return false;
+        }
+        RouterSummary routerSummary = (RouterSummary) obj;
+        return ka.l_2.a(this.id, routerSummary.id) && ka.l_2.a(this.name, routerSummary.name) && ka.l_2.a(this.location, routerSummary.location) && ka.l_2.a(this.status, routerSummary.status);
+    }
+}

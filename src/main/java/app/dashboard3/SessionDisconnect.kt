@@ -1,0 +1,38 @@
+package app.dashboard3
+
+suspend fun RalsaRaViewModel.disconnectSession(organizationId: String, sessionId: String) {
+    _uiState.update {
+        it.copy(
+            network = it.network.copy(
+                isDisconnecting = true,
+                catalogError = null,
+                lastUpdatedAtMillis = null,
+            ),
+        )
+    }
+    // The catalog reload shares this runCatching, so a failed reload is reported as a failed
+    // disconnect even after the disconnect itself succeeded.
+    runCatching {
+        val result = networkRepository.disconnectSession(organizationId, sessionId)
+        val currentNetwork = _uiState.value.network
+        val filters = currentNetwork.sessionFilters
+        // Read after the disconnect returns. Falls back to page 1 when no catalog is loaded.
+        val currentPage = currentNetwork.sessionCatalog?.pagination?.currentPage ?: 1
+        result to networkRepository.loadSessionCatalog(organizationId, filters, currentPage)
+    }.onSuccess { (result, catalog) ->
+        _uiState.update { state ->
+            if (state.selectedOrganizationId != organizationId) return@update state
+            // Skipped when the selected organization changed while the requests were running.
+            state.copy(
+                network = state.network.copy(
+                    isDisconnecting = false,
+                    sessionCatalog = catalog,
+                    sessionNotice = result.message,
+                    lastUpdatedAtMillis = result.updatedAtMillis,
+                ),
+            )
+        }
+    }.onFailure { error ->
+        reportNetworkError(organizationId, error, "The session could not be disconnected.")
+    }
+}

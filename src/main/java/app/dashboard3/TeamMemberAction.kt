@@ -1,0 +1,82 @@
+package app.dashboard3
+
+import app.documents.ApiRepository
+import kotlinx.coroutines.flow.update
+
+suspend fun DashboardViewModel.addTeamMember(
+    api: ApiRepository,
+    teamId: String,
+    email: String,
+    role: String
+) {
+    _uiState.update {
+        it.copy(settings = it.settings.copy(isActionRunning = true, error = null, notice = null))
+    }
+
+    // On failure the error is reported and nothing below runs, so the team list is not reloaded.
+    val created = runCatching {
+        api.request { api.createMember(teamId, email, role) }
+    }.onFailure {
+        reportSettingsError(teamId, it, "The team member could not be added.")
+    }.isSuccess
+
+    if (!created) {
+        return
+    }
+
+    // Always reloads page 1, and unlike the create call, a failure here is not caught.
+    val team = api.request { api.loadTeam(teamId, page = 1) }
+
+    _uiState.update {
+        // The result is dropped if another organization was selected while the requests ran, so it
+        // never lands in another team's settings.
+        if (it.selectedOrganizationId == teamId) {
+            it.copy(
+                settings = it.settings.copy(
+                    isActionRunning = false as Boolean,
+                    team = team,
+                    notice = "Team member added."
+                )
+            )
+        } else
+            it
+    }
+}
+
+suspend fun DashboardViewModel.updateTeamMemberRole(
+    api: ApiRepository,
+    teamId: String,
+    email: String,
+    role: String
+) {
+    _uiState.update {
+        it.copy(settings = it.settings.copy(isActionRunning = true, error = null, notice = null))
+    }
+
+    val updated = runCatching {
+        api.request { api.changeMemberRole(teamId, email, role) }
+    }.onFailure {
+        reportSettingsError(teamId, it, "The member role could not be updated.")
+    }.isSuccess
+
+    if (!updated) {
+        return
+    }
+
+    // Reload the page that is currently shown
+    val page = _uiState.value.settings.team?.pagination?.currentPage ?: 1
+    val team = api.request { api.loadTeam(teamId, page = page) }
+
+    _uiState.update {
+        if (it.selectedOrganizationId == teamId) {
+            it.copy(
+                settings = it.settings.copy(
+                    isActionRunning = false as Boolean,
+                    team = team,
+                    notice = "Member role updated."
+                )
+            )
+        } else
+            it
+    }
+}

@@ -1,0 +1,22 @@
+package com.norneria.ralsara.data.network.dto
+
+import app.dashboard.model.NetworkCatalog
+
+data class NetworkCatalogDto(
+    val summary: NetworkSummaryDto,
+    val routers: List<NetworkRouterDto>,
+    val pagination: NetworkPaginationDto,
+    val options: NetworkOptionsDto,
+    val permissions: NetworkPermissionsDto
+) {
+    /**
+     * Converts every nested part; routers keep their order, and an empty list stays empty.
+     */
+    fun toDomain(): NetworkCatalog = NetworkCatalog(
+        summary = summary.toDomain(),
+        routers = routers.map(NetworkRouterDto::toDomain),
+        pagination = pagination.toDomain(),
+        options = options.toDomain(),
+        permissions = permissions.toDomain()
+    )
+}

@@ -1,0 +1,24 @@
+package com.norneria.ralsara.data.network.dto
+
+import model.NetworkHealth
+
+data class NetworkHealthDto(
+    val id: String,
+    val name: String,
+    val location: String,
+    val vendor: String,
+    val status: String,
+    val lastHeartbeatAt: String?
+) {
+    /**
+     * Copies fields unchanged: status stays a raw string, and a null lastHeartbeatAt stays null.
+     */
+    fun toDomain(): NetworkHealth = NetworkHealth(
+        id = id,
+        name = name,
+        location = location,
+        vendor = vendor,
+        status = status,
+        lastHeartbeatAt = lastHeartbeatAt
+    )
+}

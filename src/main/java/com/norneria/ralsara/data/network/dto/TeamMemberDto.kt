@@ -1,0 +1,21 @@
+package com.norneria.ralsara.data.network.dto
+
+import app.dashboard.model.TeamMember
+
+data class TeamMemberDto(
+    val id: String,
+    val name: String,
+    val email: String,
+    val role: String,
+    val joinedAt: String?,
+    val isCurrentUser: Boolean,
+) {
+    fun toDomain() = TeamMember(
+        id = id,
+        name = name,
+        email = email,
+        role = role,
+        joinedAt = joinedAt,
+        isCurrentUser = isCurrentUser,
+    )
+}

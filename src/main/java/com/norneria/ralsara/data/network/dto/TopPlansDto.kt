@@ -1,0 +1,3 @@
+package com.norneria.ralsara.data.network.dto
+
+data class TopPlansDto(val items: List<PlanRevenueDto>, val days: Int)
