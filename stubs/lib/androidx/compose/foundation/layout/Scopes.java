@@ -1,0 +1,8 @@
+// Stand-in for the receiver scopes of layout content (RowScopeInstance, ColumnScopeInstance, BoxScopeInstance,
+// LazyItemScopeImpl): no layout data is kept, so one object serves as every scope under every name.
+package androidx.compose.foundation.layout;
+
+public final class Scopes implements app.insets.RowScope, e0.LazyItemScope {
+    public static final Scopes INSTANCE = new Scopes();
+    private Scopes() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy and the Row/Column/Box policies: no measuring, only the role
+// the node prints as.
+package androidx.compose.ui.layout;
+
+public class Policy implements s2.q0_2 {
+    public final String role;
+    public Policy(String role) { this.role = role; }
+    public static final Policy ROW = new Policy("Row"), COLUMN = new Policy("Column"), BOX = new Policy("Box");
+}

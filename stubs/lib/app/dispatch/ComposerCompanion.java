@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty slot marker under the name app.dispatch.ComposerCompanion.
+package app.dispatch;
+
+public final class ComposerCompanion {
+    public static final app.dispatch.EmptyMarker EMPTY = (app.dispatch.EmptyMarker) androidx.compose.runtime.Composer.Empty;
+}

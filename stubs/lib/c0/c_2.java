@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (R8-merged) under the name c0.c_2: padding
+// modifiers add nothing to the recorded tree; e = Spacer.
+package c0;
+
+import androidx.compose.ui.ModifierElement;
+
+public final class c_2 {
+    public static ModifierElement r(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement n(Object modifier, float all) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement o(Object modifier, float horizontal, float vertical) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement o(Object modifier, float horizontal, int mask) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement p(Object modifier, float horizontal, int vertical, int mask) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement q(Object modifier, float horizontal, int x, float vertical, int mask) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement m(Object modifier, Object paddingValues) { return ModifierElement.chain(modifier, null); }
+    public static void e(Object composer, Object modifier) { }
+}

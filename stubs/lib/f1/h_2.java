@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SlotTable, read from Composer.c; slots live in the Composer stand-in.
+package f1;
+
+public class h_2 {
+}

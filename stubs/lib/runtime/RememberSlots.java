@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty slot marker under the name runtime.RememberSlots.
+package runtime;
+
+public final class RememberSlots {
+    public static final app.dispatch.EmptyMarker EMPTY = (app.dispatch.EmptyMarker) androidx.compose.runtime.Composer.Empty;
+}

@@ -1,0 +1,43 @@
+// Helpers of the Compose stand-in (no library counterpart): how the material/foundation stand-ins emit runtime.UiNode
+// nodes and call their composable slots.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public final class Ui {
+    private Ui() { }
+
+    /** The composer passed in the composer slot of a stand-in. */
+    public static Composer c(Object composer) { return (Composer) composer; }
+
+    /** Emits a node with role and text; body fills it and composes its children. */
+    public static UiNode node(Object composer, String role, String text, java.util.function.Consumer<UiNode> body) {
+        Composer c = c(composer);
+        c.a0();
+        UiNode n = c.node(); n.role = role; n.text = text;
+        if (body != null) body.accept(n);
+        c.p(true);
+        return n;
+    }
+
+    /** Emits a node of role around a Function2 slot (composer, changed). */
+    public static UiNode box(Object composer, String role, Object content) { return node(composer, role, null, n -> slot2(content, composer)); }
+
+    @SuppressWarnings("unchecked")
+    public static void slot2(Object content, Object composer) {
+        if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void slot3(Object content, Object scope, Object composer) {
+        if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+    }
+
+    /** Copies what a modifier chain carries (clickable, toggleable, semantics) into node n. */
+    public static void modifier(UiNode n, Object modifier) {
+        n.modifier = modifier;
+        if (modifier instanceof androidx.compose.ui.ModifierElement) ((androidx.compose.ui.ModifierElement) modifier).applyTo(n);
+    }
+
+    public static String str(Object o) { return o == null ? null : o.toString(); }
+}

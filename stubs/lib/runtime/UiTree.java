@@ -1,0 +1,131 @@
+// Stand-in for the Compose UI host (ComponentActivity.setContent / AndroidComposeView): runs a composition of the app's
+// composable code and records the screen as a runtime.UiNode tree, without pixels.
+//
+// API (for the start command and the tests):
+//   UiTree t = UiTree.setContent(activity, content)  content: the root composable, a Function2 (composer, changed),
+//                                                   e.g. new MainActivityContent(activity, 0); composes at once.
+//   UiTree.current()                                the tree set last.
+//   t.show()                                        the screen as indented lines: role "text" [label] value="..."
+//                                                   disabled / checked / unchecked / selected / clickable.
+//   t.click(label) t.type(label, text) t.toggle(label) t.dismiss()   drive the node whose text or label (or text inside
+//                                                   it) is label: onClick / onValueChange / onCheckedChange / the
+//                                                   top-most onDismissRequest; each then idles (below).
+//   t.find(label)                                   that node (runtime.UiNode), or null.
+//   UiTree.idle()                                   runs what is pending on the main looper (under Robolectric through
+//                                                   ShadowLooper.idleMainLooper) and the recompositions a state change
+//                                                   scheduled there.
+// A change of any mutable state posts one recomposition from the root to the main looper (android.os.Handler).
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class UiTree {
+    private static final List<UiTree> live = new ArrayList<>();
+    private static Handler handler;
+    private static UiTree last;
+
+    public final Object activity;
+    public final app.dispatch.Composer composer = new app.dispatch.Composer();
+    private final Function2<Object, Object, Object> content;
+    private volatile boolean pending;
+    private UiNode root;
+
+    @SuppressWarnings("unchecked")
+    private UiTree(Object activity, Object content) {
+        this.activity = activity;
+        this.content = (Function2<Object, Object, Object>) content;
+    }
+
+    public static synchronized UiTree setContent(Object activity, Object content) {
+        UiTree t = new UiTree(activity, content);
+        live.removeIf(o -> { if (o.activity == activity) { o.composer.disposeAll(); return true; } return false; });
+        live.add(t);
+        last = t;
+        t.recompose();
+        return t;
+    }
+
+    public static UiTree current() { return last; }
+
+    /** Ends the composition (its effects are disposed). */
+    public synchronized void dispose() { live.remove(this); composer.disposeAll(); }
+
+    public void recompose() {
+        pending = false;
+        UiNode r = composer.compose(content);
+        root = r;
+    }
+
+    public static void invalidateAll() {
+        List<UiTree> ts;
+        synchronized (UiTree.class) { ts = new ArrayList<>(live); if (handler == null) handler = new Handler(Looper.getMainLooper()); }
+        for (UiTree t : ts) if (!t.pending) { t.pending = true; handler.post(() -> { if (t.pending) t.recompose(); }); }
+    }
+
+    public static void idle() {
+        for (int i = 0; i < 50; i++) {
+            try { Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null); } catch (ReflectiveOperationException | LinkageError e) { /* not under Robolectric */ }
+            boolean any = false;
+            for (UiTree t : new ArrayList<>(live)) if (t.pending) { any = true; t.recompose(); }
+            if (!any) return;
+        }
+    }
+
+    public UiNode root() { idle(); return root; }
+
+    public String show() { StringBuilder b = new StringBuilder(); for (UiNode c : root().children) c.print(b, 0); return b.toString(); }
+
+    public UiNode find(String label) { return find(label, n -> true); }
+
+    private UiNode find(String label, java.util.function.Predicate<UiNode> able) {
+        List<UiNode> all = new ArrayList<>(); walk(root(), all);
+        UiNode best = null; int score = 0;
+        for (UiNode n : all) {
+            if (!able.test(n)) continue;
+            String own = n.text != null ? n.text : n.label, in = n.allText();
+            int s = label.equals(own) ? 4 : label.equals(in) ? 3 : in.startsWith(label) ? 2 : in.toLowerCase().contains(label.toLowerCase()) ? 1 : 0;
+            if (s > score || s > 0 && s == score && in.length() < best.allText().length()) { best = n; score = s; }
+        }
+        return best;
+    }
+
+    private static void walk(UiNode n, List<UiNode> out) { out.add(n); for (UiNode c : n.children) walk(c, out); }
+
+    private UiNode need(String label, java.util.function.Predicate<UiNode> able) {
+        UiNode n = find(label, able);
+        if (n == null) throw new IllegalArgumentException("no node for \"" + label + "\" on screen:\n" + show());
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    static Object call(Object fn, Object... args) {
+        if (args.length == 0) return ((Function0<Object>) fn).invoke();
+        return ((Function1<Object, Object>) fn).invoke(args[0]);
+    }
+
+    public void click(String label) {
+        UiNode n = need(label, x -> (x.onClick != null || x.onCheckedChange != null) && !Boolean.FALSE.equals(x.enabled));
+        if (n.onClick != null) call(n.onClick); else call(n.onCheckedChange, !Boolean.TRUE.equals(n.checked));
+        idle();
+    }
+
+    public void type(String label, String text) { call(need(label, x -> x.onValueChange != null).onValueChange, text); idle(); }
+
+    public void toggle(String label) {
+        UiNode n = need(label, x -> x.onCheckedChange != null || x.onClick != null);
+        if (n.onCheckedChange != null) call(n.onCheckedChange, !Boolean.TRUE.equals(n.checked)); else call(n.onClick);
+        idle();
+    }
+
+    public void dismiss() {
+        List<UiNode> all = new ArrayList<>(); walk(root(), all);
+        for (int i = all.size() - 1; i >= 0; i--) if (all.get(i).onDismiss != null) { call(all.get(i).onDismiss); idle(); return; }
+        throw new IllegalStateException("nothing to dismiss on screen:\n" + show());
+    }
+}

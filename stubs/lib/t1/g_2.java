@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (or its Horizontal/Vertical form) under the name t1.g_2 (values: androidx.compose.ui.AlignmentValue).
+package t1;
+
+public interface g_2 {
+}

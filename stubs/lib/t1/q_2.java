@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the name t1.q_2; the elements are androidx.compose.ui.ModifierElement.
+package t1;
+
+public interface q_2 {
+}

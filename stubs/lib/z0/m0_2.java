@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the name z0.m0_2: a = LocalColorScheme.
+package z0;
+
+public final class m0_2 {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(new l0_2());
+}
