@@ -22,7 +22,7 @@ import z0.j7_2;
  * Each kind selects one behaviour in f: 0 and 1 draw a screen part from codes, 2 runs a text
  * search, 3 draws the backup-code block, and every other value draws codes one per line.
  */
-public final class BackupCodesContent implements ja.e_2 {
+public class BackupCodesContent implements ja.e_2 {
     public final int kind;
     public final List codes;
 

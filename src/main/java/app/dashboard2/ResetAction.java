@@ -9,7 +9,7 @@ import app.functions.Function0;
  * and 5 or above write Boolean.FALSE; kinds 1, 3 and 4 write an empty string. The state passed in
  * must hold the matching type.
  */
-public final class ResetAction implements Function0 {
+public class ResetAction implements Function0 {
     public final int kind;
     public final Function0 $onDismiss;
     public final MutableState $phrase$delegate;

@@ -26,7 +26,7 @@ import z0.y7_2;
 /**
  * Composable content lambdas for the dashboard and settings screens; {@link #id} selects the body.
  */
-public final class SettingsContentLambda implements ja.f_2 {
+public class SettingsContentLambda implements ja.f_2 {
     /**
      * Selects the body that d runs. Values 0 to 28 each have their own case. Any other value,
      * including a negative one, falls to the default "Cancel" label.

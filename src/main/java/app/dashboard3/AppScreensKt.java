@@ -21,7 +21,7 @@ import app.lists.CodeListContent;
 import app.login.LoginScreenKt;
 import app.rows.SettingsRowRestart;
 import app.rows.TextLambda;
-import app.settings.ThemeMode;
+import app.theme.ThemeMode;
 import app.toggles.ToggleContent;
 import app.widgets.CapturedContent;
 import app.widgets.ChipContent;
@@ -129,8 +129,8 @@ public abstract class AppScreensKt {
         BACKUP_CODES_DIALOG_TITLE = new n1.e_2(new SingletonContent(29), false, 125886731);
         LAMBDA_N716144077 = new n1.e_2(new StaticContent(21), false, -716144077);
         LAMBDA_N1868641807 = new n1.e_2(new StaticContent(22), false, -1868641807);
-        CODE_DIALOG_TITLE = new n1.e_2(new ScreenLambda(0, (byte) 0), false, -1621131060);
-        LAMBDA_1418784209 = new n1.e_2(new ScreenLambda(1, (byte) 0), false, 1418784209);
+        CODE_DIALOG_TITLE = new n1.e_2(new UiLambda(0, (byte) 0), false, -1621131060);
+        LAMBDA_1418784209 = new n1.e_2(new UiLambda(1, (byte) 0), false, 1418784209);
         LAMBDA_1381810372 = new n1.e_2(new DialogPartLambda(29, (byte) 0), false, 1381810372);
         MAIN_TOP_BAR = new n1.e_2(new SingletonContent(1), false, -1452489976);
         LAMBDA_766801117 = new n1.e_2(new StaticContent(9), false, 766801117);
@@ -428,7 +428,7 @@ public abstract class AppScreensKt {
             dirty1 |= composer.g(notificationsEnabled) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Organization organization = state.organization;
+            Organization organization = state.getSelectedOrganization();
             // The organization must be present. AppRoot calls this only in the branch where it is
             // non-null, and a null here throws IllegalArgumentException.
             if (organization == null) {
@@ -451,7 +451,7 @@ public abstract class AppScreensKt {
             d1_2 openDetail = (d1_2) q1.k_2.c(noInputs1, (ja.a_2) cached1, composer, 48);
             // The finance destination is only offered to these roles.
             Iterable financeRoles = (Iterable) r3.s_2.y(new String[]{"owner", "manager", "accountant", "viewer"});
-            UserSession session = state.session();
+            UserSession session = state.session;
             boolean canSeeFinance = x9.l_2.L(financeRoles, session != null ? session.role : null);
             da.b_2 entries = DeadKeyState.ENTRIES;
             ArrayList destinations = new ArrayList<>();
@@ -696,16 +696,16 @@ public abstract class AppScreensKt {
             // Branch order decides the screen. Loading wins over everything. A missing
             // organization shows login. The lock screen appears only for a loaded organization
             // with biometrics enabled and not yet unlocked. Otherwise the dashboard is shown.
-            Organization organization = ((UiState) uiState.getValue()).organization;
-            if (((UiState) uiState.getValue()).loading) {
+            Organization organization = ((UiState) uiState.getValue()).getSelectedOrganization();
+            if (((UiState) uiState.getValue()).isRestoring) {
                 composer.X(-1069035206);
                 LoadingIndicator(0, composer);
                 composer.p(false);
             } else if (organization == null) {
                 composer.X(-1069033430);
-                boolean signingIn = ((UiState) uiState.getValue()).signingIn;
-                String loginError = ((UiState) uiState.getValue()).loginError;
-                boolean twoFactorRequired = ((UiState) uiState.getValue()).twoFactorRequired;
+                boolean signingIn = ((UiState) uiState.getValue()).isSubmitting;
+                String loginError = ((UiState) uiState.getValue()).error;
+                boolean twoFactorRequired = ((UiState) uiState.getValue()).requiresTwoFactor;
                 // Each method reference is rebuilt only when viewModel changes. The strings give
                 // the target method name and its JVM descriptor.
                 boolean viewModelChanged = composer.h(viewModel);
@@ -746,7 +746,7 @@ public abstract class AppScreensKt {
                 // dirty << 18 & 0x1c00000 moves onCloseApp from slot 1 to slot 7, the position of
                 // the matching LoginScreen parameter. All other slots are left for LoginScreen to
                 // fill.
-                LoginScreenKt.LoginScreen(signingIn, loginError, twoFactorRequired, onSignIn, onVerifyTwoFactor,
+                LoginScreenKt.LoginContent(signingIn, loginError, twoFactorRequired, onSignIn, onVerifyTwoFactor,
                         onCancelTwoFactor, (ja.a_2) clearLoginError, onCloseApp, composer, dirty << 18 & 0x1c00000);
                 composer.p(false);
             } else if (biometricEnabled && !unlocked) {
@@ -803,7 +803,7 @@ public abstract class AppScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new AppRootRestart(viewModel, onCloseApp, themeMode, onThemeModeChanged, biometricEnabled,
+            scope.d = new ScreenLambda(viewModel, onCloseApp, themeMode, onThemeModeChanged, biometricEnabled,
                     unlocked, biometricMessage, onRequestBiometricUnlock, onBiometricChanged,
                     onBiometricMessageDismissed, requestId, requestTarget, homeRequestId,
                     onRequestNotificationPermission, notificationsEnabled, changed);
@@ -848,7 +848,7 @@ public abstract class AppScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed);
+            scope.d = new UiLambda(changed);
         }
     }
 

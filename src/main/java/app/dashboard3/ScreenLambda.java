@@ -3,7 +3,7 @@ package app.dashboard3;
 import ja.a_2;
 import ja.c_2;
 import ja.e_2;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 /**
  * Holds every argument for one AppRoot call and forwards them when invoked.

@@ -10,7 +10,7 @@ import z0.m3_2;
 /**
  * Composable content lambdas of the settings screen; {@code index} selects which one is rendered.
  */
-public final class SettingsScreenContent implements ja.e_2 {
+public class SettingsScreenContent implements ja.e_2 {
     /**
      * Fixed at construction and never reassigned, so one instance always renders the same slot.
      * Values 0 to 28 pick a case, and any other value, negative ones included, renders the "Save

@@ -5,7 +5,7 @@ import z0.j7_2;
 import z0.m3_2;
 
 /** Several small composable and helper lambdas sharing one class; {@code kind} selects the body. */
-public final class UiLambda implements ja.e_2 {
+public class UiLambda implements ja.e_2 {
     public final int kind;
 
     // Always creates the kind 2 lambda; the argument is not used.
@@ -64,7 +64,7 @@ public final class UiLambda implements ja.e_2 {
                 c1.j0_2 composer = (c1.j0_2) first;
                 // Ignores second and always passes C(1), so whatever changed value the caller
                 // supplies has no effect here.
-                AppScreensKt.MainContent(c1.s_2.C(1), composer);
+                AppScreensKt.LoadingIndicator(c1.s_2.C(1), composer);
                 return unit;
             }
             case 3: {

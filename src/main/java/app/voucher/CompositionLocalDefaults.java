@@ -15,7 +15,7 @@ import app.overscroll.p0_2;
 import y.e0_2;
 
 // Default value factories for composition locals and remembered state
-public final class CompositionLocalDefaults implements ja.a_2 {
+public class CompositionLocalDefaults implements ja.a_2 {
    /**
     * The kind picks which default is produced. Cases that construct an object, such as case 9's
     * LinkedHashMap, build a new one on every call, so callers never share it.

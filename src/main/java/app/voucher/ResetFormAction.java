@@ -8,7 +8,7 @@ import app.dispatch.d1_2;
  * Kinds 0 and 1 set firstState to null, and kinds 3 and above set it to "". All of these also
  * write FALSE to secondState.
  */
-public final class ResetFormAction implements ja.a_2 {
+public class ResetFormAction implements ja.a_2 {
    public final d1_2 firstState;
    public final int kind;
    public final d1_2 secondState;

@@ -5,7 +5,7 @@ import app.dispatch.d1_2;
 import app.dispatch.j0_2;
 import z0.u_2;
 
-public final class ScreenLayout implements ja.e_2 {
+public class ScreenLayout implements ja.e_2 {
    public final int kind;
    public final d1_2 state;
    public final d1_2 secondState;

@@ -30,7 +30,7 @@ import z0.j7_2;
  * second field; 2 items, onSelect, onDismiss; 3 voucher options, onSelect, onDismiss; 4 code
  * state, error text, setup; 5 and above state, user session, onClick.
  */
-public final class DialogContent implements ja.e_2 {
+public class DialogContent implements ja.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

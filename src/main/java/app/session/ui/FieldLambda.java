@@ -14,7 +14,7 @@ import z0.u6_2;
  * Object because their types differ by kind. The casts in f only hold for the constructor that set
  * kind.
  */
-public final class FieldLambda implements ja.e_2 {
+public class FieldLambda implements ja.e_2 {
     public final int kind;
     public final Object label;
     public final boolean enabled;

@@ -1,0 +1,126 @@
+package com.norneria.ralsara
+
+import android.app.Activity
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import androidx.biometric.BiometricPrompt
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.p0_2
+import app.dashboard3.RalsaRaViewModel
+import app.dashboard3.ViewModelFactory
+import app.ralsara.actions.MainActivityContent
+import app.theme.ThemeMode
+import component.BackDispatcher
+import component.DrawReporter
+import observer.ActivityObserver
+import observer.ObserverRegistry
+import preferences.AppPreferences
+import java.util.concurrent.Executor
+
+/** The launcher activity: owns the theme, biometric-lock and notification state and shows the app root. */
+class MainActivity : Activity(), LifecycleRegistry.Owner {
+    lateinit var appPreferences: AppPreferences
+
+    @JvmField val themeMode = mutableStateOf(ThemeMode.System)
+    @JvmField val biometricEnabled = mutableStateOf(false)
+    @JvmField val biometricPromptHandled = mutableStateOf(false)
+    @JvmField val unlocked = mutableStateOf(false)
+    private val statusMessage = mutableStateOf<String?>(null)
+    val themeModeState get() = themeMode
+    val biometricEnabledState get() = biometricEnabled
+    val biometricLockedState get() = unlocked
+    val biometricErrorState get() = statusMessage
+    // Navigation requests from a tapped notification (request id, target, home request id).
+    val notificationCountState = mutableStateOf(0)
+    val notificationTextState = mutableStateOf<String?>(null)
+    val notificationStatusState = mutableStateOf(0)
+
+    override val lifecycleRegistry = LifecycleRegistry()
+    private val observers = ObserverRegistry()
+    val drawExecutor = Executor { Handler(mainLooper).post(it) }
+    val fullyDrawnReporter by lazy { p0_2(this, 2).invoke() as DrawReporter }
+    val activityObserver by lazy { p0_2(this, 3).invoke() as ActivityObserver }
+    val onBackPressedDispatcher by lazy { p0_2(this, 5).invoke() as BackDispatcher }
+    val viewModelLazy: Lazy<RalsaRaViewModel> = lazy {
+        (p0_2(this, 6).invoke() as ViewModelFactory).a(RalsaRaViewModel::class.java) as RalsaRaViewModel
+    }
+
+    fun observerRegistry() = observers
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        p0_2(this, 0).invoke()
+        activityObserver
+        onBackPressedDispatcher
+        appPreferences = AppPreferences(this)
+        val preferences = appPreferences.sharedPreferences
+        themeMode.value = preferences.getString("theme_mode", null)
+            ?.let { name -> ThemeMode.values().firstOrNull { it.name == name } } ?: ThemeMode.System
+        biometricEnabled.value = preferences.getBoolean("biometric_enabled", false)
+        lifecycleRegistry.create()
+        observers.dispatch("create")
+        setContent(MainActivityContent(this, 0))
+        fullyDrawnReporter.fullyDrawnReported()
+    }
+
+    @Deprecated("Back goes through the activity's back dispatcher")
+    override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
+
+    // The bodies below are also compiled into ViewModelAction cases 0-2 and ViewEventLambda cases 1-2.
+    fun closeApp() {
+        finishAndRemoveTask()
+        android.os.Process.killProcess(android.os.Process.myPid())
+    }
+
+    fun applyThemeMode(mode: ThemeMode) {
+        appPreferences.sharedPreferences.edit().putString("theme_mode", mode.name).apply()
+        themeMode.value = mode
+    }
+
+    fun changeBiometricSetting(enabled: Boolean) {
+        if (enabled) {
+            requestBiometricConfirmation("Enable fingerprint login", "Confirm your fingerprint to protect the Netora session on this device.", p0_2(this, 8))
+        } else {
+            appPreferences.sharedPreferences.edit().putBoolean("biometric_enabled", false).apply()
+            biometricEnabled.value = false
+            unlocked.value = true
+            showMessage("Fingerprint login disabled on this device.")
+        }
+    }
+
+    fun requestBiometricUnlock() =
+        showBiometricPrompt("Unlock RalsaRa", "Use your fingerprint or device biometric to continue.", p0_2(this, 9))
+
+    fun requestNotificationPermission() {
+        if (Build.VERSION.SDK_INT >= 33 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+            requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 1001)
+        }
+    }
+
+    fun setStatusMessage(message: String?) { statusMessage.value = message }
+
+    fun showMessage(message: String) = setStatusMessage(message)
+
+    /** Unlock prompt: success unlocks the session, then [onDone] runs; a failure shows its message. */
+    fun showBiometricPrompt(title: String, subtitle: String, onDone: () -> Any?) =
+        authenticate(title, subtitle) { unlocked.value = true; onDone() }
+
+    /** Confirmation prompt (e.g. before turning fingerprint login on): [onSuccess] runs only on success. */
+    fun requestBiometricConfirmation(title: String, subtitle: String, onSuccess: () -> Any?) =
+        authenticate(title, subtitle, onSuccess)
+
+    private fun authenticate(title: String, subtitle: String, onSuccess: () -> Any?) {
+        BiometricPrompt(object : BiometricPrompt.AuthenticationCallback() {
+            override fun onAuthenticationSucceeded() { onSuccess() }
+            override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
+                biometricPromptHandled.value = true
+                setStatusMessage(errString.toString())
+            }
+        }).authenticate(BiometricPrompt.PromptInfo(title, subtitle))
+    }
+
+    companion object {
+        const val MARKER = 0
+    }
+}
