@@ -2,9 +2,9 @@ package app.animation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.concurrent.Scopes;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import w9.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.material.Callback;
 import app.pointer.PointerScope;
 

@@ -1,10 +1,10 @@
 package app.animation;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
+import w9.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import ja.Function2;
 import app.material.Callback;
 import app.stdlib.Results;
 

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import w9.Unit;
 import app.dashboard.model.Dashboard;
 import app.dashboard.model.PlanSale;
 import app.dashboard.model.SalesRow;
@@ -8,7 +8,7 @@ import app.dispatch.ComposerImpl;
 import app.dispatch.ComposerUtils;
 import app.dispatch.CompositionLocalMap;
 import app.font.FontWeights;
-import app.functions.Function2;
+import ja.Function2;
 import app.graphics.ImageVector;
 import app.insets.Arrangements;
 import app.insets.ColumnKt;
@@ -37,7 +37,7 @@ import app.node.NodeSetters;
 import app.node.ValueSetter;
 import app.preconditions.Preconditions;
 import app.insets.TextStyle;
-import app.util.ArrayUtils;
+import arrays.ArrayUtils;
 import app.util.RowIcons;
 
 import java.util.ArrayList;

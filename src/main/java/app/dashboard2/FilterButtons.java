@@ -1,13 +1,13 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import w9.Unit;
 import app.dialogs.DialogLabels;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerImpl;
 import app.dispatch.EmptyMarker;
 import app.dispatch.MutableState;
-import app.functions.Function0;
-import app.functions.Function2;
+import ja.Function0;
+import ja.Function2;
 import app.material.BoxLib;
 import app.material.ButtonStyles;
 import app.material.ThemeColors;

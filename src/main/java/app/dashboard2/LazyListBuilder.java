@@ -1,12 +1,12 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import w9.Unit;
 import app.dashboard.model.Dashboard;
 import app.dashboard.model.DashboardAlerts;
 import app.dashboard.model.Organization;
 import app.dashboard.model.UserSession;
-import app.functions.Function0;
-import app.functions.Function1;
+import ja.Function0;
+import ja.Function1;
 import app.items.DashboardItem;
 import app.ui.ItemContent;
 import app.ui.ScreenComposables;

@@ -1,6 +1,6 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import w9.Unit;
 import app.dashboard.model.Dashboard;
 import app.dashboard.model.Organization;
 import app.dashboard.model.UserSession;
@@ -8,9 +8,9 @@ import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerImpl;
 import app.dispatch.ComposerUtils;
 import app.dispatch.CompositionLocalMap;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import ja.Function0;
+import ja.Function1;
+import ja.Function3;
 import app.insets.Arrangements;
 import app.insets.BoxKt;
 import app.insets.Padding;

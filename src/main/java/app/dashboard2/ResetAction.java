@@ -1,8 +1,8 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import w9.Unit;
 import app.dispatch.MutableState;
-import app.functions.Function0;
+import ja.Function0;
 
 /**
  * Dismiss action: writes a reset value into $phrase$delegate, then calls $onDismiss. Kinds 0, 2,

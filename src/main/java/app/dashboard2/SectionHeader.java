@@ -1,14 +1,14 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import w9.Unit;
 import app.dashboard.model.Dashboard;
 import app.dashboard.model.Organization;
 import app.dashboard.model.UserSession;
 import app.dispatch.ComposerImpl;
 import app.dispatch.ComposerUtils;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import ja.Function0;
+import ja.Function1;
+import ja.Function2;
 
 /**
  * Holds every argument of DashboardScaffold so it can be called again with the same twelve values.

@@ -1,9 +1,9 @@
 package app.dashboard2;
 
-import app.core.Unit;
+import w9.Unit;
 import app.dispatch.ComposerImpl;
 import app.dispatch.ComposerUtils;
-import app.functions.Function2;
+import ja.Function2;
 import app.ui.ComposableLambda;
 
 /**

@@ -9,7 +9,7 @@ import app.dashboard.model.TwoFactorSetup;
 import app.dashboard.model.UserSession;
 import collections.readonly.Joiner;
 import collections.readonly.StateConstants;
-import runtime.Intrinsics;
+import ka.Intrinsics;
 import support.StringBuilderHelper;
 
 /**

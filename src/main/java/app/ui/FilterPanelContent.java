@@ -4,7 +4,7 @@ import app.dispatch.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.MutableState;
 import app.session.ui.SessionScreensKt;
-import core.Unit;
+import w9.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dashboard.model.FinanceFilters;
 import app.dashboard.model.SessionItem;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ja.Function2;
 import ja.Function3;
 import w9.Unit;

@@ -3,10 +3,10 @@ package app.ui;
 import app.dashboard.model.FinanceFilters;
 import app.dashboard.model.SessionItem;
 import app.dispatch.MutableState;
-import core.Unit;
+import w9.Unit;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import ka.Intrinsics;
 
 /**
  * caseIndex 0 takes a FinanceFilters and every other value takes a SessionItem. An argument of the

@@ -5,7 +5,7 @@ import app.dispatch.Composer;
 import app.session.ui.SessionScreensKt;
 import collections.readonly.Icons;
 import contexts.FoldAccumulator;
-import core.Unit;
+import w9.Unit;
 import coroutines.CombinedContext;
 import coroutines.ContinuationElement;
 import coroutines.ContinuationKey;
@@ -16,7 +16,7 @@ import functions.Function2;
 import glyphs.Labels;
 import icons.ArrayUtils;
 import icons.RouterIcons;
-import intrinsics.Intrinsics;
+import ka.Intrinsics;
 import widgets.AppIconButton;
 import widgets.TextKt;
 

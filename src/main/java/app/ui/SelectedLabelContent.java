@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.checks.Intrinsics;
+import ka.Intrinsics;
 import app.dispatch.Composer;
 import app.dispatch.ComposerUtils;
 import app.dispatch.CompositionLocalMap;
-import app.functions.Function2;
+import ja.Function2;
 import app.icons.RouterIcons;
 import app.insets.BorderStroke;
 import app.insets.ButtonColors;
@@ -12,7 +12,7 @@ import app.insets.ModifierFactory;
 import app.insets.ShapeHolder;
 import app.insets.TextDefaultsKey;
 import app.lang.Option;
-import app.lang.Unit;
+import w9.Unit;
 import app.material.AppIconButton;
 import app.material.TextKt;
 import app.modifier.Alignment;

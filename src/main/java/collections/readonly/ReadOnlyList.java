@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import runtime.CollectionIterator;
-import runtime.Intrinsics;
+import ka.Intrinsics;
 
 /**
  * Every mutator throws UnsupportedOperationException. equals and hashCode work by element order,

@@ -10,7 +10,7 @@ import immutable.ImmutableMap;
 import immutable.Lookup;
 import immutable.MapSetView;
 import markers.CollectionMarker;
-import runtime.Intrinsics;
+import ka.Intrinsics;
 
 /**
  * Every method that reads size or builds a view casts this to ImmutableMap. A subclass that is not

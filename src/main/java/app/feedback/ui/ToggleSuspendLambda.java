@@ -1,6 +1,6 @@
 package app.feedback.ui;
 
-import aa.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ca.SuspendLambda;
 

@@ -4,7 +4,7 @@ import cards.EventCardKt;
 
 import checks.Preconditions;
 
-import core.Unit;
+import w9.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -5,12 +5,12 @@ import app.dashboard.model.PlanCatalog;
 
 import arrays.ArrayUtils;
 
-import core.Unit;
+import w9.Unit;
 
 import functions.Function0;
 import functions.Function4;
 
-import internal.Intrinsics;
+import ka.Intrinsics;
 
 import layout.Paddings;
 

@@ -15,7 +15,7 @@ import collections.readonly.Joiner;
 import collections.readonly.ListBuilder;
 
 import core.SelectOption;
-import core.Unit;
+import w9.Unit;
 
 import functions.Function1;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.dashboard.model.UserSession;
 import checks.Preconditions;
 
 import core.ActionHandler;
-import core.Unit;
+import w9.Unit;
 
 import draw.DragModifiers;
 
@@ -16,7 +16,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
-import internal.Intrinsics;
+import ka.Intrinsics;
 
 import layout.Arrangements;
 import app.insets.ButtonScope;

@@ -4,7 +4,7 @@ import app.dashboard.model.PlanFilters;
 import app.dashboard.model.ReportCredentials;
 import app.dashboard.model.ReportFilters;
 
-import core.Unit;
+import w9.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -31,7 +31,7 @@ import references.ReferenceBase;
 
 import host.ContextHost;
 
-import coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineBuilders;
 
 import app.overscroll.StateHolder;
 

@@ -33,7 +33,7 @@ import chart.Label;
 import chart.Segment;
 import collection.NodeVector;
 import composable.ComposableLambdaImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.TextRange;
 import gestures.FlingConfig;
 import gestures.FlingDecay;

@@ -1,16 +1,16 @@
 package app.session.ui;
 
-import aa.Continuation;
+import kotlin.coroutines.Continuation;
 import app.admin.SalesTab;
 import app.dashboard3.NetworkUiState;
 import app.dashboard3.SalesUiState;
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.d1_2;
 import ca.SuspendLambda;
 import ja.Function2;
 import v0.o1_2;
-import va.CoroutineScope;
-import va.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import w9.Unit;
 
 /**
