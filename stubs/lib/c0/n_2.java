@@ -3,4 +3,5 @@ package c0;
 
 public final class n_2 {
     public static s2.q0_2 d(Object alignment, boolean propagateMinConstraints) { return androidx.compose.ui.layout.Policy.BOX; }
+    public static Object a(Object p0, Object p1, int p2) { return null; }
 }

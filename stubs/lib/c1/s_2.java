@@ -6,7 +6,7 @@ package c1;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.StateImpl;
 
-public final class s_2 {
+public class s_2 {
     public static void A(Object composer, Object setter, Object value) { androidx.compose.ui.node.NodeSetter.apply(composer, setter, value); }
     public static void w(Object composer, Object block) { }
     public static int C(int flags) { return flags; }

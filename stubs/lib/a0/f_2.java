@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a0.f_2; members from its callers.
+package a0;
+
+public class f_2 {
+    public Object b(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (SolidColor brush) under the name a2.r0_2.
+package a2;
+
+public class r0_2 {
+    public r0_2(long p0) { }
+}

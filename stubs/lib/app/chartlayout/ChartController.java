@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.chartlayout.ChartController; members from its callers.
+package app.chartlayout;
+
+public class ChartController {
+    public Object offsetState;
+    public Object overscroll;
+    public Object valueSource;
+    public Object layoutOffset(Object p0, float p1, Object p2) { return null; }
+    public Object render(Object p0, Object p1, Object p2) { return null; }
+}

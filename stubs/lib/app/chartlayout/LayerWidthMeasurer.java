@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.chartlayout.LayerWidthMeasurer; members from its callers.
+package app.chartlayout;
+
+public class LayerWidthMeasurer {
+    public Object measureWidth(float p0, float p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.chartlayout.SeriesLayerDrawer; members from its callers.
+package app.chartlayout;
+
+public class SeriesLayerDrawer {
+    public Object drawSeries(Object p0, float p1, Object p2) { return null; }
+}

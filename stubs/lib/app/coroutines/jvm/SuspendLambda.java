@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.coroutines.jvm.SuspendLambda; members from its callers.
+package app.coroutines.jvm;
+
+public class SuspendLambda {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.events.m0_2; members from its callers.
+package app.events;
+
+public class m0_2 {
+    public Object a;
+    public Object c;
+    public Object d;
+    public Object k;
+    public Object v;
+    public Object a() { return null; }
+    public Object b() { return null; }
+    public Object d() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Color (Color (value class + constants)) under the name app.graphics.ColorUtils.
+package app.graphics;
+
+public class ColorUtils {
+    public static Object black;
+}

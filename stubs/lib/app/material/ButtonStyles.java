@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.material.ButtonStyles; members from its callers.
+package app.material;
+
+public class ButtonStyles {
+    public static Object textColors(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.pos.d0_2; members from its callers.
+package app.pos;
+
+public class d0_2 {
+    public Object b() { return null; }
+    public Object c() { return null; }
+}

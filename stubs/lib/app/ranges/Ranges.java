@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.ranges.Ranges; members from its callers.
+package app.ranges;
+
+public class Ranges {
+    public static Object coerceIn(Object p0, int p1, int p2) { return null; }
+}

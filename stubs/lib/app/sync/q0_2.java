@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (UriHandler) under the name app.sync.q0_2.
+package app.sync;
+
+public class q0_2 {
+    public Object a(String p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Color (Color (value class + constants)) under the name app.ui.saver.Color.
+package app.ui.saver;
+
+public class Color {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.{unit.Constraints, geometry.Offset/Size/Rect, layout.Placeable, layout.LayoutCoordinates} (Layout geometry value types) under the name app.unit.LayoutDirection.
+package app.unit;
+
+public class LayoutDirection {
+    public static Object Ltr;
+}

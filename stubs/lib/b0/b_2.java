@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named b0.b_2; members from its callers.
+package b0;
+
+public class b_2 {
+    public static Object d(String p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt (R8-merged static holders: icon getters + stdlib functions) under the name collections.readonly.Icons.
+package collections.readonly;
+
+public class Icons {
+    public static app.vector.Icon account() { return null; }
+    public static app.vector.Icon organizationSettings() { return null; }
+}

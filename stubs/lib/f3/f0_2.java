@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named f3.f0_2; members from its callers.
+package f3;
+
+public class f0_2 {
+    public static long b(int p0, int p1) { return 0L; }
+}

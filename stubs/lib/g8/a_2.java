@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named g8.a_2; members from its callers.
+package g8;
+
+public class a_2 {
+    public a_2(int p0) { }
+}

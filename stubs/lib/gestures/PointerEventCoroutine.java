@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named gestures.PointerEventCoroutine; members from its callers.
+package gestures;
+
+public class PointerEventCoroutine {
+}

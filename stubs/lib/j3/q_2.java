@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named j3.q_2; members from its callers.
+package j3;
+
+public class q_2 {
+    public static Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named k0.i0_2; members from its callers.
+package k0;
+
+public class i0_2 {
+    public static Object h(Object p0, boolean p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named k0.s_2; members from its callers.
+package k0;
+
+public class s_2 {
+    public Object a(Object p0, Object p1) { return null; }
+}

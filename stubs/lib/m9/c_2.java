@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named m9.c_2; members from its callers.
+package m9;
+
+public class c_2 {
+    public Object a;
+}

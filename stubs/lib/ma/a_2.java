@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named ma.a_2; members from its callers.
+package ma;
+
+public class a_2 {
+    public static Object J(double p0) { return null; }
+    public static Object i(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named n9.a_2; members from its callers.
+package n9;
+
+public class a_2 {
+    public Object a(Object p0, Object p1, float p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named p0.l_2; members from its callers.
+package p0;
+
+public class l_2 {
+    public static Object d(Object p0, Object p1, Object p2, int p3) { return null; }
+}

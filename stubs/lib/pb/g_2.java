@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named pb.g_2; members from its callers.
+package pb;
+
+public class g_2 {
+    public static Object w(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r0.d_2; members from its callers.
+package r0;
+
+public class d_2 {
+    public d_2(Object p0, int p1) { }
+}

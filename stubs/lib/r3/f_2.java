@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r3.f_2; members from its callers.
+package r3;
+
+public class f_2 {
+    public f_2(float p0) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt (R8-merged static holders: icon getters + stdlib functions) under the name r3.s_2.
+package r3;
+
+public class s_2 {
+    public static Object k;
+    public static ja.f_2 n;
+    public static ja.f_2 p;
+    public static Object q;
+    public static Object k() { return null; }
+    public static Object l() { return null; }
+}

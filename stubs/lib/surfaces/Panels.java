@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named surfaces.Panels; members from its callers.
+package surfaces;
+
+public class Panels {
+    public static Object show(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named u.d_2; members from its callers.
+package u;
+
+public class d_2 {
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+}

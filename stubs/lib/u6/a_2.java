@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8-merged with the chart library's
+// double gcd) under the name u6.a_2: c = LazyColumn (a "List" node composing every item); u = gcd to four decimal places.
+package u6;
+
+public final class a_2 {
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        e0.i_2.list(composer, "List", modifier, content);
+    }
+
+    public static double u(double a, double b) {
+        long x = Math.abs(Math.round(a * 10000)), y = Math.abs(Math.round(b * 10000));
+        while (y != 0) { long t = x % y; x = y; y = t; }
+        return x / 10000.0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for none (R8 outlining of StringBuilder / hashCode code) (R8-outlined string/hash helpers (synthetic outline classes)) under the name util.StringBuilderHelper.
+package util;
+
+public class StringBuilderHelper {
+    public static int hashWithBoolean(int p0, int p1, boolean p2) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Text field selection manager) under the name v0.y0_2.
+package v0;
+
+public class y0_2 {
+    public static Object b(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object e(Object p0, Object p1, boolean p2, Object p3, int p4) { return null; }
+    public static Object g(boolean p0, Object p1, Object p2, Object p3, int p4) { return null; }
+}

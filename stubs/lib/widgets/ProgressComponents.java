@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named widgets.ProgressComponents; members from its callers.
+package widgets;
+
+public class ProgressComponents {
+    public static Object spinner(Object p0, long p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) { return null; }
+}

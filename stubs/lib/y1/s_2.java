@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named y1.s_2; members from its callers.
+package y1;
+
+public class s_2 {
+    public static Object a(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.Shapes under the name z0.d6_2: a extraSmall .. e extraLarge (plain values).
+package z0;
+
+public class d6_2 {
+    public Object a, b, c, d, e;
+}
