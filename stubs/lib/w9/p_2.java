@@ -4,7 +4,7 @@ package w9;
 public class p_2 {
     public static final p_2 a = new p_2();
 
-    p_2() {}
+    protected p_2() {}
 
     @Override public String toString() { return kotlin.Unit.INSTANCE.toString(); }
 }
