@@ -169,7 +169,7 @@ public abstract class AppScreensKt {
      * The two-factor and backup-code dialogs follow the arguments. The scaffold content comes
      * last.
      */
-    public static final void MainContent(Organization organization, UserSession session, boolean busy, ThemeMode themeMode,
+    public static final void MainContent(UserSession session, Organization organization, boolean busy, ThemeMode themeMode,
             boolean biometricEnabled, String biometricMessage, TwoFactorSetup twoFactorSetup, List backupCodes,
             String errorMessage, String infoMessage, ja.c_2 onValueChange, ja.c_2 onThemeModeChanged,
             ja.c_2 onSelectionChange, ja.a_2 onPrimaryAction, ja.a_2 onSecondaryAction, ja.c_2 onVerifyTwoFactor,
@@ -311,7 +311,7 @@ public abstract class AppScreensKt {
                 }
                 ja.a_2 dismissAction = (ja.a_2) onDismiss;
                 n1.e_2 confirmButton = n1.j_2.d(-1787715841,
-                        new CodeConfirmButton(onVerifyTwoFactor, twoFactorCode, busy, 0), composer);
+                        new EffectContent(onVerifyTwoFactor, twoFactorCode, busy, 0), composer);
                 n1.e_2 dismissButton = n1.j_2.d(1088389889,
                         new DismissButtonContent(twoFactorCode, onCancelTwoFactor, busy), composer);
                 n1.e_2 dialogText = n1.j_2.d(1107581188,
@@ -349,7 +349,7 @@ public abstract class AppScreensKt {
                 }
                 ja.a_2 dismissAction = (ja.a_2) onDismiss;
                 n1.e_2 confirmButton = n1.j_2.d(683864400,
-                        new CodeConfirmButton(onConfirmCode, confirmationCode, busy, 1), composer);
+                        new EffectContent(onConfirmCode, confirmationCode, busy, 1), composer);
                 n1.e_2 dismissButton = n1.j_2.d(-468633330,
                         new StatePairContent(confirmationCode, showCodeDialog, 1), composer);
                 n1.e_2 dialogText = n1.j_2.d(-49896277, new CodeDialogText(errorMessage, busy, confirmationCode),
@@ -362,7 +362,7 @@ public abstract class AppScreensKt {
                 composer.p(false);
             }
             n1.e_2 content = n1.j_2.d(-1134950957,
-                    new MainScaffoldContent(showThemeDialog, showCodeDialog, showConfirmDialog, onSecondaryAction,
+                    new ScaffoldContent(showThemeDialog, showCodeDialog, showConfirmDialog, onSecondaryAction,
                             onPrimaryAction, onBackupCodesDismissed, onExtraAction, onValueChange, onSelectionChange,
                             biometricMessage, errorMessage, infoMessage, backupCodes, themeMode, session, twoFactorSetup,
                             organization, platformHandler, busy, biometricEnabled),
@@ -375,7 +375,7 @@ public abstract class AppScreensKt {
         // dirty. A rerun of just this function therefore starts from the same inputs.
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainContentRestart(organization, session, busy, themeMode, biometricEnabled, biometricMessage,
+            scope.d = new ScreenContent(session, organization, busy, themeMode, biometricEnabled, biometricMessage,
                     twoFactorSetup, backupCodes, errorMessage, infoMessage, onValueChange, onThemeModeChanged,
                     onSelectionChange, onPrimaryAction, onSecondaryAction, onVerifyTwoFactor, onCancelTwoFactor,
                     onConfirmCode, onBackupCodesDismissed, onExtraAction, onConfirm, changed);
@@ -473,7 +473,7 @@ public abstract class AppScreensKt {
                     | composer.f(openDetail) | composer.h(viewModel) | ((dirty & 0x70000000) == 536870912);
             Object effect = composer.M();
             if (effectChanged || effect == empty) {
-                effect = new NavigationRequestEffect(requestId, canSeeFinance, viewModel, requestTarget,
+                effect = new PaymentStatusCheck(requestId, canSeeFinance, viewModel, requestTarget,
                         selectedDestination, openDetail, null);
                 composer.h0(effect);
             }
@@ -520,7 +520,7 @@ public abstract class AppScreensKt {
         // well.
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DashboardContentRestart(state, viewModel, themeMode, onThemeModeChanged, biometricEnabled,
+            scope.d = new SettingsContent(state, viewModel, themeMode, onThemeModeChanged, biometricEnabled,
                     biometricMessage, onBiometricChanged, onBiometricMessageDismissed, requestId, requestTarget,
                     homeRequestId, onRequestNotificationPermission, notificationsEnabled, changed, changed1);
         }
@@ -720,7 +720,7 @@ public abstract class AppScreensKt {
                 boolean viewModelChanged1 = composer.h(viewModel);
                 Object verifyTwoFactor = composer.M();
                 if (viewModelChanged1 || verifyTwoFactor == empty) {
-                    StringActionReference reference = new StringActionReference(1, viewModel, RalsaRaViewModel.class,
+                    SalesFunction1 reference = new SalesFunction1(1, viewModel, RalsaRaViewModel.class,
                             "verifyTwoFactor", "verifyTwoFactor(Ljava/lang/String;)V", 0, 0, 6);
                     composer.h0(reference);
                     verifyTwoFactor = reference;
@@ -729,7 +729,7 @@ public abstract class AppScreensKt {
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object cancelTwoFactor = composer.M();
                 if (viewModelChanged2 || cancelTwoFactor == empty) {
-                    ActionReference reference = new ActionReference(0, viewModel, RalsaRaViewModel.class,
+                    SalesFunction0 reference = new SalesFunction0(0, viewModel, RalsaRaViewModel.class,
                             "cancelTwoFactor", "cancelTwoFactor()V", 0, 0, 3);
                     composer.h0(reference);
                     cancelTwoFactor = reference;
@@ -738,7 +738,7 @@ public abstract class AppScreensKt {
                 boolean viewModelChanged3 = composer.h(viewModel);
                 Object clearLoginError = composer.M();
                 if (viewModelChanged3 || clearLoginError == empty) {
-                    ActionReference reference = new ActionReference(0, viewModel, RalsaRaViewModel.class,
+                    SalesFunction0 reference = new SalesFunction0(0, viewModel, RalsaRaViewModel.class,
                             "clearLoginError", "clearLoginError()V", 0, 0, 4);
                     composer.h0(reference);
                     clearLoginError = reference;
@@ -765,7 +765,7 @@ public abstract class AppScreensKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object signOut = composer.M();
                 if (viewModelChanged || signOut == empty) {
-                    ActionReference reference = new ActionReference(0, viewModel, RalsaRaViewModel.class, "signOut",
+                    SalesFunction0 reference = new SalesFunction0(0, viewModel, RalsaRaViewModel.class, "signOut",
                             "signOut()V", 0, 0, 5);
                     composer.h0(reference);
                     signOut = reference;

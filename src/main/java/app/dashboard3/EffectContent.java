@@ -47,7 +47,7 @@ public final class EffectContent implements ja.e_2 {
                     }
                     // The enabled argument is !busy, so the click stays disabled while work is in
                     // progress.
-                    z0.u_2.j((ja.a_2) action, null, !busy, null, null, null, AppScreensKt.LoadingSlot, composer,
+                    z0.u_2.j((ja.a_2) action, null, !busy, null, null, null, AppScreensKt.LAMBDA_N1620812676, composer,
                             805306368, 506);
                 } else {
                     composer.S();
@@ -69,7 +69,7 @@ public final class EffectContent implements ja.e_2 {
                     // Unlike variant 0, this passes colors built from the theme's w value.
                     z0.u_2.j(clickAction, null, !busy, null,
                             z0.w_2.c(((z0.l0_2) composer.j(z0.m0_2.a)).w, composer), null,
-                            AppScreensKt.AccountSlot, composer, 805306368, 490);
+                            AppScreensKt.LAMBDA_N716144077, composer, 805306368, 490);
                 } else {
                     composer.S();
                 }

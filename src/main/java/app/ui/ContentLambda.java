@@ -107,7 +107,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Composable and layout lambdas of several screens, chosen by tag.
-public final class ContentLambda implements Function2 {
+public class ContentLambda implements Function2 {
 
     /**
      * tag picks the case in invoke. The three slots hold that case's captured values and are cast
@@ -772,7 +772,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValue = new StateActionRunner(navigator, list, onOpen, 22);
                         composer23.updateRememberedValue(rememberedValue);
                     }
-                    BoxLib.button(((Function0)rememberedValue), null, false, null, null, null, AppScreensKt.openButton, composer23, 0x30000000, 0x1fe);
+                    BoxLib.button(((Function0)rememberedValue), null, false, null, null, null, AppScreensKt.LAMBDA_1030873714, composer23, 0x30000000, 0x1fe);
                 }
                 else {
                     composer23.skipToGroupEnd();

@@ -19,7 +19,7 @@ import app.voucher.VoucherComposables;
 /**
  * Row with a weighted text label and a trailing button; the variant picks the padding and the button content.
  */
-public final class ScreenContentLambda implements ja.e_2 {
+public class ScreenContentLambda implements ja.e_2 {
     /**
      * Selects the branch in f. Values 0 to 6 each have their own case, 7 forwards to ActionRow,
      * and any other value falls to the default branch with the voucher button content.

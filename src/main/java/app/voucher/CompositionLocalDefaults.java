@@ -2,7 +2,7 @@ package app.voucher;
 
 import a2.c0_2;
 import a2.r0_2;
-import app.dashboard3.Destination;
+import app.dashboard3.DeadKeyState;
 import app.dispatch.w_2;
 import app.dispatch.x2;
 import java.util.LinkedHashMap;
@@ -98,7 +98,7 @@ public class CompositionLocalDefaults implements ja.a_2 {
          case 20:
             return new m1_2(0);
          case 21:
-            return c1.s_2.t(Destination.Dashboard);
+            return c1.s_2.t(DeadKeyState.Dashboard);
          case 22:
             return c1.s_2.t(null);
          case 23:

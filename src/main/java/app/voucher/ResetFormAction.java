@@ -1,6 +1,6 @@
 package app.voucher;
 
-import app.dashboard3.Destination;
+import app.dashboard3.DeadKeyState;
 import app.dashboard3.DetailSelection;
 import app.dispatch.d1_2;
 
@@ -39,7 +39,7 @@ public class ResetFormAction implements ja.a_2 {
             if (selection != null) {
                selectionState.setValue(null);
             } else {
-               Destination destination = Destination.Dashboard;
+               DeadKeyState destination = DeadKeyState.Dashboard;
                this.secondState.setValue(destination);
                return w9.p_2.a;
             }

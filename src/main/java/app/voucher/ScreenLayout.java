@@ -52,7 +52,7 @@ public class ScreenLayout implements ja.e_2 {
                   composer.h0(remembered);
                }
 
-               u_2.j((ja.a_2)remembered, null, false, null, null, null, AppScreensKt.ProfileSlot, composer, 805306368, 510);
+               u_2.j((ja.a_2)remembered, null, false, null, null, null, AppScreensKt.LAMBDA_N1868641807, composer, 805306368, 510);
             } else {
                composer.S();
             }

@@ -11,7 +11,7 @@ import v0.o1_2;
  * Content lambda whose kind fixes how target is cast: 0 a d1_2 state behind a dismiss button, 1 an
  * o1_2 manager, 2 a callback for the action row.
  */
-public final class BannerContent implements ja.e_2 {
+public class BannerContent implements ja.e_2 {
     public final int kind;
     public final Object target;
     public final boolean busy;
@@ -72,7 +72,7 @@ public final class BannerContent implements ja.e_2 {
             default: {
                 ja.c_2 callback = (ja.c_2) this.target;
                 int updatedChanged = c1.s_2.C(1);
-                AppScreensKt.actionRow(this.busy, callback, (c1.j0_2) obj, updatedChanged);
+                AppScreensKt.ToggleScreen(this.busy, callback, (c1.j0_2) obj, updatedChanged);
                 return w9.p_2.a;
             }
         }

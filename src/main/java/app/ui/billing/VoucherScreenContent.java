@@ -30,7 +30,7 @@ import z0.y7_2;
  * Kinds 0, 1, 9, 12, 13, 14 and 19 hand text to another composable. Every kind outside 0–24 takes
  * the default branch, which draws text the same way as kinds 2, 4, 6 and 10.
  */
-public final class VoucherScreenContent implements Function2 {
+public class VoucherScreenContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -377,7 +377,7 @@ public final class VoucherScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
 
                 int changedFlags4 = c1.s_2.C(7);
-                AppScreensKt.HeaderText(this.text, composer7, changedFlags4);
+                AppScreensKt.SectionHeader(this.text, composer7, changedFlags4);
                 return Unit.INSTANCE;
             }
 
