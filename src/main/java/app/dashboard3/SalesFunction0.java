@@ -10,13 +10,13 @@ public final class SalesFunction0 extends ka.j_2 implements ja.Function0 {
     public final int classId;
 
     public SalesFunction0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
-        this.classId = classId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.classId = classId;
     }
 
     public SalesFunction0(Object receiver) {
-        this.classId = 2;
         super(0, receiver, DashboardViewModel.class, "closeCustomer", "closeCustomer()V", 0, 0);
+        this.classId = 2;
     }
 
     @Override // ja.Function0

@@ -14,8 +14,8 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
     public final int classId;
 
     public SalesFunction1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
-        this.classId = classId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.classId = classId;
     }
 
     /**
