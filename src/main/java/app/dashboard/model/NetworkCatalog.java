@@ -16,13 +16,13 @@ public final class NetworkCatalog {
      */
     public final ArrayList routers;
 
-    public final SalesUiState pagination;
+    public final NetworkPagination pagination;
 
-    public final ReportUiState options;
+    public final model.NetworkOptions options;
 
-    public final SettingsUiState permissions;
+    public final NetworkPermissions permissions;
 
-    public NetworkCatalog(NetworkSummary summary, ArrayList routers, SalesUiState pagination, ReportUiState options, SettingsUiState permissions) {
+    public NetworkCatalog(NetworkSummary summary, ArrayList routers, NetworkPagination pagination, model.NetworkOptions options, NetworkPermissions permissions) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagination, "pagination");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
@@ -47,9 +47,9 @@ public final class NetworkCatalog {
 
     public final int hashCode() {
         int hash = ModelSupport.mixListHash(this.routers, this.summary.hashCode() * 31, 31);
-        // Only the granted flag of permissions feeds the hash, whereas equals compares the whole
+        // Only the canManage flag of permissions feeds the hash, whereas equals compares the whole
         // permissions object.
-        return Boolean.hashCode(this.permissions.granted) + ((this.options.hashCode() + ((this.pagination.hashCode() + hash) * 31)) * 31);
+        return Boolean.hashCode(this.permissions.canManage) + ((this.options.hashCode() + ((this.pagination.hashCode() + hash) * 31)) * 31);
     }
 
     public final String toString() {

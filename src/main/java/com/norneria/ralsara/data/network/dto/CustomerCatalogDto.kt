@@ -12,9 +12,9 @@ data class CustomerCatalogDto(
      */
     fun toDomain(): CustomerCatalog {
         return CustomerCatalog(
-            customers = customers.map { it.toDomain() },
-            pagination = pagination.toDomain(),
-            options = options.toDomain()
+            customers.mapTo(ArrayList()) { it.toDomain() },
+            pagination.toDomain(),
+            options.toDomain()
         )
     }
 }

@@ -13,9 +13,9 @@ data class CustomerDetailDto(
      */
     fun toDomain(): CustomerDetail {
         return CustomerDetail(
-            customer = customer.toDomain(),
-            recentSessions = recentSessions.map { it.toDomain() },
-            recentTransactions = recentTransactions.map { it.toDomain() }
+            customer.toDomain(),
+            recentSessions.mapTo(ArrayList()) { it.toDomain() },
+            recentTransactions.mapTo(ArrayList()) { it.toDomain() }
         )
     }
 }

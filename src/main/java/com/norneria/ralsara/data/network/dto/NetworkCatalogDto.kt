@@ -13,10 +13,10 @@ data class NetworkCatalogDto(
      * Converts every nested part; routers keep their order, and an empty list stays empty.
      */
     fun toDomain(): NetworkCatalog = NetworkCatalog(
-        summary = summary.toDomain(),
-        routers = routers.map(NetworkRouterDto::toDomain),
-        pagination = pagination.toDomain(),
-        options = options.toDomain(),
-        permissions = permissions.toDomain()
+        summary.toDomain(),
+        routers.mapTo(ArrayList(), NetworkRouterDto::toDomain),
+        pagination.toDomain(),
+        options.toDomain(),
+        permissions.toDomain()
     )
 }

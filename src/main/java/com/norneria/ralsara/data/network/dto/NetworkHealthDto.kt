@@ -14,11 +14,11 @@ data class NetworkHealthDto(
      * Copies fields unchanged: status stays a raw string, and a null lastHeartbeatAt stays null.
      */
     fun toDomain(): NetworkHealth = NetworkHealth(
-        id = id,
-        name = name,
-        location = location,
-        vendor = vendor,
-        status = status,
-        lastHeartbeatAt = lastHeartbeatAt
+        id,
+        name,
+        location,
+        vendor,
+        status,
+        lastHeartbeatAt
     )
 }

@@ -10,7 +10,7 @@ data class NetworkLocationOptionDto(
      * Maps id and name one-to-one, with no checks on either.
      */
     fun toDomain(): NetworkLocationOption = NetworkLocationOption(
-        id = id,
-        name = name
+        id,
+        name
     )
 }

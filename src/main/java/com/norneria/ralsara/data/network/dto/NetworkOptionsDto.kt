@@ -12,8 +12,8 @@ data class NetworkOptionsDto(
      * order.
      */
     fun toDomain(): NetworkOptions = NetworkOptions(
-        statuses = statuses,
-        vendors = vendors.map(NetworkVendorOptionDto::toDomain),
-        locations = locations.map(NetworkLocationOptionDto::toDomain)
+        statuses,
+        vendors.map(NetworkVendorOptionDto::toDomain),
+        locations.map(NetworkLocationOptionDto::toDomain)
     )
 }

@@ -12,9 +12,9 @@ data class NetworkPaginationDto(
      * Copies the page numbers as given, with no check that currentPage falls within lastPage.
      */
     fun toDomain(): NetworkPagination = NetworkPagination(
-        currentPage = currentPage,
-        lastPage = lastPage,
-        perPage = perPage,
-        total = total
+        currentPage,
+        lastPage,
+        perPage,
+        total
     )
 }

@@ -9,6 +9,6 @@ data class NetworkPermissionsDto(
      * canManage passes through unchanged; no permission decision is made here.
      */
     fun toDomain(): NetworkPermissions = NetworkPermissions(
-        canManage = canManage
+        canManage
     )
 }

@@ -12,9 +12,9 @@ data class TeamCatalogDto(
      * Maps every nested DTO to its domain form; list order is kept, and empty lists stay empty.
      */
     fun toDomain() = TeamCatalog(
-        members = members.map { it.toDomain() },
-        pagination = pagination.toDomain(),
-        roles = roles.map { it.toDomain() },
-        permissions = permissions.toDomain(),
+        members.mapTo(ArrayList()) { it.toDomain() },
+        pagination.toDomain(),
+        roles.mapTo(ArrayList()) { it.toDomain() },
+        permissions.toDomain(),
     )
 }

@@ -11,11 +11,11 @@ data class TeamMemberDto(
     val isCurrentUser: Boolean,
 ) {
     fun toDomain() = TeamMember(
-        id = id,
-        name = name,
-        email = email,
-        role = role,
-        joinedAt = joinedAt,
-        isCurrentUser = isCurrentUser,
+        id,
+        name,
+        email,
+        role,
+        joinedAt,
+        isCurrentUser,
     )
 }

@@ -8,8 +8,8 @@ data class TeamPermissionsDto(
     val assignableRoles: List<String>,
 ) {
     fun toDomain() = TeamPermissions(
-        canAdd = canAdd,
-        canChangeRoles = canChangeRoles,
-        assignableRoles = assignableRoles,
+        canAdd,
+        canChangeRoles,
+        assignableRoles,
     )
 }

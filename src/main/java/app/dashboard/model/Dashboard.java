@@ -1,0 +1,46 @@
+package app.dashboard.model;
+
+import java.util.List;
+import java.util.Objects;
+
+/** The organization dashboard: summary cards, revenue history, session activity, recent sales, top plans, router fleet and alerts. */
+public final class Dashboard {
+    public final String currency;
+    public final model.DashboardSummary summary;
+    public final RevenueTrend revenueHistory;
+    public final HourlySessions sessionActivity;
+    public final List<RecentTransaction> recentTransactions;
+    public final int topPlansDays;
+    public final List<PlanSale> planSales;
+    public final List<FleetState> fleet;
+    public final List<RouterSummary> routers;
+    public final DashboardAlerts alerts;
+    public final List<SalesRow> salesRows;
+    public final List<String> notices;
+
+    public Dashboard(String currency, model.DashboardSummary summary, RevenueTrend revenueHistory, HourlySessions sessionActivity, List<RecentTransaction> recentTransactions, int topPlansDays, List<PlanSale> planSales, List<FleetState> fleet, List<RouterSummary> routers, DashboardAlerts alerts, List<SalesRow> salesRows, List<String> notices) {
+        this.currency = currency;
+        this.summary = summary;
+        this.revenueHistory = revenueHistory;
+        this.sessionActivity = sessionActivity;
+        this.recentTransactions = recentTransactions;
+        this.topPlansDays = topPlansDays;
+        this.planSales = planSales;
+        this.fleet = fleet;
+        this.routers = routers;
+        this.alerts = alerts;
+        this.salesRows = salesRows;
+        this.notices = notices;
+    }
+
+    @Override public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Dashboard)) return false;
+        Dashboard o = (Dashboard) other;
+        return Objects.equals(currency, o.currency) && Objects.equals(summary, o.summary) && Objects.equals(revenueHistory, o.revenueHistory) && Objects.equals(sessionActivity, o.sessionActivity) && Objects.equals(recentTransactions, o.recentTransactions) && topPlansDays == o.topPlansDays && Objects.equals(planSales, o.planSales) && Objects.equals(fleet, o.fleet) && Objects.equals(routers, o.routers) && Objects.equals(alerts, o.alerts) && Objects.equals(salesRows, o.salesRows) && Objects.equals(notices, o.notices);
+    }
+
+    @Override public int hashCode() { return Objects.hash(currency, summary, revenueHistory, sessionActivity, recentTransactions, topPlansDays, planSales, fleet, routers, alerts, salesRows, notices); }
+
+    @Override public String toString() { return "Dashboard(currency=" + currency + ", summary=" + summary + ", revenueHistory=" + revenueHistory + ", sessionActivity=" + sessionActivity + ", recentTransactions=" + recentTransactions + ", topPlansDays=" + topPlansDays + ", planSales=" + planSales + ", fleet=" + fleet + ", routers=" + routers + ", alerts=" + alerts + ", salesRows=" + salesRows + ", notices=" + notices + ")"; }
+}

@@ -1,0 +1,35 @@
+package com.norneria.ralsara.data.network.dto
+
+import app.dashboard.model.Dashboard
+
+data class DashboardDto(
+    val currency: String,
+    val summary: DashboardSummaryDto,
+    val revenueHistory: RevenueTrendDto,
+    val sessionActivity: HourlySessionsDto,
+    val recentTransactions: List<RecentTransactionDto>,
+    val topPlans: TopPlansDto,
+    val fleet: List<FleetStateDto>,
+    val routers: List<RouterSummaryDto>,
+    val alerts: DashboardAlertsDto,
+    val salesRows: List<SalesRowDto>,
+    val notices: List<String>
+) {
+    /**
+     * Maps every part; the top plans give both the plan sales and their period in days.
+     */
+    fun toDomain() = Dashboard(
+        currency,
+        summary.toDomain(),
+        revenueHistory.toDomain(),
+        sessionActivity.toDomain(),
+        recentTransactions.map { it.toDomain() },
+        topPlans.days,
+        topPlans.items.map { it.toDomain() },
+        fleet.map { it.toDomain() },
+        routers.map { it.toDomain() },
+        alerts.toDomain(),
+        salesRows.map { it.toDomain() },
+        notices
+    )
+}

@@ -1,0 +1,6 @@
+package com.norneria.ralsara.data.network.dto
+
+data class LoginResponseDto(
+    val token: String?,
+    val twoFactorRequired: Boolean
+)

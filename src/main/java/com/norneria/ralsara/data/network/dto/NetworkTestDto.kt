@@ -1,0 +1,18 @@
+package com.norneria.ralsara.data.network.dto
+
+import model.NetworkTest
+
+data class NetworkTestDto(
+    val id: String,
+    val name: String,
+    val status: String
+) {
+    /**
+     * Maps every field by position; lists keep their order.
+     */
+    fun toDomain() = NetworkTest(
+        id,
+        name,
+        status
+    )
+}

@@ -1,0 +1,6 @@
+package com.norneria.ralsara.data.network.dto
+
+data class PaymentProfileUpdateDto(
+    val message: String?,
+    val paymentProfile: PaymentProfileDto
+)
