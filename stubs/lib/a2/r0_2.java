@@ -3,4 +3,6 @@ package a2;
 
 public class r0_2 {
     public r0_2(long p0) { }
+    public Object a;
+    public Object a(float p0, Object p1, Object p2) { return null; }
 }

@@ -14,4 +14,6 @@ public final class c_2 {
     public static androidx.compose.foundation.layout.PaddingValuesImpl d(float start, float top, float end, float bottom, int mask) { return new androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom); }
     public static ModifierElement m(Object modifier, Object paddingValues) { return ModifierElement.chain(modifier, null); }
     public static void e(Object composer, Object modifier) { }
+    public static Object u(Object p0) { return null; }
+    public static Object v(Object p0, Object p1) { return null; }
 }

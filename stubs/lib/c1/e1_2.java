@@ -3,4 +3,5 @@ package c1;
 
 public class e1_2 {
     public Object k;
+    public e1_2(int p0, int[] p1, int[] p2) { }
 }

@@ -16,4 +16,7 @@ public class s_2 {
     public static void f(Object key1, Object key2, Object block, Object composer) { Effects.launched(composer, block, key1, key2); }
     public static void c(Object key, Object effect, Object composer) { Effects.disposable(composer, effect, key); }
     public static StateImpl y(Object value, Object composer) { return Effects.updated(composer, value); }
+    public static Object r(Object p0, int p1, Object p2) { return null; }
+    public static Object z(Object p0, int p1, Object p2) { return null; }
+    public static Object n(Object p0) { return null; }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Scopes;
 import java.util.ArrayList;
 import java.util.List;
 
-public class i_2 {
+public class i_2 implements app.lazylist.LazyListScope, app.lazy.LazyListScope, lazylist.LazyListBuilder, lazylist.LazyListScope {
     /** One item: its key (or null) and a (LazyItemScope[, index], composer, changed) content. */
     public static final class Item { public final Object key, content; public final int index; Item(Object k, Object c, int i) { key = k; content = c; index = i; } }
     public final List<Item> items = new ArrayList<>();

@@ -2,4 +2,6 @@
 package f1;
 
 public class h_2 {
+    public Object k;
+    public Object d() { return null; }
 }

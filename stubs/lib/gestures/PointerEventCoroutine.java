@@ -2,4 +2,5 @@
 package gestures;
 
 public class PointerEventCoroutine {
+    public PointerEventCoroutine(Object p0, Object p1) { }
 }

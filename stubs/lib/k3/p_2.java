@@ -3,4 +3,5 @@ package k3;
 
 public class p_2 {
     public Object m(int p0) { return null; }
+    public Object q(int p0) { return null; }
 }

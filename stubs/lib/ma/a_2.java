@@ -2,6 +2,6 @@
 package ma;
 
 public class a_2 {
-    public static Object J(double p0) { return null; }
+    public static Long J(double p0) { return null; }
     public static Object i(Object p0, Object p1) { return null; }
 }

@@ -8,4 +8,10 @@ public class s_2 {
     public static Object q;
     public static Object k() { return null; }
     public static Object l() { return null; }
+    public static Object m;
+    public static Object n() { return null; }
+    public static Object p() { return null; }
+    public static Object r() { return null; }
+    public static Object s() { return null; }
+    public static Object y(String[] p0) { return null; }
 }

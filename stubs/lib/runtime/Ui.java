@@ -39,5 +39,18 @@ public final class Ui {
         if (modifier instanceof androidx.compose.ui.ModifierElement) ((androidx.compose.ui.ModifierElement) modifier).applyTo(n);
     }
 
+    /** A text field node: value and onValueChange (given a String), its label slot's text as label. */
+    public static UiNode textField(Object composer, String role, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object leading, Object trailing) {
+        return node(composer, role, null, n -> {
+            modifier(n, modifier);
+            n.value = value == null ? "" : value.toString(); n.onValueChange = onValueChange; n.enabled = enabled;
+            slot2(label, composer);
+            if (!n.children.isEmpty()) n.label = n.allText();
+            if (n.label == null || n.label.isEmpty()) { slot2(placeholder, composer); n.label = n.allText(); }
+            slot2(leading, composer); slot2(trailing, composer);
+        });
+    }
+
     public static String str(Object o) { return o == null ? null : o.toString(); }
 }

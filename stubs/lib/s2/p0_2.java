@@ -2,4 +2,5 @@
 package s2;
 
 public class p0_2 {
+    public Object e(Object p0) { return null; }
 }

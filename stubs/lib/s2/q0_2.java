@@ -2,4 +2,5 @@
 package s2;
 
 public interface q0_2 {
+    default Object e(Object p0, Object p1, Object p2) { return null; }
 }

@@ -2,4 +2,6 @@
 package s2;
 
 public class u_2 {
+    public Object I() { return null; }
+    public Object y(Object p0, boolean p1) { return null; }
 }

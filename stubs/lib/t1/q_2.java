@@ -2,4 +2,5 @@
 package t1;
 
 public interface q_2 {
+    default Object d(Object p0) { return null; }
 }

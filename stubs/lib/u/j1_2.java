@@ -2,4 +2,5 @@
 package u;
 
 public class j1_2 {
+    public Object i;
 }

@@ -2,4 +2,7 @@
 package u2;
 
 public class k_2 {
+    public static Object o(Object p0) { return null; }
+    public static Object x(Object p0) { return null; }
+    public static Object h(Object p0, Object p1) { return null; }
 }

@@ -13,4 +13,6 @@ public final class a_2 {
         while (y != 0) { long t = x % y; x = y; y = t; }
         return x / 10000.0;
     }
+    public static Object K(Object p0) { return null; }
+    public Object H(Object p0, int p1) { return null; }
 }

@@ -3,4 +3,5 @@ package util;
 
 public class StringBuilderHelper {
     public static int hashWithBoolean(int p0, int p1, boolean p2) { return 0; }
+    public static int hashWithObject(Object p0, int p1, int p2) { return 0; }
 }

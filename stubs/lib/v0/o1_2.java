@@ -3,4 +3,13 @@ package v0;
 
 public class o1_2 {
     public Object g(Object p0) { return null; }
+    public Object b;
+    public Object d;
+    public Object j;
+    public Object r;
+    public Object w;
+    public Object i() { return null; }
+    public Object j() { return null; }
+    public Object m() { return null; }
+    public Object n() { return null; }
 }

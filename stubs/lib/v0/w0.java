@@ -2,4 +2,8 @@
 package v0;
 
 public class w0 {
+    public Object i;
+    public Object e() { return null; }
+    public Object f() { return null; }
+    public Object i() { return null; }
 }

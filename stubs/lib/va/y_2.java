@@ -2,4 +2,5 @@
 package va;
 
 public class y_2 {
+    public static Object e(Object p0, Object p1) { return null; }
 }

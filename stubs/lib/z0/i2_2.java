@@ -4,4 +4,6 @@ package z0;
 public class i2_2 {
     public static Object h(Object p0, Object p1, String p2, Object p3, boolean p4, Object p5, int p6, int p7) { return null; }
     public static Object o(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static float a;
+    public static Object e;
 }

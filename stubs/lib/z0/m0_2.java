@@ -3,4 +3,5 @@ package z0;
 
 public final class m0_2 {
     public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(new l0_2());
+    public static Object d(Object p0, Object p1) { return null; }
 }

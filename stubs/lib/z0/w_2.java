@@ -4,4 +4,5 @@ package z0;
 public class w_2 {
     public static final androidx.compose.foundation.layout.PaddingValuesImpl a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
     public static Object c(long color, Object composer) { return color; }
+    public static Object a(Object p0) { return null; }
 }

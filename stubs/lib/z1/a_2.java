@@ -3,4 +3,5 @@ package z1;
 
 public class a_2 {
     public Object a;
+    public a_2(long p0) { }
 }

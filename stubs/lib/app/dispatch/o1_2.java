@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface o1_2<T> extends app.dispatch.d1_2<T> {
+    default Object o() { return null; }
+    default Object r() { return null; }
 }

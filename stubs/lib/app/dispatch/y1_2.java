@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class y1_2 extends app.dispatch.ScopeUpdate {
+    public Object d() { return null; }
 }

@@ -4,4 +4,7 @@ package app.material;
 public class BoxLib {
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Object composer, int changed, int defaults) { z0.u_2.j(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); }
+    public static Object Divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { z0.u_2.c(p0, p1, p2, p3, p4, p5); return null; }
+    public static Object spacer(Object p0, float p1, long p2, Object p3, int p4, int p5) { z0.u_2.c(p0, p1, p2, p3, p4, p5); return null; }
+    public static Object divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { z0.u_2.c(p0, p1, p2, p3, p4, p5); return null; }
 }

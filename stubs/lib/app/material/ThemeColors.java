@@ -3,4 +3,5 @@ package app.material;
 
 public class ThemeColors {
     public Object accent;
+    public Object mutedText;
 }

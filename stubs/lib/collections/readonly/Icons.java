@@ -4,4 +4,5 @@ package collections.readonly;
 public class Icons {
     public static app.vector.Icon account() { return null; }
     public static app.vector.Icon organizationSettings() { return null; }
+    public static Object refreshIcon() { return null; }
 }

@@ -2,4 +2,5 @@
 package app.coroutines.jvm;
 
 public class SuspendLambda {
+    public SuspendLambda(int p0, Object p1) { }
 }

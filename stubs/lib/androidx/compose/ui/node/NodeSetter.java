@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
 
 import runtime.UiNode;
 
-public final class NodeSetter implements u2.d_2, u2.c_2, u2.e_2, node.Chip {
+public final class NodeSetter implements u2.d_2, u2.c_2, u2.e_2, node.Chip, app.chips.Chip, app.node.Chip, app.node.NodeFactory, node.NodeConstructor, node.NodeFactory, app.node.KeyHashSetter, app.node.ValueSetter, node.NodeSetter, app.node.InitSetter, node.NodeAction, node.NodeCallback {
     public static final int FACTORY = 0, POLICY = 1, LOCALS = 2, KEY_HASH = 3, MODIFIER = 4, RECONCILE = 5;
     public final int kind;
     public NodeSetter(int kind) { this.kind = kind; }

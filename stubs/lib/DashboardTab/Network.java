@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named DashboardTab.Network; members from its callers.
+package DashboardTab;
+
+public class Network {
+}

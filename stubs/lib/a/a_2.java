@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a.a_2; members from its callers.
+package a;
+
+public class a_2 {
+    public static Object a(boolean p0, Object p1, Object p2, int p3, int p4) { return null; }
+}

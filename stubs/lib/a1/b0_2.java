@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a1.b0_2; members from its callers.
+package a1;
+
+public class b0_2 {
+    public b0_2(int p0, Object p1, Object p2) { }
+}

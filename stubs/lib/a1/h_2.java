@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a1.h_2; members from its callers.
+package a1;
+
+public class h_2 {
+    public h_2(int p0, Object p1) { }
+}

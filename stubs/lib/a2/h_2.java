@@ -1,0 +1,17 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a2.h_2; members from its callers.
+package a2;
+
+public class h_2 {
+    public Object a;
+    public Object b;
+    public Object d;
+    public Object a() { return null; }
+    public Object b() { return null; }
+    public Object d(int p0) { return null; }
+    public Object f(Object p0) { return null; }
+    public Object g(int p0) { return null; }
+    public Object i(int p0) { return null; }
+    public Object j(int p0) { return null; }
+    public Object k(float p0) { return null; }
+    public Object l(int p0) { return null; }
+}

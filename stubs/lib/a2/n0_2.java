@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a2.n0_2; members from its callers.
+package a2;
+
+public class n0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public n0_2(float p0, long p1, long p2) { }
+}

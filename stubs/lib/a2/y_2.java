@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a2.y_2; members from its callers.
+package a2;
+
+public class y_2 {
+    public static Object e(Object p0) { return null; }
+}

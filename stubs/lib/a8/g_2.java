@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a8.g_2; members from its callers.
+package a8;
+
+public class g_2 {
+    public Object k_3;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a8.k0_2; members from its callers.
+package a8;
+
+public class k0_2 {
+    public Object l;
+    public Object n;
+    public static Object b(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a8.m_2; members from its callers.
+package a8;
+
+public class m_2 {
+    public m_2(int p0) { }
+}

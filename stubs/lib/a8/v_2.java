@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a8.v_2; members from its callers.
+package a8;
+
+public class v_2 {
+    public Object a;
+}

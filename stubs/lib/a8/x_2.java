@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named a8.x_2; members from its callers.
+package a8;
+
+public class x_2 {
+    public Object e() { return null; }
+}

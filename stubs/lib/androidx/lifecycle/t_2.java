@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named androidx.lifecycle.t_2; members from its callers.
+package androidx.lifecycle;
+
+public class t_2 {
+    public Object g() { return null; }
+}

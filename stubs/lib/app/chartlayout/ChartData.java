@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.chartlayout.ChartData; members from its callers.
+package app.chartlayout;
+
+public class ChartData {
+}

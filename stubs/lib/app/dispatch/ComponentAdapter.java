@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.dispatch.ComponentAdapter; members from its callers.
+package app.dispatch;
+
+public class ComponentAdapter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.dispatch.i2_2; members from its callers.
+package app.dispatch;
+
+public class i2_2 {
+    public Object a() { return null; }
+}

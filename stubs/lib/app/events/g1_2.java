@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.events.g1_2; members from its callers.
+package app.events;
+
+public class g1_2 {
+    public Object b;
+    public Object f;
+    public Object g;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (FontWeight) under the name app.font.FontWeights.
+package app.font;
+
+public class FontWeights {
+    public static Object emphasized;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.foundation.CapturingLambda; members from its callers.
+package app.foundation;
+
+public class CapturingLambda {
+    public CapturingLambda(int p0, String p1, String p2) { }
+}

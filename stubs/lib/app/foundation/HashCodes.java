@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.foundation.HashCodes; members from its callers.
+package app.foundation;
+
+public class HashCodes {
+    public static Object applyKeyHash(int p0, Object p1, int p2, Object p3) { c1.s_2.w(null, null); return null; }
+}

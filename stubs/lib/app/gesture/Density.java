@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.gesture.Density; members from its callers.
+package app.gesture;
+
+public class Density {
+    public Object scrollScope;
+    public Object dispatchScroll(Object p0, long p1, int p2) { return null; }
+    public Object toFloat(Object p0) { return null; }
+    public Object reverseIfNeeded(Object p0) { return null; }
+}

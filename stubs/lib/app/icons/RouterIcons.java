@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt (R8-merged static holders: icon getters + stdlib functions) under the name app.icons.RouterIcons.
+package app.icons;
+
+public class RouterIcons {
+    public static Object icon() { return null; }
+}

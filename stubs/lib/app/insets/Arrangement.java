@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement) under the name app.insets.Arrangement.
+package app.insets;
+
+public class Arrangement {
+    public static Object START;
+    public static Object TOP;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement) under the name app.insets.Arrangements.
+package app.insets;
+
+public class Arrangements {
+    public static app.insets.HorizontalArrangement CENTER;
+    public static Object start;
+    public static Object top;
+    public static app.insets.SpacedArrangement spacedBy(int p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt (Padding modifiers / PaddingValues factory / Spacer (PaddingKt + SpacerKt merged)) under the name app.insets.ModifierFactory.
+package app.insets;
+
+public class ModifierFactory {
+    public static app.modifier.Modifier paddingSymmetric(Object p0, int p1, int p2) { return null; }
+    public static app.modifier.Modifier padding(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (Row measure policy factory) under the name app.insets.Rows.
+package app.insets;
+
+public class Rows {
+    public static app.insets.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.insets.SpacedArrangement; members from its callers.
+package app.insets;
+
+public class SpacedArrangement {
+}

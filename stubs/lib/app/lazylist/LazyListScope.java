@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the name app.lazylist.LazyListScope (instance: e0.i_2).
+package app.lazylist;
+
+public interface LazyListScope {
+    static void item(Object p0, Object p1, Object p2, int p3) { e0.i_2.p(p0, p1, p2, p3); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon (Icon composable) under the name app.material.AppIconButton.
+package app.material;
+
+public class AppIconButton {
+    public static Object icon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) { z0.m3_2.b(p0, p1, p2, p3, p4, p5, p6); return null; }
+    public static Object Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { z0.m3_2.b(p0, p1, p2, p3, p4, p5, p6); return null; }
+}

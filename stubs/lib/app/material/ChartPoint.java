@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.material.ChartPoint; members from its callers.
+package app.material;
+
+public class ChartPoint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold (Scaffold) under the name app.material.ScaffoldLib.
+package app.material;
+
+public class ScaffoldLib {
+}

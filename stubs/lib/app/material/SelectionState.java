@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.material.SelectionState; members from its callers.
+package app.material;
+
+public class SelectionState {
+    public Object getSelection() { return null; }
+    public Object selected() { return null; }
+}

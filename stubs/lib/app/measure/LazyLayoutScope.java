@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.measure.LazyLayoutScope; members from its callers.
+package app.measure;
+
+public class LazyLayoutScope {
+    public Object layout(int p0, int p1, Object p2, Object p3) { return null; }
+    public Object resolve(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (Alignment companion constants) under the name app.modifier.ColorTokens.
+package app.modifier;
+
+public class ColorTokens {
+    public static app.modifier.Alignment CenterVertically;
+    public static Object Start;
+    public static Object center;
+    public static Object start;
+}

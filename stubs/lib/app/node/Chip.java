@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion callback type under the name app.node.Chip (values: androidx.compose.ui.node.NodeSetter).
+package app.node;
+
+public interface Chip {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.overscroll.OverscrollModifier; members from its callers.
+package app.overscroll;
+
+public class OverscrollModifier {
+    public static app.modifier.Modifier overscroll(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+}

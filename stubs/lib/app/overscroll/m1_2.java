@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.overscroll.m1_2; members from its callers.
+package app.overscroll;
+
+public class m1_2 {
+    public m1_2(int p0) { }
+}

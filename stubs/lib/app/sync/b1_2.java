@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named app.sync.b1_2; members from its callers.
+package app.sync;
+
+public class b1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers (Chart axes / layers (chart library)) under the name axes.AxesKt.
+package axes;
+
+public class AxesKt {
+    public static Object rememberStartAxis(Object p0) { return null; }
+}

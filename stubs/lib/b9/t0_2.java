@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named b9.t0_2; members from its callers.
+package b9;
+
+public class t0_2 {
+    public t0_2(Object p0, Object p1, Object p2, int p3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named b9.v0_2; members from its callers.
+package b9;
+
+public class v0_2 {
+    public v0_2(Object p0, Object p1, int p2) { }
+}

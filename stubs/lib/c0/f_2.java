@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named c0.f_2; members from its callers.
+package c0;
+
+public class f_2 {
+    public Object a() { return null; }
+    public Object b(Object p0, int p1, int[] p2, Object p3, int[] p4) { return null; }
+}

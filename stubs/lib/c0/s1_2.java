@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named c0.s1_2; members from its callers.
+package c0;
+
+public class s1_2 {
+    public Object t;
+    public Object u;
+}

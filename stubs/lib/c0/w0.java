@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named c0.w0; members from its callers.
+package c0;
+
+public class w0 {
+    public Object x;
+    public Object y;
+}

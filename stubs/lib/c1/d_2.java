@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named c1.d_2; members from its callers.
+package c1;
+
+public class d_2 {
+    public d_2(int p0, Object p1) { }
+}

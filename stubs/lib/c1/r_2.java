@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named c1.r_2; members from its callers.
+package c1;
+
+public class r_2 {
+    public Object z(Object p0) { return null; }
+}

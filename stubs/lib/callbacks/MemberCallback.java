@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named callbacks.MemberCallback; members from its callers.
+package callbacks;
+
+public class MemberCallback {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named chart.Segment; members from its callers.
+package chart;
+
+public class Segment {
+    public Object endAngle;
+    public Object name;
+    public Object radius;
+    public Object startAngle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers (Chart axes / layers (chart library)) under the name chartlayers.ColumnLayerKt.
+package chartlayers;
+
+public class ColumnLayerKt {
+    public static chartlayers.Layer rememberColumnLayer(Object p0) { return null; }
+}

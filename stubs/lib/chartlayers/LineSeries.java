@@ -1,0 +1,6 @@
+// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers (Chart axes / layers (chart library)) under the name chartlayers.LineSeries.
+package chartlayers;
+
+public class LineSeries {
+    public LineSeries(Object p0) { }
+}

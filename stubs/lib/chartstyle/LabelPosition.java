@@ -1,0 +1,6 @@
+// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers (Chart axes / layers (chart library)) under the name chartstyle.LabelPosition.
+package chartstyle;
+
+public class LabelPosition {
+    public static chartstyle.LabelPosition Top;
+}

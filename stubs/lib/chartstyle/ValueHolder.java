@@ -1,0 +1,6 @@
+// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers (Chart axes / layers (chart library)) under the name chartstyle.ValueHolder.
+package chartstyle;
+
+public class ValueHolder {
+    public ValueHolder(Object p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named collection.NodeVector; members from its callers.
+package collection;
+
+public class NodeVector {
+    public Object content;
+    public Object size;
+}

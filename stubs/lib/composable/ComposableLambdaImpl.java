@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composable.ComposableLambdaImpl (see n1.e_2).
+package composable;
+
+public class ComposableLambdaImpl extends n1.e_2 {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) { super(block, tracked, key); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named d3.a_2; members from its callers.
+package d3;
+
+public class a_2 {
+    public a_2(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named d3.f_2; members from its callers.
+package d3;
+
+public class f_2 {
+    public Object b() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (LazyListState) under the name e0.b0_2.
+package e0;
+
+public class b0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named e9.b_2; members from its callers.
+package e9;
+
+public class b_2 {
+    public static Object h;
+    public static Object i;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named f0.a_2; members from its callers.
+package f0;
+
+public class a_2 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named f0.k_2; members from its callers.
+package f0;
+
+public class k_2 {
+    public Object e;
+    public Object a(int p0, int p1) { return null; }
+}

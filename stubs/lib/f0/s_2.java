@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named f0.s_2; members from its callers.
+package f0;
+
+public class s_2 {
+    public Object a;
+    public Object b;
+}

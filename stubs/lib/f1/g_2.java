@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named f1.g_2; members from its callers.
+package f1;
+
+public class g_2 {
+    public Object b;
+    public Object c;
+    public Object e;
+    public Object c() { return null; }
+    public Object h(int p0, int p1) { return null; }
+    public Object l(int p0) { return null; }
+    public Object n(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named f1.j_2; members from its callers.
+package f1;
+
+public class j_2 {
+    public static int b(int[] p0, int p1) { return 0; }
+}

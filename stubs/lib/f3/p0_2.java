@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.input.{TextFieldValue, OffsetMapping}, ui.text.TextRange (Text field value / selection) under the name f3.p0_2.
+package f3;
+
+public class p0_2 {
+    public Object a;
+    public static int c;
+    public static Object b(long p0, long p1) { return null; }
+    public static Object c(long p0) { return null; }
+    public p0_2(long p0) { }
+}

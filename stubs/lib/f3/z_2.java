@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named f3.z_2; members from its callers.
+package f3;
+
+public class z_2 {
+    public z_2(int p0) { }
+}

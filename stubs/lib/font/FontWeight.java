@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (FontWeight) under the name font.FontWeight.
+package font;
+
+public class FontWeight {
+    public static Object Bold;
+    public static Object SemiBold;
+}

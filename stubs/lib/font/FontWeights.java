@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (FontWeight) under the name font.FontWeights.
+package font;
+
+public class FontWeights {
+    public static Object emphasis;
+    public static Object medium;
+}

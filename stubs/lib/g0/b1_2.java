@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named g0.b1_2; members from its callers.
+package g0;
+
+public class b1_2 {
+    public b1_2(Object p0, int p1) { }
+    public b1_2(Object p0, int p1, int p2) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named g0.z_2; members from its callers.
+package g0;
+
+public class z_2 {
+    public Object a() { return null; }
+    public Object b(int p0) { return null; }
+    public Object d(Object p0) { return null; }
+}

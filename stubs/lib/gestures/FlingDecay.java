@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named gestures.FlingDecay; members from its callers.
+package gestures;
+
+public class FlingDecay {
+    public Object calculateTargetDelta(Object p0, float p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (SolidColor brush) under the name graphics.SolidColor.
+package graphics;
+
+public class SolidColor {
+    public SolidColor(long p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name h2.n_2.
+package h2;
+
+public class n_2 {
+    public n_2(float p0, float p1) { }
+}

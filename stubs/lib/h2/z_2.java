@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named h2.z_2; members from its callers.
+package h2;
+
+public class z_2 {
+    public z_2(float p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for none (R8 outlining of StringBuilder / hashCode code) (R8-outlined string/hash helpers (synthetic outline classes)) under the name helpers.StringBuilderHelper.
+package helpers;
+
+public class StringBuilderHelper {
+}

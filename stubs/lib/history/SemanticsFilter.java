@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named history.SemanticsFilter; members from its callers.
+package history;
+
+public class SemanticsFilter {
+    public static v4.BundleKey countKey;
+    public static Object lastKey;
+    public Object clearKey(Object p0, String p1) { return null; }
+    public Object findKey(Object p0, String p1) { return null; }
+}

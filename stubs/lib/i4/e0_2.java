@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named i4.e0_2; members from its callers.
+package i4;
+
+public class e0_2 {
+    public static java.util.WeakHashMap a;
+    public static Object f(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt (R8-merged static holders: icon getters + stdlib functions) under the name icons.ArrayUtils.
+package icons;
+
+public class ArrayUtils {
+    public static Object filterIcon() { return null; }
+    public static Object historyIcon() { return null; }
+    public static Object itemIcon() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named k0.w_2; members from its callers.
+package k0;
+
+public class w_2 {
+    public w_2(Object p0, Object p1, Object p2, int p3) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named k3.b0_2; members from its callers.
+package k3;
+
+public class b0_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named k9.d0_2; members from its callers.
+package k9;
+
+public class d0_2 {
+    public Object h;
+    public Object i;
+    public Object j;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named k9.f0_2; members from its callers.
+package k9;
+
+public class f0_2 {
+    public f0_2(Object p0, Object p1, float p2, boolean p3) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named ka.b_2; members from its callers.
+package ka;
+
+public class b_2 {
+    public Object hasNext() { return null; }
+    public Object next() { return null; }
+}

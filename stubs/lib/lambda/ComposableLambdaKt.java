@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (rememberComposableLambda) under the name lambda.ComposableLambdaKt.
+package lambda;
+
+public class ComposableLambdaKt {
+    public static n1.e_2 rememberComposableLambda(int p0, Object p1, Object p2) { return n1.j_2.d(p0, p1, p2); }
+}

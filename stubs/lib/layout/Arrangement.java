@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement) under the name layout.Arrangement.
+package layout;
+
+public class Arrangement {
+    public static Object Top;
+    public static Object spacedBy(float p0) { return null; }
+    public static Object spacedBy(int p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (ColumnMeasurePolicy (type)) under the name layout.ColumnMeasurePolicy.
+package layout;
+
+public class ColumnMeasurePolicy {
+}

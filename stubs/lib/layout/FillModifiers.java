@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Size modifiers (SizeKt)) under the name layout.FillModifiers.
+package layout;
+
+public class FillModifiers {
+    public static Object INSTANCE;
+    public static layout.FillElement fillSize;
+    public static Object fillWidth;
+}

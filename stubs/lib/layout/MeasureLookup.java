@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named layout.MeasureLookup; members from its callers.
+package layout;
+
+public class MeasureLookup {
+    public Object size() { return null; }
+}

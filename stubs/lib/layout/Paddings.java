@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt (Padding modifiers / PaddingValues factory / Spacer (PaddingKt + SpacerKt merged)) under the name layout.Paddings.
+package layout;
+
+public class Paddings {
+    public static ui.Modifier withPaddings(Object p0, int p1, float p2, float p3, float p4) { return null; }
+    public static ui.Modifier withPadding(Object p0, Object p1) { return null; }
+    public static Object withPaddingsDefault(Object p0, int p1, float p2, float p3, float p4, int p5) { return null; }
+}

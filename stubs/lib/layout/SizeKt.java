@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Size modifiers (SizeKt)) under the name layout.SizeKt.
+package layout;
+
+public class SizeKt {
+    public static layout.FillElement FillMaxWidth;
+    public static ui.Modifier height(Object p0, int p1) { return null; }
+    public static ui.Modifier size(Object p0, int p1) { return null; }
+    public static Object sizeInDefaults(Object p0, int p1, float p2, int p3) { return null; }
+}

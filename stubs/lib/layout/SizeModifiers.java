@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (Size modifiers (SizeKt)) under the name layout.SizeModifiers.
+package layout;
+
+public class SizeModifiers {
+    public static Object fillMaxSize;
+    public static layout.FillModifier fillMaxWidth;
+    public static Object size(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.{AlertDialogKt, ButtonKt, IconButtonKt, DividerKt, MaterialTheme} (Material3 merged composables: AlertDialog / Button / TextButton / IconButton / HorizontalDivider / MaterialTheme accessors) under the name material.DialogsKt.
+package material;
+
+public class DialogsKt {
+    public static Object AlertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) { z0.u_2.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15); return null; }
+    public static Object HorizontalDivider(Object p0, float p1, long p2, Object p3, int p4, int p5) { z0.u_2.c(p0, p1, p2, p3, p4, p5); return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named material.ListRow; members from its callers.
+package material;
+
+public class ListRow {
+    public static Object row(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, float p7, float p8, Object p9, int p10, int p11) { return null; }
+}

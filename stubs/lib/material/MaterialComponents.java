@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.{AlertDialogKt, ButtonKt, IconButtonKt, DividerKt, MaterialTheme} (Material3 merged composables: AlertDialog / Button / TextButton / IconButton / HorizontalDivider / MaterialTheme accessors) under the name material.MaterialComponents.
+package material;
+
+public class MaterialComponents {
+    public static Object divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { z0.u_2.c(p0, p1, p2, p3, p4, p5); return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named material.SurfaceContainer; members from its callers.
+package material;
+
+public class SurfaceContainer {
+}

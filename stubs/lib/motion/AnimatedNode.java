@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named motion.AnimatedNode; members from its callers.
+package motion;
+
+public class AnimatedNode {
+    public Object dirty;
+    public Object finished;
+    public Object runner;
+    public Object spec;
+    public Object startTime;
+    public Object valueState;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named motion.AnimationTracker; members from its callers.
+package motion;
+
+public class AnimationTracker {
+    public Object lastTime;
+    public Object nodes;
+    public Object running;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named motion.AnimationUtils; members from its callers.
+package motion;
+
+public class AnimationUtils {
+    public static Object attachAnchors(Object p0, Object p1) { return null; }
+}

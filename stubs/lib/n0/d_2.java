@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named n0.d_2; members from its callers.
+package n0;
+
+public class d_2 {
+    public Object d;
+}

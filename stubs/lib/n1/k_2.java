@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named n1.k_2; members from its callers.
+package n1;
+
+public class k_2 {
+    public Object f;
+    public Object e(Object p0) { return null; }
+}

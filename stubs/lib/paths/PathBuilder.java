@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Vector PathBuilder) under the name paths.PathBuilder.
+package paths;
+
+public class PathBuilder {
+    public Object nodes;
+    public Object close() { return null; }
+    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+    public Object horizontalLineTo(float p0) { return null; }
+    public Object horizontalLineToRelative(float p0) { return null; }
+    public Object lineTo(float p0, float p1) { return null; }
+    public Object lineToRelative(float p0, float p1) { return null; }
+    public Object moveTo(float p0, float p1) { return null; }
+    public Object reflectiveCurveToRelative(float p0, float p1, float p2, float p3) { return null; }
+    public Object verticalLineTo(float p0) { return null; }
+    public Object verticalLineToRelative(float p0) { return null; }
+    public PathBuilder(int p0, boolean p1) { }
+}

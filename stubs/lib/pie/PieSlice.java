@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named pie.PieSlice; members from its callers.
+package pie;
+
+public class PieSlice {
+    public PieSlice(String p0, int p1, long p2, long p3) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named q0.g_2; members from its callers.
+package q0;
+
+public class g_2 {
+    public Object x0() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named q1.d_2; members from its callers.
+package q1;
+
+public class d_2 {
+    public d_2(Object p0) { }
+}

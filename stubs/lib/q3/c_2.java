@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named q3.c_2; members from its callers.
+package q3;
+
+public class c_2 {
+    public c_2(long p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named q3.e_2; members from its callers.
+package q3;
+
+public class e_2 {
+    public e_2(int p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named q3.m_2; members from its callers.
+package q3;
+
+public class m_2 {
+    public m_2(int p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named q3.q_2; members from its callers.
+package q3;
+
+public class q_2 {
+    public Object a;
+    public Object b;
+    public static Object c;
+    public q_2(long p0, long p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r.g0_2; members from its callers.
+package r;
+
+public class g0_2 {
+    public Object g(Object p0) { return null; }
+}

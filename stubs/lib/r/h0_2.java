@@ -1,0 +1,11 @@
+// Stand-in for androidx.collection.MutableScatterSet (Scatter set (androidx.collection)) under the name r.h0_2.
+package r;
+
+public class h0_2 {
+    public Object a;
+    public Object b;
+    public Object a(Object p0) { return null; }
+    public Object b() { return null; }
+    public Object c(Object p0) { return null; }
+    public Object l(Object p0) { return null; }
+}

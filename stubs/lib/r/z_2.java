@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r.z_2; members from its callers.
+package r;
+
+public class z_2 {
+    public Object a;
+    public Object c;
+    public Object a() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r2.a_2; members from its callers.
+package r2;
+
+public class a_2 {
+    public static Object b(String p0) { return null; }
+}

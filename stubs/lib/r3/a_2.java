@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.{unit.Constraints, geometry.Offset/Size/Rect, layout.Placeable, layout.LayoutCoordinates} (Layout geometry value types) under the name r3.a_2.
+package r3;
+
+public class a_2 {
+    public Object a;
+    public a_2(long p0) { }
+    public static int i(Object p0) { return 0; }
+}

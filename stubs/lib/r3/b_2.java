@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r3.b_2; members from its callers.
+package r3;
+
+public class b_2 {
+    public static Object i(int p0, int p1, long p2) { return null; }
+}

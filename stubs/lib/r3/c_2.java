@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r3.c_2; members from its callers.
+package r3;
+
+public class c_2 {
+    public Object O(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r3.j_2; members from its callers.
+package r3;
+
+public class j_2 {
+    public j_2(long p0) { }
+}

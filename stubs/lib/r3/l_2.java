@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r3.l_2; members from its callers.
+package r3;
+
+public class l_2 {
+    public static Object a(long p0, long p1) { return null; }
+}

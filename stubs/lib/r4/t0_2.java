@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named r4.t0_2; members from its callers.
+package r4;
+
+public class t0_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named ra.f_2; members from its callers.
+package ra;
+
+public class f_2 {
+    public f_2(Object p0, Object p1, int p2) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named references.ReferenceBase; members from its callers.
+package references;
+
+public class ReferenceBase {
+    public ReferenceBase(int p0, Object p1, Object p2, String p3, String p4, int p5, int p6) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named s1.i_2; members from its callers.
+package s1;
+
+public class i_2 {
+    public Object a;
+    public Object b;
+    public i_2(int p0, Object p1) { }
+    public i_2(int p0, int p1) { }
+}

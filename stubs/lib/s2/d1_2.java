@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named s2.d1_2; members from its callers.
+package s2;
+
+public class d1_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named s2.r1_2; members from its callers.
+package s2;
+
+public class r1_2 {
+    public Object j(Object p0, Object p1) { return null; }
+}

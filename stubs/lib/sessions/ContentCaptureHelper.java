@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named sessions.ContentCaptureHelper; members from its callers.
+package sessions;
+
+public class ContentCaptureHelper {
+    public static android.view.contentcapture.ContentCaptureSession getContentCaptureSession(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named storage.BundleUtils; members from its callers.
+package storage;
+
+public class BundleUtils {
+    public static Object getOrDefault(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named strings.StringUtils; members from its callers.
+package strings;
+
+public class StringUtils {
+    public static Object replaceChar(String p0, char p1, char p2) { return null; }
+}

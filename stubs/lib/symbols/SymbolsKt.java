@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named symbols.SymbolsKt; members from its callers.
+package symbols;
+
+public class SymbolsKt {
+    public static Object sessionsIcon() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named t0.g_2; members from its callers.
+package t0;
+
+public class g_2 {
+    public Object b;
+    public Object c;
+    public g_2(boolean p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named t0.l_2; members from its callers.
+package t0;
+
+public class l_2 {
+    public Object y;
+    public Object z;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named textinput.FocusSource; members from its callers.
+package textinput;
+
+public class FocusSource {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named u.d0_2; members from its callers.
+package u;
+
+public class d0_2 {
+    public Object j;
+    public Object k;
+    public Object m;
+    public Object n;
+    public Object o;
+    public Object q;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named u.h1; members from its callers.
+package u;
+
+public class h1 {
+    public h1(Object p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named u.z0_2; members from its callers.
+package u;
+
+public class z0_2 {
+    public z0_2(Object p0, Object p1, Object p2, Object p3, Object p4) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (materializeModifier (Composer.materialize)) under the name ui.ModifierMaterializer.
+package ui;
+
+public class ModifierMaterializer {
+    public static ui.Modifier materialize(Object p0, Object p1) { return (ui.Modifier) t1.a_2.c(p0, p1); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named v0.b1_2; members from its callers.
+package v0;
+
+public class b1_2 {
+    public b1_2(long p0) { }
+}

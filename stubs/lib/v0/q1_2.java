@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named v0.q1_2; members from its callers.
+package v0;
+
+public class q1_2 {
+    public static Object $SwitchMap$k0$a0_2;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named v2.l1_2; members from its callers.
+package v2;
+
+public class l1_2 {
+}

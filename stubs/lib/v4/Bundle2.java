@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named v4.Bundle2; members from its callers.
+package v4;
+
+public class Bundle2 {
+    public Object asMap() { return null; }
+    public Object putSet(Object p0, Object p1) { return null; }
+    public Object put(Object p0, String p1) { return null; }
+    public Object put(Object p0, long p1) { return null; }
+}

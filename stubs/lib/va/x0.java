@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (MutatePriority) under the name va.x0.
+package va;
+
+public class x0 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name vector.Close.
+package vector;
+
+public class Close {
+    public static vector.Close INSTANCE;
+}

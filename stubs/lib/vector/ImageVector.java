@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (ImageVector) under the name vector.ImageVector.
+package vector;
+
+public class ImageVector {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name vector.RelativeHorizontalTo.
+package vector;
+
+public class RelativeHorizontalTo {
+    public RelativeHorizontalTo(float p0) { }
+}

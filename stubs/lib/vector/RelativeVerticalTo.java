@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name vector.RelativeVerticalTo.
+package vector;
+
+public class RelativeVerticalTo {
+    public RelativeVerticalTo(float p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named w.s_2; members from its callers.
+package w;
+
+public class s_2 {
+    public s_2(int p0, Object p1, Object p2) { }
+}

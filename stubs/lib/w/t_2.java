@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.{ClickableKt, ScrollKt, ImageKt, BorderStrokeKt} (clickable / scroll / Image / BorderStroke (foundation, merged)) under the name w.t_2.
+package w;
+
+public class t_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named x1.c_2; members from its callers.
+package x1;
+
+public class c_2 {
+    public Object j;
+    public Object b(Object p0) { return null; }
+}

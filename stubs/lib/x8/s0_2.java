@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named x8.s0_2; members from its callers.
+package x8;
+
+public class s0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object f;
+    public Object g;
+}

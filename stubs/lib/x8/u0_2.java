@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named x8.u0_2; members from its callers.
+package x8;
+
+public class u0_2 {
+    public Object e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named y.l_2; members from its callers.
+package y;
+
+public class l_2 {
+    public l_2(Object p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (FocusState) under the name y1.x_2.
+package y1;
+
+public class x_2 {
+    public static Object ActiveParent;
+    public static Object Inactive;
+}

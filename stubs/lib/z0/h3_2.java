@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named z0.h3_2; members from its callers.
+package z0;
+
+public class h3_2 {
+    public static Object a(Object p0, Object p1, Object p2, long p3, long p4, Object p5, Object p6, int p7) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named z0.r7_2; members from its callers.
+package z0;
+
+public class r7_2 {
+}

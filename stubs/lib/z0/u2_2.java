@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named z0.u2_2; members from its callers.
+package z0;
+
+public class u2_2 {
+    public u2_2(int p0) { }
+}
