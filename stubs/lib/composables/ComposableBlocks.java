@@ -3,5 +3,5 @@
 package composables;
 
 public class ComposableBlocks {
-    public static n1.e_2 remember(int key, Object block, Object composer) { return n1.j_2.d(key, block, composer); }
+    public static lambdas.RestartableLambda remember(int key, Object block, Object composer) { return n1.j_2.d(key, block, composer); }
 }

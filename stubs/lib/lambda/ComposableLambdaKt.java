@@ -2,5 +2,5 @@
 package lambda;
 
 public class ComposableLambdaKt {
-    public static n1.e_2 rememberComposableLambda(int p0, Object p1, Object p2) { return n1.j_2.d(p0, p1, p2); }
+    public static lambdas.RestartableLambda rememberComposableLambda(int p0, Object p1, Object p2) { return n1.j_2.d(p0, p1, p2); }
 }

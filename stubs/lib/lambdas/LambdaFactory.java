@@ -2,5 +2,5 @@
 package lambdas;
 
 public class LambdaFactory {
-    public static n1.e_2 rememberLambda(int p0, Object p1, Object p2) { return n1.j_2.d(p0, p1, p2); }
+    public static lambdas.RestartableLambda rememberLambda(int p0, Object p1, Object p2) { return n1.j_2.d(p0, p1, p2); }
 }

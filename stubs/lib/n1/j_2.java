@@ -3,13 +3,13 @@
 package n1;
 
 public final class j_2 {
-    public static e_2 d(int key, Object block, Object composer) {
+    public static lambdas.RestartableLambda d(int key, Object block, Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.X(key);
         Object v = c.M();
-        if (v == androidx.compose.runtime.Composer.Empty) { v = new e_2(block, true, key); c.h0(v); }
+        if (v == androidx.compose.runtime.Composer.Empty) { v = new lambdas.RestartableLambda(block, true, key); c.h0(v); }
         else ((e_2) v).block = block;
         c.p(false);
-        return (e_2) v;
+        return (lambdas.RestartableLambda) v;
     }
 }

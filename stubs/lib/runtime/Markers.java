@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Markers {
-    public static final app.dispatch.EmptyMarker empty = (app.dispatch.EmptyMarker) androidx.compose.runtime.Composer.Empty;
+    public static final app.dispatch.ComposerEmpty empty = app.dispatch.ComposerEmpty.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class RememberSlots {
-    public static final app.dispatch.EmptyMarker EMPTY = (app.dispatch.EmptyMarker) androidx.compose.runtime.Composer.Empty;
+    public static final app.dispatch.ComposerEmpty EMPTY = app.dispatch.ComposerEmpty.INSTANCE;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierCompanion.
 package ui;
 
-public class ModifierCompanion {
-    public static final t1.n_2 INSTANCE = t1.n_2.a;
+public interface ModifierCompanion {
+    t1.n_2 INSTANCE = t1.n_2.a;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierRoot.
 package ui;
 
-public class ModifierRoot {
-    public static final t1.n_2 empty = t1.n_2.a;
+public interface ModifierRoot {
+    t1.n_2 empty = t1.n_2.a;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public final class ComposerCompanion {
-    public static final app.dispatch.EmptyMarker EMPTY = (app.dispatch.EmptyMarker) androidx.compose.runtime.Composer.Empty;
+    public static final app.dispatch.ComposerEmpty EMPTY = app.dispatch.ComposerEmpty.INSTANCE;
 }

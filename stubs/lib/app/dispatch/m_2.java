@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public final class m_2 {
-    public static final app.dispatch.EmptyMarker a = (app.dispatch.EmptyMarker) androidx.compose.runtime.Composer.Empty;
+    public static final app.dispatch.ComposerEmpty a = app.dispatch.ComposerEmpty.INSTANCE;
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.modifier.ModifierChain.
 package app.modifier;
 
-public class ModifierChain {
-    public static final t1.n_2 Empty = t1.n_2.a;
-    public static final t1.n_2 INSTANCE = t1.n_2.a;
-    public static final t1.n_2 empty = t1.n_2.a;
-    public static final t1.n_2 instance = t1.n_2.a;
+public interface ModifierChain {
+    t1.n_2 Empty = t1.n_2.a;
+    t1.n_2 INSTANCE = t1.n_2.a;
+    t1.n_2 empty = t1.n_2.a;
+    t1.n_2 instance = t1.n_2.a;
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (ImageVector.Builder) under the name app.vector.ImageVectorBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name app.vector.ImageVectorBuilder (see h2.e_2).
 package app.vector;
 
-public class ImageVectorBuilder {
-    public Object build() { return null; }
-    public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) { }
-    public static Object addPath(Object p0, Object p1, int p2, Object p3) { return null; }
+public class ImageVectorBuilder extends h2.e_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+    public Icon build() { return b(); }
+    public static ImageVectorBuilder addPath(Object builder, Object pathNodes, int fillType, Object fill) { return (ImageVectorBuilder) builder; }
 }

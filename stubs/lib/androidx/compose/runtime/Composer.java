@@ -12,7 +12,7 @@ import runtime.UiNode;
 
 public class Composer {
     /** Slot marker for "nothing remembered yet" (Composer.Empty, c1.m_2.a, RememberSlots.EMPTY, ...). */
-    public static final Object Empty = new app.dispatch.EmptyMarker();
+    public static final app.dispatch.ComposerEmpty Empty = app.dispatch.ComposerEmpty.INSTANCE;
 
     public boolean S, inserting;
     public long T, compoundKeyHash, keyHash, key, compositeKeyHash, compositeKeyHashCode;
