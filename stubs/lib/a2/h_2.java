@@ -2,7 +2,7 @@
 package a2;
 
 public class h_2 {
-    public Object a;
+    public android.graphics.Paint a;
     public Object b;
     public Object d;
     public Object a() { return null; }

@@ -2,8 +2,8 @@
 package a2;
 
 public class n0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public long a;
+    public long b;
+    public float c;
     public n0_2(float p0, long p1, long p2) { }
 }

@@ -2,10 +2,10 @@
 package c;
 
 public class l_2 {
-    public Object a;
-    public Object b;
+    public java.util.Map a;
+    public java.util.LinkedHashMap b;
     public Object d;
     public Object e;
-    public Object f;
-    public Object g;
+    public java.util.LinkedHashMap f;
+    public android.os.Bundle g;
 }

@@ -2,6 +2,6 @@
 package c0;
 
 public class f_2 {
-    public Object a() { return null; }
+    public int a() { return 0; }
     public Object b(Object p0, int p1, int[] p2, Object p3, int[] p4) { return null; }
 }

@@ -2,6 +2,6 @@
 package c0;
 
 public class s1_2 {
-    public Object t;
+    public int t;
     public Object u;
 }

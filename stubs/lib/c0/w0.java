@@ -2,6 +2,6 @@
 package c0;
 
 public class w0 {
-    public Object x;
-    public Object y;
+    public int x;
+    public boolean y;
 }

@@ -3,7 +3,7 @@ package chart;
 
 public class Segment {
     public Object endAngle;
-    public Object name;
-    public Object radius;
+    public String name;
+    public float radius;
     public Object startAngle;
 }

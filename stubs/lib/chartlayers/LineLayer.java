@@ -2,6 +2,6 @@
 package chartlayers;
 
 public class LineLayer {
-    public Object spacing;
+    public spacing.SpacingConfig spacing;
     public LineLayer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
 }

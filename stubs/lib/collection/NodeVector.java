@@ -2,6 +2,6 @@
 package collection;
 
 public class NodeVector {
-    public Object content;
-    public Object size;
+    public Object[] content;
+    public int size;
 }

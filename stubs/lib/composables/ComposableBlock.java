@@ -3,4 +3,6 @@ package composables;
 
 public class ComposableBlock extends composable.ComposableLambdaImpl {
     public ComposableBlock(Object block, boolean tracked, int key) { super(block, tracked, key); }
+    public Object InvoiceComposablesKt;
+    public Object SessionScreensKt;
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public class a_2 {
-    public Object a;
+    public int a;
 }

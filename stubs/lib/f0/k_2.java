@@ -3,5 +3,5 @@ package f0;
 
 public class k_2 {
     public Object e;
-    public Object a(int p0, int p1) { return null; }
+    public long a(int p0, int p1) { return 0L; }
 }

@@ -2,6 +2,6 @@
 package f0;
 
 public class s_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public java.util.List b;
 }

@@ -3,6 +3,6 @@ package f3;
 
 public class m0_2 {
     public Object b;
-    public Object e(int p0) { return null; }
-    public Object f(int p0) { return null; }
+    public float e(int p0) { return 0f; }
+    public float f(int p0) { return 0f; }
 }

@@ -2,7 +2,7 @@
 package f3;
 
 public class p0_2 {
-    public Object a;
+    public long a;
     public static int c;
     public static Object b(long p0, long p1) { return null; }
     public static Object c(long p0) { return null; }

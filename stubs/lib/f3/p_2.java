@@ -3,6 +3,6 @@ package f3;
 
 public class p_2 {
     public Object b(int p0) { return null; }
-    public Object d(int p0) { return null; }
-    public Object f(int p0) { return null; }
+    public int d(int p0) { return 0; }
+    public float f(int p0) { return 0f; }
 }

@@ -2,14 +2,14 @@
 package f3;
 
 public class u_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public int b;
     public Object c;
     public Object d;
     public Object e;
     public Object f;
-    public Object g;
-    public Object h;
+    public int g;
+    public int h;
     public Object i;
     public u_2(int p0, int p1, long p2, Object p3, Object p4, Object p5, int p6, int p7, Object p8) { }
 }

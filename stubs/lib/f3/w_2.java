@@ -2,8 +2,8 @@
 package f3;
 
 public class w_2 {
-    public Object a;
-    public Object b;
+    public boolean a;
+    public int b;
     public static Object c;
     public w_2(int p0, boolean p1) { }
 }

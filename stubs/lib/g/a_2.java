@@ -2,6 +2,6 @@
 package g;
 
 public class a_2 {
-    public Object j;
+    public int j;
     public Object k;
 }

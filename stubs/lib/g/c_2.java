@@ -3,6 +3,6 @@ package g;
 
 public class c_2 {
     public Object j;
-    public Object k;
+    public String k;
     public c_2(Object p0, String p1, Object p2) { }
 }

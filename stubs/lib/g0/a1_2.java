@@ -2,7 +2,7 @@
 package g0;
 
 public class a1_2 {
-    public Object d() { return null; }
+    public java.util.Map d() { return null; }
     public Object l;
     public a1_2(Object p0, Object p1, Object p2) { }
 }

@@ -3,5 +3,5 @@ package g0;
 
 public class x_2 {
     public Object a;
-    public Object c;
+    public int c;
 }

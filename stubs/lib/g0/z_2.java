@@ -4,5 +4,5 @@ package g0;
 public class z_2 {
     public Object a() { return null; }
     public Object b(int p0) { return null; }
-    public Object d(Object p0) { return null; }
+    public int d(Object p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package geometry;
 
 public class TextRange {
-    public Object packedValue;
+    public long packedValue;
 }

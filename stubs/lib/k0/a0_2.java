@@ -2,5 +2,5 @@
 package k0;
 
 public class a0_2 {
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -8,10 +8,10 @@ public class m0_2 {
     public Object l;
     public Object m;
     public Object n;
-    public Object o;
+    public app.dispatch.o1_2 o;
     public Object s;
     public Object t;
     public Object a() { return null; }
     public Object b() { return null; }
-    public Object d() { return null; }
+    public app.events.k1_2 d() { return null; }
 }

@@ -2,6 +2,6 @@
 package k3;
 
 public class p_2 {
-    public Object m(int p0) { return null; }
-    public Object q(int p0) { return null; }
+    public int m(int p0) { return 0; }
+    public int q(int p0) { return 0; }
 }

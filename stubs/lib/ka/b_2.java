@@ -2,6 +2,6 @@
 package ka;
 
 public class b_2 {
-    public Object hasNext() { return null; }
+    public boolean hasNext() { return false; }
     public Object next() { return null; }
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class MeasureLookup {
     public Object size() { return null; }
+    public Object placementAt(int p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public class MeasuredItems {
-    public Object lookup;
+    public layout.MeasureLookup lookup;
 }

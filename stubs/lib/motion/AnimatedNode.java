@@ -2,7 +2,7 @@
 package motion;
 
 public class AnimatedNode {
-    public Object dirty;
+    public boolean dirty;
     public Object finished;
     public Object runner;
     public Object spec;

@@ -3,6 +3,6 @@ package motion;
 
 public class AnimationTracker {
     public Object lastTime;
-    public Object nodes;
+    public collection.NodeVector nodes;
     public Object running;
 }

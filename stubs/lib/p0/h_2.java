@@ -3,5 +3,5 @@ package p0;
 
 public class h_2 {
     public Object e;
-    public Object h;
+    public android.view.ActionMode h;
 }

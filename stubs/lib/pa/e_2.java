@@ -3,6 +3,6 @@ package pa;
 
 public class e_2 {
     public Object j;
-    public Object k;
-    public Object l;
+    public int k;
+    public int l;
 }

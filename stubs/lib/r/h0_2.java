@@ -2,10 +2,10 @@
 package r;
 
 public class h0_2 {
-    public Object a;
-    public Object b;
+    public long[] a;
+    public Object[] b;
     public Object a(Object p0) { return null; }
     public Object b() { return null; }
-    public Object c(Object p0) { return null; }
+    public boolean c(Object p0) { return false; }
     public Object l(Object p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package r;
 
 public class z_2 {
-    public Object a;
-    public Object c;
+    public long[] a;
+    public Object[] c;
     public Object a() { return null; }
 }

@@ -2,7 +2,7 @@
 package r3;
 
 public class a_2 {
-    public Object a;
+    public long a;
     public a_2(long p0) { }
     public static int i(Object p0) { return 0; }
 }

@@ -2,8 +2,8 @@
 package s1;
 
 public class i_2 {
-    public Object a;
-    public Object b;
+    public int a;
+    public Integer b;
     public i_2(int p0, Object p1) { }
     public i_2(int p0, int p1) { }
 }

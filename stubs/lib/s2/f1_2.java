@@ -2,6 +2,6 @@
 package s2;
 
 public class f1_2 {
-    public Object j;
-    public Object k;
+    public int j;
+    public int k;
 }

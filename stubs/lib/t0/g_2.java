@@ -2,7 +2,7 @@
 package t0;
 
 public class g_2 {
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference b;
     public Object c;
     public g_2(boolean p0) { }
 }

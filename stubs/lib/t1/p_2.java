@@ -2,7 +2,7 @@
 package t1;
 
 public class p_2 {
-    public Object l;
+    public int l;
     public Object n;
     public Object w_3;
 }

@@ -2,6 +2,6 @@
 package textinput;
 
 public class ListenerHolder {
-    public Object binding;
+    public textinput.Subscriber binding;
     public Object slot;
 }

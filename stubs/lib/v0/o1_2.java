@@ -9,7 +9,7 @@ public class o1_2 {
     public Object r;
     public Object w;
     public Object i() { return null; }
-    public Object j() { return null; }
+    public boolean j() { return false; }
     public Object m() { return null; }
     public Object n() { return null; }
 }

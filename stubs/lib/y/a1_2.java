@@ -2,7 +2,7 @@
 package y;
 
 public class a1_2 {
-    public Object a;
-    public Object b;
-    public Object a(Object p0) { return null; }
+    public long a;
+    public long b;
+    public y.a1_2 a(Object p0) { return null; }
 }

@@ -3,7 +3,7 @@ package y1;
 
 public class y_2 {
     public Object j;
-    public Object w_3;
+    public boolean w_3;
     public Object O0() { return null; }
     public Object P0() { return null; }
 }

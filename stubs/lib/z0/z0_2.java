@@ -3,5 +3,5 @@ package z0;
 
 public class z0_2 {
     public Object c;
-    public Object x;
+    public long x;
 }

@@ -2,6 +2,6 @@
 package z1;
 
 public class a_2 {
-    public Object a;
+    public long a;
     public a_2(long p0) { }
 }

@@ -2,8 +2,8 @@
 package z1;
 
 public class b_2 {
-    public Object a;
-    public Object b;
-    public Object d;
+    public float a;
+    public float b;
+    public float d;
     public b_2(float p0, float p1, float p2, float p3) { }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Composer extends app.dispatch.UiComposer {
-    public Object applier;
-    public Object uniqueId;
+    public node.NodeApplier applier;
+    public long uniqueId;
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class k1_2 {
-    public Object g() { return null; }
+    public float g() { return 0f; }
 }

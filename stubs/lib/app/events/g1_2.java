@@ -3,6 +3,6 @@ package app.events;
 
 public class g1_2 {
     public Object b;
-    public Object f;
+    public app.dispatch.o1_2 f;
     public Object g;
 }

@@ -2,7 +2,7 @@
 package app.events;
 
 public class k1_2 {
-    public Object b(long p0, boolean p1) { return null; }
+    public int b(long p0, boolean p1) { return 0; }
     public Object a;
     public Object b;
     public Object c;

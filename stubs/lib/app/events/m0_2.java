@@ -6,8 +6,8 @@ public class m0_2 {
     public Object c;
     public Object d;
     public Object k;
-    public Object v;
-    public Object a() { return null; }
+    public app.events.r_2 v;
+    public app.events.b0_2 a() { return null; }
     public Object b() { return null; }
-    public Object d() { return null; }
+    public app.events.k1_2 d() { return null; }
 }

@@ -4,11 +4,11 @@ package app.events;
 public class v0_2 {
     public Object a;
     public Object c;
-    public Object d;
-    public Object f;
+    public boolean d;
+    public v0.s1_2 f;
     public Object g;
-    public Object h;
-    public Object i;
+    public app.events.l1_2 h;
+    public app.events.y_2 i;
     public Object j;
     public Object k;
     public Object a(Object p0) { return null; }

@@ -2,5 +2,5 @@
 package app.events;
 
 public class y_2 {
-    public Object a;
+    public Integer a;
 }

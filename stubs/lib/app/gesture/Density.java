@@ -4,6 +4,6 @@ package app.gesture;
 public class Density {
     public Object scrollScope;
     public Object dispatchScroll(Object p0, long p1, int p2) { return null; }
-    public Object toFloat(Object p0) { return null; }
+    public float toFloat(Object p0) { return 0f; }
     public Object reverseIfNeeded(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.gesture;
 
 public class DraggableState {
-    public Object density;
+    public app.gesture.Density density;
 }

@@ -2,5 +2,5 @@
 package app.material;
 
 public class ColorSet {
-    public Object contentColor;
+    public long contentColor;
 }

@@ -2,6 +2,6 @@
 package app.material;
 
 public class SelectionState {
-    public Object getSelection() { return null; }
+    public int getSelection() { return 0; }
     public Object selected() { return null; }
 }

@@ -3,5 +3,5 @@ package app.measure;
 
 public class LazyLayoutScope {
     public Object layout(int p0, int p1, Object p2, Object p3) { return null; }
-    public Object resolve(Object p0, Object p1) { return null; }
+    public java.util.List resolve(Object p0, Object p1) { return null; }
 }

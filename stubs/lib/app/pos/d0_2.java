@@ -3,5 +3,5 @@ package app.pos;
 
 public class d0_2 {
     public Object b() { return null; }
-    public Object c() { return null; }
+    public double c() { return 0.0; }
 }

@@ -2,7 +2,7 @@
 package app.ui.saver;
 
 public class Color {
-    public Object value;
+    public long value;
     public static long Black;
     public Color(long p0) { }
 }
