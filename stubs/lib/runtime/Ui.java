@@ -46,8 +46,9 @@ public final class Ui {
             modifier(n, modifier);
             n.value = value == null ? "" : value.toString(); n.onValueChange = onValueChange; n.enabled = enabled;
             slot2(label, composer);
-            if (!n.children.isEmpty()) n.label = n.allText();
-            if (n.label == null || n.label.isEmpty()) { slot2(placeholder, composer); n.label = n.allText(); }
+            if (n.children.isEmpty()) slot2(placeholder, composer);
+            n.label = n.allText();
+            n.children.clear();
             slot2(leading, composer); slot2(trailing, composer);
         });
     }
