@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle.ViewModel under its obfuscated name: the real ViewModel.
+// Stands in for androidx.lifecycle.ViewModel under its obfuscated name, as the type view-model factories
+// return; the app's view models are real androidx ViewModels that also carry this name.
 package androidx.lifecycle
 
-abstract class u0_2 : ViewModel()
+interface u0_2
