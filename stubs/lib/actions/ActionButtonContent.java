@@ -1,6 +1,0 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named actions.ActionButtonContent; members from its callers.
-package actions;
-
-public class ActionButtonContent {
-    public ActionButtonContent(int p0, Object p1, Object p2) { }
-}
