@@ -2,4 +2,5 @@
 package a1;
 
 public class o_2 {
+    public o_2(int p0, Object p1, Object p2) { }
 }

@@ -2,4 +2,6 @@
 package a8;
 
 public class StringBuilderHelper {
+    public static Object addOption(String p0, String p1, Object p2) { return null; }
+    public static Object concat(String p0, String p1, String p2) { return null; }
 }

@@ -2,4 +2,5 @@
 package callbacks;
 
 public class MemberCallback {
+    public MemberCallback(int p0, Object p1, Object p2) { }
 }

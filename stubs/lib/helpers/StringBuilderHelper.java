@@ -2,4 +2,5 @@
 package helpers;
 
 public class StringBuilderHelper {
+    public static Object addOption(String p0, String p1, Object p2) { return null; }
 }

@@ -3,6 +3,6 @@ package q3;
 
 public class b_2 {
     public Object a;
-    public Object b;
+    public float b;
     public b_2(Object p0, float p1) { }
 }

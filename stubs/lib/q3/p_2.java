@@ -2,8 +2,8 @@
 package q3;
 
 public class p_2 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
     public static Object c;
     public p_2(float p0, float p1) { }
 }

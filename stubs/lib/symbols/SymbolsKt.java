@@ -2,5 +2,5 @@
 package symbols;
 
 public class SymbolsKt {
-    public static Object sessionsIcon() { return null; }
+    public static vector.ImageVector sessionsIcon() { return null; }
 }

@@ -2,4 +2,5 @@
 package util;
 
 public class HashCodes {
+    public static String concat(String p0, String p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package widgets;
 
 public class ChoiceUpdater {
+    public ChoiceUpdater(Object p0, Object p1, Object p2, Object p3, int p4) { }
 }

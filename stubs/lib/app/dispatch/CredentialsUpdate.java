@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CredentialsUpdate {
+    public CredentialsUpdate(int p0, int p1, Object p2, Object p3) { }
 }

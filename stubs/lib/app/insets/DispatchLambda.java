@@ -2,4 +2,5 @@
 package app.insets;
 
 public class DispatchLambda {
+    public DispatchLambda(int p0, Object p1) { }
 }

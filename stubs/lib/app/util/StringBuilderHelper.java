@@ -4,4 +4,5 @@ package app.util;
 public class StringBuilderHelper {
     public static String appendClosing(Object p0, int p1, char p2) { return null; }
     public static Object roundScaled(int p0, float p1, float p2) { return null; }
+    public static Object addPair(String p0, String p1, Object p2) { return null; }
 }
