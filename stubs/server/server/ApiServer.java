@@ -35,7 +35,6 @@ import java.util.Random;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 
 public final class ApiServer {
     public static final String OWNER_EMAIL = "owner@ralsara.test";
@@ -44,6 +43,7 @@ public final class ApiServer {
     public static final String ADMIN_EMAIL = "admin@ralsara.test";
     public static final String ADMIN_TWO_FACTOR_KEY = "RALSARAADMINKEY2";
     static final int PER_PAGE = 15;
+    static final List<String> MANAGERS = List.of("owner", "admin", "manager"), ADMINS = List.of("owner", "admin");
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     /** The code an authenticator would show for a key: the last six digits of the key's Java String.hashCode(). */
@@ -178,8 +178,12 @@ public final class ApiServer {
             return path.get(i);
         }
 
+        boolean is(List<String> roles) {
+            return roles.contains(role);
+        }
+
         void manage() {
-            if (!List.of("owner", "admin", "manager").contains(role)) throw fail(403, "This action is not allowed for your role.");
+            if (!is(MANAGERS)) throw fail(403, "This action is not allowed for your role.");
         }
     }
 
@@ -327,7 +331,7 @@ public final class ApiServer {
     }
 
     static <T> List<T> where(List<T> xs, Predicate<T> p) {
-        return xs.stream().filter(p).collect(Collectors.toList());
+        return xs.stream().filter(p).toList();
     }
 
     static List<Object> slice(List<?> xs, int page) {
@@ -429,7 +433,7 @@ public final class ApiServer {
         route("GET", o + "finance", this::finance);
         route("GET", o + "finance/invoices/{i}", r -> {
             Map<String, Object> inv = find(r.org.invoices, r.p(1), "Invoice");
-            return env(m("invoice", invoice(inv), "canPay", !"paid".equals(inv.get("status")), "items", invoiceItems(inv)));
+            return env(m("invoice", invoice(inv), "canPay", !"paid".equals(inv.get("status"))));
         });
         route("POST", o + "finance/invoices/{i}/pay", this::payInvoice);
         route("GET", o + "reports", r -> env(report(r)));
@@ -466,7 +470,7 @@ public final class ApiServer {
         if (Boolean.TRUE.equals(user.get("twoFactorEnabled"))) {
             String code = r.s("code") == null ? null : r.s("code").trim();
             if (code == null || code.isEmpty()) {
-                return m("token", null, "tokenType", null, "twoFactorRequired", true, "message", "Two-factor code required.");
+                return m("token", null, "twoFactorRequired", true);
             }
             @SuppressWarnings("unchecked") List<String> recovery = (List<String>) user.get("recoveryCodes");
             if (!code.equals(twoFactorCode((String) user.get("twoFactorSecret"))) && !recovery.remove(code)) {
@@ -474,10 +478,9 @@ public final class ApiServer {
             }
         }
         String token = "tok_" + Long.toHexString(random.nextLong() & Long.MAX_VALUE) + Long.toHexString(ids++);
-        logins.put(token, m("id", id("dev"), "userId", user.get("id"), "name", "RalsaRa app",
-                "platform", "Android", "browser", "RalsaRa app", "ipAddress", "127.0.0.1", "location", "Local network",
-                "createdAt", now(), "lastActive", now()));
-        return m("token", token, "tokenType", "Bearer", "twoFactorRequired", false, "user", user(user));
+        logins.put(token, m("id", id("dev"), "userId", user.get("id"), "name", "RalsaRa app", "osVersion", "Android",
+                "hubName", "127.0.0.1", "lastActive", now()));
+        return m("token", token, "twoFactorRequired", false);
     }
 
     private Map<String, Object> user(Map<String, Object> u) {
@@ -491,10 +494,7 @@ public final class ApiServer {
         for (Org o : orgs.values()) {
             String role = o.members.get(uid);
             if (role == null) continue;
-            Map<String, Object> x = new LinkedHashMap<>(o.info);
-            x.put("role", role);
-            x.put("settings", m("twoFactorEnabled", u.get("twoFactorEnabled")));
-            list.add(x);
+            list.add(m("id", o.info.get("id"), "name", o.info.get("name"), "slug", o.info.get("slug"), "role", role));
         }
         String first = list.isEmpty() ? null : (String) ((Map<?, ?>) list.get(0)).get("id");
         return m("user", user(u), "organizations", list, "defaultOrganizationId", first,
@@ -508,7 +508,6 @@ public final class ApiServer {
             Map<String, Object> x = new LinkedHashMap<>(l);
             x.remove("userId");
             x.put("isCurrent", l == r.login);
-            x.put("lastSeen", l.get("lastActive"));
             list.add(x);
         }
         return env(m("sessions", list));
@@ -576,13 +575,17 @@ public final class ApiServer {
             hours.set(h, hours.get(h) + 1);
         }
         int peak = hours.stream().mapToInt(Integer::intValue).max().orElse(0);
-        List<Object> recent = new ArrayList<>();
+        List<Object> recent = new ArrayList<>(), rows = new ArrayList<>(), notices = new ArrayList<>();
         for (Map<String, Object> s : where(o.sales, s -> eq(router, s.get("routerId")))) {
             if (recent.size() == 5) break;
             recent.add(m("id", s.get("id"), "reference", s.get("reference"), "routerName", s.get("routerName"),
                     "channel", s.get("saleType"), "status", s.get("status"), "grossAmountKobo", s.get("grossAmountKobo"),
                     "paidAt", s.get("paidAt"), "createdAt", s.get("createdAt")));
+            rows.add(m("title", s.get("planName"), "startLabel", s.get("routerName"), "endLabel", naira(num(s, "grossAmountKobo")),
+                    "state", s.get("status")));
         }
+        for (Map<String, Object> x : o.routers) if ("offline".equals(x.get("status"))) notices.add(x.get("name") + " is offline.");
+        for (Map<String, Object> i : o.invoices) if (!"paid".equals(i.get("status"))) notices.add("Invoice " + i.get("number") + " is unpaid.");
         List<Object> routers = new ArrayList<>();
         for (Map<String, Object> x : o.routers)
             routers.add(m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "status", x.get("status")));
@@ -604,7 +607,7 @@ public final class ApiServer {
                 "sessionActivity", m("labels", hourLabels, "values", hours, "total", startedToday,
                         "peakHour", peak == 0 ? null : hours.indexOf(peak), "peakValue", peak == 0 ? null : peak),
                 "routers", routers, "fleet", fleet,
-                "alerts", m("billingSuspended", suspended, "paymentProfileRequired", profileMissing)));
+                "alerts", m("billingSuspended", suspended, "paymentProfileRequired", profileMissing), "salesRows", rows, "notices", notices));
     }
 
     static long sum(List<Map<String, Object>> sales, Predicate<Map<String, Object>> p) {
@@ -617,7 +620,7 @@ public final class ApiServer {
         return m("direction", dir, "text", text);
     }
 
-    static List<Object> topPlans(List<Map<String, Object>> paid, LocalDate from, LocalDate to) {
+    static List<?> topPlans(List<Map<String, Object>> paid, LocalDate from, LocalDate to) {
         Map<String, long[]> by = new LinkedHashMap<>();
         for (Map<String, Object> s : paid) {
             if (!within(s.get("paidAt"), from, to) || s.get("planName") == null) continue;
@@ -626,8 +629,8 @@ public final class ApiServer {
             a[1] += num(s, "grossAmountKobo");
         }
         return by.entrySet().stream().sorted(Comparator.comparingLong(e -> -e.getValue()[1]))
-                .map(e -> (Object) m("name", e.getKey(), "sales", (int) e.getValue()[0], "totalKobo", e.getValue()[1], "amount", e.getValue()[1]))
-                .collect(Collectors.toList());
+                .map(e -> m("name", e.getKey(), "sales", (int) e.getValue()[0], "totalKobo", e.getValue()[1], "amount", e.getValue()[1]))
+                .toList();
     }
 
     // ── sales and customers
@@ -635,8 +638,8 @@ public final class ApiServer {
     private List<Object> routerOptions(Org o) {
         List<Object> list = new ArrayList<>();
         for (Map<String, Object> x : o.routers)
-            list.add(m("id", x.get("id"), "routerId", x.get("id"), "name", x.get("name"), "routerName", x.get("name"),
-                    "location", x.get("location"), "status", x.get("status"), "nasIdentifier", x.get("nasIdentifier")));
+            list.add(m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "status", x.get("status"),
+                    "nasIdentifier", x.get("nasIdentifier")));
         return list;
     }
 
@@ -662,7 +665,7 @@ public final class ApiServer {
                 "transactions", slice(tx, tp), "transactionsPagination", pagination(tx, tp),
                 "voucherActivations", slice(act, vp), "vouchersPagination", pagination(act, vp),
                 "options", m("channels", List.of(m("value", "online", "label", "Online"), m("value", "voucher", "label", "Printed voucher"),
-                                m("value", "cash", "label", "Direct cash")), "statuses", List.of("paid", "pending", "failed"),
+                                m("value", "cash", "label", "Direct cash")),
                         "routers", routerOptions(o), "plans", plans),
                 "permissions", m("canRecordCash", canCash, "cashUnavailableReason", canCash ? null : "No router is online.")));
     }
@@ -678,7 +681,7 @@ public final class ApiServer {
         String search = r.q("search"), type = r.q("type"), status = r.q("status");
         List<Map<String, Object>> list = where(r.org.customers, c -> has(search, c, "name", "phone", "email")
                 && eq(type, c.get("type")) && eq(status, c.get("status")));
-        List<Object> views = list.stream().map(c -> (Object) customerView(r.org, c)).collect(Collectors.toList());
+        List<?> views = list.stream().map(c -> customerView(r.org, c)).toList();
         int page = r.page("page");
         return env(m("customers", slice(views, page), "pagination", pagination(views, page),
                 "options", m("types", List.of("hotspot", "voucher", "cash"), "statuses", List.of("active", "inactive"))));
@@ -722,7 +725,7 @@ public final class ApiServer {
         Map<String, Object> credential = m("username", "cash" + (ids + 1), "password", code("numeric", 6, false));
         Map<String, Object> sale = sale(o, "cash", "paid", num(plan, "priceKobo"), router, plan, customer, now());
         customer.put("credentialsCount", num(customer, "credentialsCount") + 1);
-        Map<String, Object> result = m("transaction", sale, "credential", credential, "receipt", credential);
+        Map<String, Object> result = m("transaction", sale, "credential", credential);
         o.cashRequests.put(requestId, result);
         notify(o, "payment", "Cash sale recorded", plan.get("name") + " sold for " + naira(num(plan, "priceKobo")) + ".");
         return env(result);
@@ -734,7 +737,7 @@ public final class ApiServer {
 
     private Map<String, Object> sale(Org o, String type, String status, long amount, Map<String, Object> router,
                                      Map<String, Object> plan, Map<String, Object> customer, String at) {
-        Map<String, Object> s = m("id", id("txn"), "reference", "RS-" + (100000 + ids), "saleType", type, "channel", type,
+        Map<String, Object> s = m("id", id("txn"), "reference", "RS-" + (100000 + ids), "saleType", type,
                 "status", status, "grossAmountKobo", amount, "platformFeeKobo", amount * 5 / 100,
                 "routerId", router.get("id"), "routerName", router.get("name"),
                 "customerId", customer == null ? null : customer.get("id"), "customerName", customer == null ? null : customer.get("name"),
@@ -750,25 +753,22 @@ public final class ApiServer {
     private Map<String, Object> planView(Org o, Map<String, Object> p) {
         Map<String, Object> x = new LinkedHashMap<>(p);
         boolean used = o.batches.stream().anyMatch(b -> p.get("id").equals(b.get("planId")));
-        x.put("status", Boolean.TRUE.equals(p.get("isActive")) ? "active" : "inactive");
-        x.put("active", p.get("isActive"));
-        x.put("locked", used);
-        x.put("editable", true);
+        x.put("canEdit", true);
         x.put("canDelete", !used);
         return x;
     }
 
     private Object plans(Req r) {
         String search = r.q("search"), type = r.q("type"), state = r.q("state");
-        List<Object> list = where(r.org.plans, p -> has(search, p, "name") && eq(type, p.get("type"))
+        List<?> list = where(r.org.plans, p -> has(search, p, "name") && eq(type, p.get("accessType"))
                 && (state == null || state.equals(Boolean.TRUE.equals(p.get("isActive")) ? "active" : "inactive")))
-                .stream().map(p -> (Object) planView(r.org, p)).collect(Collectors.toList());
+                .stream().map(p -> planView(r.org, p)).toList();
         int page = r.page("page");
         List<Object> types = List.of(m("value", "paid", "label", "Paid"), m("value", "free", "label", "Free"), m("value", "internal", "label", "Internal"));
         List<Object> modes = List.of(m("value", "from_first_use", "label", "From first use"), m("value", "from_purchase", "label", "From purchase"));
         return env(m("plans", slice(list, page), "pagination", pagination(list, page),
                 "options", m("types", types, "validityModes", modes, "timezone", r.org.info.get("timezone")),
-                "permissions", m("enabled", List.of("owner", "admin", "manager").contains(r.role))));
+                "permissions", m("enabled", r.is(MANAGERS))));
     }
 
     private Object savePlan(Req r, Map<String, Object> plan) {
@@ -791,7 +791,7 @@ public final class ApiServer {
         }
         if (plan.get("isActive") == null) plan.put("isActive", true);
         if (plan.get("simultaneousUse") == null) plan.put("simultaneousUse", 1L);
-        plan.put("type", plan.get("accessType") == null ? "paid" : plan.get("accessType"));
+        if (plan.get("accessType") == null) plan.put("accessType", "paid");
         if (create) r.org.plans.add(plan);
         audit(r, create ? "plan.created" : "plan.updated", name);
         return env(planView(r.org, plan));
@@ -824,6 +824,7 @@ public final class ApiServer {
         x.put("router", ref(routerOf(o, b.get("routerId"))));
         x.put("counts", m("available", count(b, "available"), "active", count(b, "active"), "expired", count(b, "expired"),
                 "revoked", count(b, "revoked")));
+        x.put("status", count(b, "available") == 0 ? "exhausted" : "active");
         x.put("canEdit", untouched);
         x.put("canDelete", untouched);
         return x;
@@ -838,15 +839,15 @@ public final class ApiServer {
     private Object batches(Req r) {
         Org o = r.org;
         String search = r.q("search"), status = r.q("status"), plan = r.q("plan"), router = r.q("router");
-        List<Object> list = where(o.batches, b -> has(search, b, "reference") && eq(status, b.get("status"))
-                && eq(plan, b.get("planId")) && eq(router, b.get("routerId"))).stream().map(b -> (Object) batchView(o, b))
-                .collect(Collectors.toList());
+        List<?> list = where(o.batches.stream().map(b -> batchView(o, b)).toList(),
+                b -> has(search, b, "reference") && eq(status, b.get("status")) && eq(plan, b.get("planId")) && eq(router, b.get("routerId")))
+                .stream().map(b -> b).toList();
         List<Object> plans = new ArrayList<>();
         for (Map<String, Object> p : o.plans)
             plans.add(m("id", p.get("id"), "name", p.get("name"), "priceKobo", p.get("priceKobo"), "isActive", p.get("isActive"),
                     "validity", p.get("validityDays") == null ? "No expiry" : p.get("validityDays") + " days"));
         int page = r.page("page");
-        boolean manage = List.of("owner", "admin", "manager").contains(r.role);
+        boolean manage = r.is(MANAGERS);
         return env(m("batches", slice(list, page), "pagination", pagination(list, page),
                 "options", m("plans", plans, "routers", routerOptions(o),
                         "pinFormats", List.of(m("value", "numeric", "label", "Numbers"), m("value", "alphanumeric", "label", "Letters and numbers")),
@@ -873,7 +874,7 @@ public final class ApiServer {
                     "status", "available"));
         Map<String, Object> b = m("id", id("bat"), "reference", "VB-" + (1000 + o.batches.size() + 1), "quantity", quantity,
                 "pinLength", pinLength, "pinFormat", format, "dashedPin", dashed,
-                "retailPriceKobo", price == null ? num(plan, "priceKobo") : price, "status", "active",
+                "retailPriceKobo", price == null ? num(plan, "priceKobo") : price,
                 "planId", plan.get("id"), "routerId", router.get("id"), "createdAt", now(), "printedAt", null, "vouchers", vouchers);
         o.batches.add(0, b);
         return b;
@@ -925,13 +926,10 @@ public final class ApiServer {
     @SuppressWarnings("unchecked")
     private Object shareBatch(Req r) {
         Map<String, Object> b = find(r.org.batches, r.p(1), "Voucher batch");
-        Map<String, Object> plan = planOf(r.org, b.get("planId")), router = routerOf(r.org, b.get("routerId"));
         List<Object> codes = new ArrayList<>();
         for (Map<String, Object> v : (List<Map<String, Object>>) b.get("vouchers"))
             if ("available".equals(v.get("status"))) codes.add(m("id", v.get("id"), "serialNumber", v.get("serialNumber"), "code", v.get("code")));
-        return env(m("batchId", b.get("id"), "reference", b.get("reference"), "planName", plan == null ? null : plan.get("name"),
-                "routerName", router == null ? null : router.get("name"), "priceKobo", b.get("retailPriceKobo"),
-                "organizationName", r.org.info.get("name"), "codes", codes));
+        return env(m("codes", codes));
     }
 
     static final int PDF_PART = 100;
@@ -973,24 +971,17 @@ public final class ApiServer {
 
     // ── routers and hotspot sessions
 
-    private Map<String, Object> routerView(Org o, Map<String, Object> x) {
-        Map<String, Object> v = new LinkedHashMap<>(x);
-        v.remove("health");
-        long live = where(o.sessions, s -> x.get("id").equals(s.get("routerId")) && "active".equals(s.get("status"))).size();
-        v.put("liveCount", live);
-        v.put("lastHeartbeat", x.get("lastHeartbeatAt"));
-        v.put("primaryInfo", x.get("location"));
-        v.put("secondaryInfo", x.get("vendor") + " " + x.get("model"));
-        v.put("summary", live + " live sessions");
-        return v;
+    static Map<String, Object> routerView(Map<String, Object> x) {
+        return m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "vendor", x.get("vendor"),
+                "status", x.get("status"), "lastHeartbeatAt", x.get("lastHeartbeatAt"));
     }
 
     private Object routers(Req r) {
         Org o = r.org;
         String search = r.q("search"), status = r.q("status"), vendor = r.q("vendor"), location = r.q("location");
-        List<Object> list = where(o.routers, x -> has(search, x, "name", "location", "nasIdentifier") && eq(status, x.get("status"))
-                && eq(vendor, x.get("vendor")) && eq(location, x.get("locationId"))).stream().map(x -> (Object) routerView(o, x))
-                .collect(Collectors.toList());
+        List<?> list = where(o.routers, x -> has(search, x, "name", "location", "nasIdentifier") && eq(status, x.get("status"))
+                && eq(vendor, x.get("vendor")) && eq(location, x.get("locationId"))).stream().map(ApiServer::routerView)
+                .toList();
         int online = where(o.routers, x -> "online".equals(x.get("status"))).size();
         int offline = where(o.routers, x -> "offline".equals(x.get("status"))).size();
         Map<String, String> vendors = new LinkedHashMap<>(), locations = new LinkedHashMap<>();
@@ -1002,21 +993,20 @@ public final class ApiServer {
         return env(m("summary", m("total", o.routers.size(), "online", online, "offline", offline, "attention", o.routers.size() - online - offline),
                 "routers", slice(list, page), "pagination", pagination(list, page),
                 "options", m("statuses", List.of("online", "offline", "pending"),
-                        "vendors", vendors.keySet().stream().map(v -> m("value", v, "label", v, "id", v, "name", v)).collect(Collectors.toList()),
-                        "locations", locations.entrySet().stream().map(e -> m("id", e.getKey(), "name", e.getValue())).collect(Collectors.toList())),
-                "permissions", m("canManage", List.of("owner", "admin", "manager").contains(r.role))));
+                        "vendors", vendors.keySet().stream().map(v -> m("id", v, "name", v)).toList(),
+                        "locations", locations.entrySet().stream().map(e -> m("id", e.getKey(), "name", e.getValue())).toList()),
+                "permissions", m("canManage", r.is(MANAGERS))));
     }
 
     private Map<String, Object> routerDetail(Req r, Map<String, Object> x) {
         List<Map<String, Object>> tests = where(r.org.tests, t -> x.get("id").equals(t.get("routerId")));
         String latest = tests.isEmpty() ? null : str(tests.get(0), "runAt");
-        Map<String, Object> profile = m("summary", routerView(r.org, x), "firmwareVersion", x.get("firmwareVersion"),
+        Map<String, Object> profile = m("summary", routerView(x), "firmwareVersion", x.get("firmwareVersion"),
                 "managementAddress", x.get("managementAddress"), "nasIdentifier", x.get("nasIdentifier"),
                 "capabilities", x.get("capabilities"), "health", x.get("health"), "certifiedAt", x.get("certifiedAt"),
                 "setup", m("configured", x.get("certifiedAt") != null, "label", x.get("certifiedAt") != null ? "Configured" : "Setup pending"));
-        profile.putAll(m("id", x.get("id"), "name", x.get("name"), "model", x.get("model"), "status", x.get("status")));
         return m("router", profile, "latestTestRun", latest, "tests", where(tests, t -> t.get("runAt").equals(latest)),
-                "permissions", m("canManage", List.of("owner", "admin", "manager").contains(r.role)));
+                "permissions", m("canManage", r.is(MANAGERS)));
     }
 
     @SuppressWarnings("unchecked")
@@ -1048,22 +1038,13 @@ public final class ApiServer {
         List<Map<String, Object>> list = where(o.sessions, s -> ("live".equals(view) == "active".equals(s.get("status")))
                 && has(search, s, "username", "address", "macAddress", "deviceName", "customerName") && eq(status, s.get("status"))
                 && eq(router, s.get("routerId")) && within(s.get("startedAt"), from, to));
-        List<Object> views = list.stream().map(ApiServer::sessionView).collect(Collectors.toList());
         int page = r.page("page");
         long usage = o.sessions.stream().mapToLong(s -> num(s, "bytesIn") + num(s, "bytesOut")).sum();
-        List<Object> routers = o.routers.stream().map(x -> (Object) ref(x)).collect(Collectors.toList());
         return env(m("summary", m("liveSessions", where(o.sessions, s -> "active".equals(s.get("status"))).size(),
                         "recentSessions", where(o.sessions, s -> !"active".equals(s.get("status"))).size(), "totalUsageBytes", usage),
-                "sessions", slice(views, page), "pagination", pagination(views, page),
-                "options", m("statuses", List.of("active", "stopped"), "routers", routers),
-                "permissions", m("canDisconnect", List.of("owner", "admin", "manager").contains(r.role))));
-    }
-
-    static Object sessionView(Map<String, Object> s) {
-        Map<String, Object> x = new LinkedHashMap<>(s);
-        x.put("usedBytes", num(s, "bytesIn") + num(s, "bytesOut"));
-        x.put("totalBytes", num(s, "bytesIn") + num(s, "bytesOut"));
-        return x;
+                "sessions", slice(list, page), "pagination", pagination(list, page),
+                "options", m("statuses", List.of("active", "stopped"), "routers", routerOptions(o)),
+                "permissions", m("canDisconnect", r.is(MANAGERS))));
     }
 
     private Object disconnect(Req r) {
@@ -1073,7 +1054,7 @@ public final class ApiServer {
         s.put("status", "stopped");
         s.put("stoppedAt", now());
         s.put("terminateCause", "Admin-Reset");
-        return m("message", "Session for " + s.get("username") + " disconnected.", "data", sessionView(s));
+        return m("message", "Session for " + s.get("username") + " disconnected.", "data", s);
     }
 
     // ── finance and reports
@@ -1101,12 +1082,6 @@ public final class ApiServer {
         return x;
     }
 
-    static List<Object> invoiceItems(Map<String, Object> inv) {
-        long sub = num(inv, "subtotalKobo");
-        return List.of(m("description", "Platform fees for " + inv.get("billingPeriod"), "amountKobo", sub),
-                m("description", "VAT 7.5%", "amountKobo", num(inv, "totalKobo") - sub));
-    }
-
     private Object finance(Req r) {
         Org o = r.org;
         String ledgerStatus = r.q("ledger_status"), period = r.q("period"), invoiceStatus = r.q("invoice_status"), router = r.q("router");
@@ -1121,16 +1096,16 @@ public final class ApiServer {
         long open = o.invoices.stream().filter(i -> !"paid".equals(i.get("status"))).mapToLong(i -> num(i, "totalKobo")).sum();
         List<Map<String, Object>> ledger = where(all, l -> eq(ledgerStatus, l.get("status")) && eq(period, l.get("billingPeriod"))
                 && eq(router, l.get("routerId")));
-        List<Object> invoices = where(o.invoices, i -> eq(invoiceStatus, i.get("status")) && eq(period, i.get("billingPeriod")))
-                .stream().map(i -> (Object) invoice(i)).collect(Collectors.toList());
+        List<?> invoices = where(o.invoices, i -> eq(invoiceStatus, i.get("status")) && eq(period, i.get("billingPeriod")))
+                .stream().map(ApiServer::invoice).toList();
         int lp = r.page("ledger_page"), ip = r.page("invoice_page");
         return env(m("current", m("salesKobo", sales, "feesKobo", fees, "accruedKobo", accrued, "collectedKobo", collected,
                         "estimatedMonthEndFeeKobo", fees * days / dayOfMonth, "estimatedInvoiceBalanceKobo", open + accrued),
-                "plan", m("name", "Standard", "feePercent", FEE_PERCENT, "description", FEE_PERCENT + "% of each paid sale"),
+                "plan", m("name", "Standard: " + FEE_PERCENT + "% of each paid sale", "status", "active"),
                 "ledger", slice(ledger, lp), "ledgerPagination", pagination(ledger, lp),
                 "invoices", slice(invoices, ip), "invoicePagination", pagination(invoices, ip),
                 "options", m("ledgerStatuses", List.of("accrued", "invoiced", "collected"), "invoiceStatuses", List.of("pending", "paid"),
-                        "routers", o.routers.stream().map(x -> (Object) ref(x)).collect(Collectors.toList())),
+                        "routers", o.routers.stream().map(x -> ref(x)).toList()),
                 "permissions", m("canStart", List.of("owner", "accountant", "manager").contains(r.role))));
     }
 
@@ -1185,15 +1160,12 @@ public final class ApiServer {
         }
         List<Object> routers = new ArrayList<>();
         for (Map<String, Object> x : where(o.routers, x -> eq(router, x.get("id")))) {
-            List<Map<String, Object>> rs = where(paid, s -> x.get("id").equals(s.get("routerId")));
-            routers.add(m("id", x.get("id"), "name", x.get("name"), "sales", rs.size(), "totalKobo", sum(rs, s -> true),
-                    "sessions", where(sessions, s -> x.get("id").equals(s.get("routerId"))).size()));
+            routers.add(m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "status", x.get("status")));
         }
         long totalKobo = sum(paid, s -> true);
         long allBytes = bytes.stream().mapToLong(Long::longValue).sum();
         return m("from", from.toString(), "to", to.toString(), "routerId", router,
-                "summary", m("salesCount", paid.size(), "totalKobo", totalKobo, "feesKobo", totalKobo * FEE_PERCENT / 100,
-                        "averageSaleKobo", paid.isEmpty() ? 0 : totalKobo / paid.size()),
+                "summary", m("salesCount", paid.size(), "revenue", totalKobo),
                 "usage", m("sessions", sessions.size(), "bytes", allBytes),
                 "voucherStatus", m("total", total, "unused", unused, "active", active, "expired", expired, "revoked", revoked),
                 "salesTrend", m("dates", dates, "labels", labels, "onlineKobo", onlineK, "voucherKobo", voucherK, "cashKobo", cashK),
@@ -1246,11 +1218,10 @@ public final class ApiServer {
                     "joinedAt", ((Map<?, ?>) u.get("joined")).get(r.org.info.get("id")), "isCurrentUser", uid.equals(r.user.get("id"))));
         });
         int page = r.page("page");
-        boolean manage = List.of("owner", "admin").contains(r.role);
+        boolean manage = r.is(ADMINS);
         List<String> assignable = manage ? ROLES.subList(1, ROLES.size()) : List.of();
         return env(m("members", slice(members, page), "pagination", pagination(members, page),
-                "roles", ROLES.stream().map(x -> m("id", x, "value", x, "code", x, "label", Character.toUpperCase(x.charAt(0)) + x.substring(1),
-                        "name", Character.toUpperCase(x.charAt(0)) + x.substring(1))).collect(Collectors.toList()),
+                "roles", ROLES.stream().map(x -> m("id", x, "label", Character.toUpperCase(x.charAt(0)) + x.substring(1))).toList(),
                 "permissions", m("canAdd", manage, "canChangeRoles", manage, "assignableRoles", assignable)));
     }
 
@@ -1263,7 +1234,7 @@ public final class ApiServer {
 
     @SuppressWarnings("unchecked")
     private Object addMember(Req r) {
-        if (!List.of("owner", "admin").contains(r.role)) throw fail(403, "Only owners and admins can add team members.");
+        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can add team members.");
         String email = r.need("email").toLowerCase(), role = r.need("role");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail(422, "Enter a valid email address.");
         if (!ROLES.contains(role) || "owner".equals(role)) throw fail(422, "This role cannot be assigned.");
@@ -1277,7 +1248,7 @@ public final class ApiServer {
     }
 
     private Object changeRole(Req r) {
-        if (!List.of("owner", "admin").contains(r.role)) throw fail(403, "Only owners and admins can change roles.");
+        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can change roles.");
         String uid = r.p(1), role = r.need("role");
         String old = r.org.members.get(uid);
         if (old == null) throw fail(404, "Team member not found.");
@@ -1306,17 +1277,17 @@ public final class ApiServer {
 
     private Object settings(Req r) {
         int page = r.page("audit_page");
-        boolean manage = List.of("owner", "admin").contains(r.role);
+        boolean manage = r.is(ADMINS);
         return env(m("organization", r.org.info, "paymentProfile", r.org.paymentProfile, "auditLogs", slice(r.org.audit, page),
                 "auditPagination", pagination(r.org.audit, page),
                 "timezones", List.of("Africa/Lagos", "Africa/Accra", "Africa/Nairobi", "Europe/London", "UTC"),
-                "banks", List.of(m("code", "044", "name", "Access Bank"), m("code", "058", "name", "GTBank"), m("code", "057", "name", "Zenith Bank")),
-                "identityTypes", List.of(m("code", "bvn", "label", "BVN"), m("code", "nin", "label", "NIN"), m("code", "cac", "label", "CAC number")),
+                "banks", List.of(m("id", "044", "label", "Access Bank"), m("id", "058", "label", "GTBank"), m("id", "057", "label", "Zenith Bank")),
+                "identityTypes", List.of(m("id", "bvn", "label", "BVN"), m("id", "nin", "label", "NIN"), m("id", "cac", "label", "CAC number")),
                 "permissions", m("enabled", manage)));
     }
 
     private Object updateSettings(Req r) {
-        if (!List.of("owner", "admin").contains(r.role)) throw fail(403, "Only owners and admins can change settings.");
+        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can change settings.");
         List<String> changed = new ArrayList<>();
         for (String k : List.of("name", "timezone", "portalName", "portalPrimaryColor", "address", "contactEmail")) {
             if (!r.body.has(k)) continue;
@@ -1332,16 +1303,14 @@ public final class ApiServer {
     }
 
     private Object updatePaymentProfile(Req r) {
-        if (!List.of("owner", "admin").contains(r.role)) throw fail(403, "Only owners and admins can change the payment profile.");
+        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can change the payment profile.");
         Map<String, Object> p = new LinkedHashMap<>();
         for (String k : List.of("businessName", "contactName", "contactPhone", "accountName", "identityType")) p.put(k, r.need(k));
         for (String k : List.of("bankName", "bankCode", "accountNumber", "identityNumber")) p.put(k, r.s(k));
         if (p.get("accountNumber") != null && !((String) p.get("accountNumber")).matches("\\d{10}"))
             throw fail(422, "The account number must have 10 digits.");
-        p.put("name", p.get("businessName"));
         p.put("taxId", r.org.paymentProfile.get("taxId"));
         p.put("status", "submitted");
-        p.put("updatedAt", now());
         r.org.paymentProfile = p;
         audit(r, "payment-profile.updated", str(p, "businessName"));
         return env(m("paymentProfile", p, "message", "Payment profile saved."));
@@ -1362,7 +1331,7 @@ public final class ApiServer {
         Org o = new Org();
         o.info = m("id", id, "name", name, "slug", slug, "timezone", "Africa/Lagos", "address", "12 Marina Road, Lagos",
                 "contactEmail", OWNER_EMAIL, "portalName", name + " WiFi", "portalPrimaryColor", "#0B6E4F");
-        o.paymentProfile = m("businessName", name, "name", name, "contactName", "Ada Owner", "contactPhone", "+2348010000001",
+        o.paymentProfile = m("businessName", name, "contactName", "Ada Owner", "contactPhone", "+2348010000001",
                 "bankName", "GTBank", "bankCode", "058", "accountName", name, "accountNumber", "0123456789",
                 "identityType", "cac", "identityNumber", "RC123456", "taxId", "TIN-0001", "status", "verified");
         o.preferences = m("pushEnabled", true, "routerAlerts", true, "paymentAlerts", true, "invoiceAlerts", true, "accountAlerts", true);
@@ -1385,7 +1354,7 @@ public final class ApiServer {
     }
 
     private Map<String, Object> addPlan(Org o, String id, String name, long price, Integer minutes, Long mb, Integer days) {
-        Map<String, Object> p = m("id", id, "name", name, "type", "paid", "accessType", "paid", "priceKobo", price, "durationMinutes", minutes,
+        Map<String, Object> p = m("id", id, "name", name, "accessType", "paid", "priceKobo", price, "durationMinutes", minutes,
                 "dataLimitMb", mb, "downloadKbps", 4096, "uploadKbps", 1024, "simultaneousUse", 1, "validityDays", days,
                 "validityMode", "from_first_use", "isActive", true, "createdAt", ago(60L * 24 * 60));
         o.plans.add(p);
@@ -1408,6 +1377,14 @@ public final class ApiServer {
                 "macAddress", "A4:5E:60:00:00:0" + id.charAt(id.length() - 1), "deviceId", "dev-" + id, "deviceName", "Android phone",
                 "startedAt", ago(startedMinutesAgo), "stoppedAt", stoppedMinutesAgo == null ? null : ago(stoppedMinutesAgo),
                 "bytesIn", in, "bytesOut", out));
+    }
+
+    private void addInvoice(Org o, String id, String number, int monthsBack, long subtotal, Instant due, Instant paid) {
+        LocalDate period = LocalDate.now(ZoneOffset.UTC).minusMonths(monthsBack);
+        o.invoices.add(0, m("id", id, "number", number, "billingPeriod", period.toString().substring(0, 7), "subtotalKobo", subtotal,
+                "totalKobo", subtotal * 1075 / 1000, "status", paid == null ? "pending" : "paid", "dueAt", iso(due),
+                "paidAt", paid == null ? null : iso(paid), "paymentMethod", paid == null ? null : "card",
+                "createdAt", iso(period.plusMonths(1).withDayOfMonth(1).atStartOfDay().toInstant(ZoneOffset.UTC))));
     }
 
     @SuppressWarnings("unchecked")
@@ -1461,17 +1438,10 @@ public final class ApiServer {
         addSession(main, "hs-3", r1, hour, c3, "10.0.1.23", 60L * 20, 60L * 19, 90_000_000, 9_000_000);
         addSession(main, "hs-4", r2, daily, c1, "10.0.2.24", 60L * 24 * 3, 60L * 24 * 3 - 300, 300_000_000, 20_000_000);
         addSession(north, "hs-5", r3, abujaDaily, c4, "10.1.1.20", 100, null, 30_000_000, 2_000_000);
-        LocalDate month = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1);
-        main.invoices.add(m("id", "inv-1", "number", "INV-0001", "billingPeriod", month.minusMonths(2).toString().substring(0, 7),
-                "subtotalKobo", 120_000L, "totalKobo", 129_000L, "status", "paid", "dueAt", iso(month.minusMonths(1).plusDays(7).atStartOfDay().toInstant(ZoneOffset.UTC)),
-                "paidAt", iso(month.minusMonths(1).plusDays(3).atStartOfDay().toInstant(ZoneOffset.UTC)), "paymentMethod", "card",
-                "createdAt", iso(month.minusMonths(1).atStartOfDay().toInstant(ZoneOffset.UTC))));
-        main.invoices.add(0, m("id", "inv-2", "number", "INV-0002", "billingPeriod", month.minusMonths(1).toString().substring(0, 7),
-                "subtotalKobo", 150_000L, "totalKobo", 161_250L, "status", "pending", "dueAt", iso(Instant.now().plus(10, ChronoUnit.DAYS)),
-                "paidAt", null, "paymentMethod", null, "createdAt", iso(month.atStartOfDay().toInstant(ZoneOffset.UTC))));
-        north.invoices.add(m("id", "inv-3", "number", "INV-0003", "billingPeriod", month.minusMonths(1).toString().substring(0, 7),
-                "subtotalKobo", 40_000L, "totalKobo", 43_000L, "status", "pending", "dueAt", iso(Instant.now().plus(10, ChronoUnit.DAYS)),
-                "paidAt", null, "paymentMethod", null, "createdAt", iso(month.atStartOfDay().toInstant(ZoneOffset.UTC))));
+        Instant month = LocalDate.now(ZoneOffset.UTC).withDayOfMonth(1).atStartOfDay().toInstant(ZoneOffset.UTC);
+        addInvoice(main, "inv-1", "INV-0001", 2, 120_000, month.minus(23, ChronoUnit.DAYS), month.minus(27, ChronoUnit.DAYS));
+        addInvoice(main, "inv-2", "INV-0002", 1, 150_000, Instant.now().plus(10, ChronoUnit.DAYS), null);
+        addInvoice(north, "inv-3", "INV-0003", 1, 40_000, Instant.now().plus(10, ChronoUnit.DAYS), null);
         notify(main, "account", "Welcome to RalsaRa", "Your organization is ready.");
         notify(main, "invoice", "Invoice INV-0002 issued", "Platform fees for last month are due.");
         notify(main, "router", "Yaba Kiosk is offline", "No heartbeat for 5 hours.");
@@ -1482,8 +1452,7 @@ public final class ApiServer {
         north.audit.add(m("id", "aud-2", "action", "organization.created", "actorName", owner.get("name"), "reason", "Initial setup",
                 "createdAt", ago(60L * 24 * 70)));
         // the owner's earlier sign-in on another device, so that revoking a device session can be tried
-        logins.put("tok_seeded_tablet", m("id", "dev-1", "userId", owner.get("id"), "name", "Office tablet", "platform", "Android",
-                "browser", "RalsaRa app", "ipAddress", "192.0.2.10", "location", "Lagos, NG", "createdAt", ago(60L * 24 * 2),
-                "lastActive", ago(60L * 5)));
+        logins.put("tok_seeded_tablet", m("id", "dev-1", "userId", owner.get("id"), "name", "Office tablet", "osVersion", "Android 14",
+                "hubName", "Lagos, NG", "lastActive", ago(60L * 5)));
     }
 }
