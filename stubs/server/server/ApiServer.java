@@ -344,6 +344,10 @@ public final class ApiServer {
                 "total", xs.size());
     }
 
+    static int count(List<Map<String, Object>> xs, String key, Object value) {
+        return (int) xs.stream().filter(x -> value.equals(x.get(key))).count();
+    }
+
     static Map<String, Object> find(List<Map<String, Object>> xs, String id, String what) {
         return xs.stream().filter(x -> id != null && id.equals(x.get("id"))).findFirst()
                 .orElseThrow(() -> fail(404, what + " not found."));
@@ -400,7 +404,6 @@ public final class ApiServer {
             String deviceId = r.need("deviceId");
             Map<String, Object> d = GSON.fromJson(r.body, LinkedHashMap.class);
             d.put("userId", r.user.get("id"));
-            d.put("registeredAt", now());
             devices.put(deviceId, d);
             return null;
         });
@@ -463,9 +466,8 @@ public final class ApiServer {
     }
 
     private Object login(Req r) {
-        String email = r.s("email") != null ? r.s("email") : r.s("username");
-        Map<String, Object> user = users.values().stream().filter(u -> u.get("email").equals(email == null ? null : email.trim().toLowerCase()))
-                .findFirst().orElse(null);
+        String email = r.need("email").toLowerCase();
+        Map<String, Object> user = users.values().stream().filter(u -> u.get("email").equals(email)).findFirst().orElse(null);
         if (!passwordOk(user, r.s("password"))) throw fail(422, "These credentials do not match our records.");
         if (Boolean.TRUE.equals(user.get("twoFactorEnabled"))) {
             String code = r.s("code") == null ? null : r.s("code").trim();
@@ -549,10 +551,10 @@ public final class ApiServer {
         long revYesterday = sum(paid, s -> today.minusDays(1).equals(day(s.get("paidAt"))));
         int salesToday = where(paid, s -> today.equals(day(s.get("paidAt")))).size();
         int salesYesterday = where(paid, s -> today.minusDays(1).equals(day(s.get("paidAt")))).size();
-        int active = where(sessions, s -> "active".equals(s.get("status"))).size();
+        int active = count(sessions, "status", "active");
         int startedToday = where(sessions, s -> today.equals(day(s.get("startedAt")))).size();
         int startedYesterday = where(sessions, s -> today.minusDays(1).equals(day(s.get("startedAt")))).size();
-        int online = where(o.routers, x -> "online".equals(x.get("status"))).size();
+        int online = count(o.routers, "status", "online");
         int available = 0, inUse = 0;
         for (Map<String, Object> b : o.batches) {
             if (!eq(router, b.get("routerId"))) continue;
@@ -589,7 +591,7 @@ public final class ApiServer {
         List<Object> routers = new ArrayList<>();
         for (Map<String, Object> x : o.routers)
             routers.add(m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "status", x.get("status")));
-        int offline = where(o.routers, x -> "offline".equals(x.get("status"))).size();
+        int offline = count(o.routers, "status", "offline");
         List<Object> fleet = List.of(m("key", "online", "label", "Online", "tone", "positive", "value", online),
                 m("key", "offline", "label", "Offline", "tone", "negative", "value", offline),
                 m("key", "attention", "label", "Needs attention", "tone", "warning", "value", o.routers.size() - online - offline));
@@ -672,8 +674,8 @@ public final class ApiServer {
 
     private Map<String, Object> customerView(Org o, Map<String, Object> c) {
         Map<String, Object> x = new LinkedHashMap<>(c);
-        x.put("sessionsCount", where(o.sessions, s -> c.get("id").equals(s.get("customerId"))).size());
-        x.put("transactionsCount", where(o.sales, s -> c.get("id").equals(s.get("customerId"))).size());
+        x.put("sessionsCount", count(o.sessions, "customerId", c.get("id")));
+        x.put("transactionsCount", count(o.sales, "customerId", c.get("id")));
         return x;
     }
 
@@ -690,15 +692,14 @@ public final class ApiServer {
     private Object customerDetail(Req r) {
         Map<String, Object> c = find(r.org.customers, r.p(1), "Customer");
         Map<String, Object> x = customerView(r.org, c);
-        List<Object> sessions = new ArrayList<>(), tx = new ArrayList<>();
-        for (Map<String, Object> s : where(r.org.sessions, s -> c.get("id").equals(s.get("customerId"))))
-            sessions.add(m("id", s.get("id"), "routerName", s.get("routerName"), "planName", s.get("planName"), "status", s.get("status"),
-                    "startedAt", s.get("startedAt"), "stoppedAt", s.get("stoppedAt"), "totalBytes", num(s, "bytesIn") + num(s, "bytesOut")));
-        for (Map<String, Object> s : where(r.org.sales, s -> c.get("id").equals(s.get("customerId"))))
-            tx.add(m("id", s.get("id"), "reference", s.get("reference"), "saleType", s.get("saleType"), "status", s.get("status"),
-                    "grossAmountKobo", s.get("grossAmountKobo"), "planName", s.get("planName"), "routerName", s.get("routerName"),
-                    "createdAt", s.get("createdAt")));
-        return env(m("customer", x, "recentSessions", sessions, "recentTransactions", tx));
+        List<Object> sessions = new ArrayList<>();
+        for (Map<String, Object> s : where(r.org.sessions, s -> c.get("id").equals(s.get("customerId")))) {
+            Map<String, Object> v = new LinkedHashMap<>(s);
+            v.put("totalBytes", num(s, "bytesIn") + num(s, "bytesOut"));
+            sessions.add(v);
+        }
+        return env(m("customer", x, "recentSessions", sessions,
+                "recentTransactions", where(r.org.sales, s -> c.get("id").equals(s.get("customerId")))));
     }
 
     private Object cashSale(Req r) {
@@ -738,10 +739,9 @@ public final class ApiServer {
     private Map<String, Object> sale(Org o, String type, String status, long amount, Map<String, Object> router,
                                      Map<String, Object> plan, Map<String, Object> customer, String at) {
         Map<String, Object> s = m("id", id("txn"), "reference", "RS-" + (100000 + ids), "saleType", type,
-                "status", status, "grossAmountKobo", amount, "platformFeeKobo", amount * 5 / 100,
+                "status", status, "grossAmountKobo", amount, "platformFeeKobo", amount * FEE_PERCENT / 100,
                 "routerId", router.get("id"), "routerName", router.get("name"),
-                "customerId", customer == null ? null : customer.get("id"), "customerName", customer == null ? null : customer.get("name"),
-                "customerContact", customer == null ? null : customer.get("phone"), "planId", plan.get("id"), "planName", plan.get("name"),
+                "customerId", customer.get("id"), "customerName", customer.get("name"), "customerContact", customer.get("phone"), "planId", plan.get("id"), "planName", plan.get("name"),
                 "paidAt", "paid".equals(status) ? at : null, "createdAt", at);
         o.sales.add(0, s);
         o.sales.sort(Comparator.comparing((Map<String, Object> x) -> str(x, "createdAt")).reversed());
@@ -809,9 +809,13 @@ public final class ApiServer {
 
     // ── vouchers
 
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> vouchers(Map<String, Object> batch) {
+        return (List<Map<String, Object>>) batch.get("vouchers");
+    }
+
     static int count(Map<String, Object> batch, String status) {
-        @SuppressWarnings("unchecked") List<Map<String, Object>> vs = (List<Map<String, Object>>) batch.get("vouchers");
-        return (int) vs.stream().filter(v -> status.equals(v.get("status"))).count();
+        return count(vouchers(batch), "status", status);
     }
 
     private Map<String, Object> batchView(Org o, Map<String, Object> b) {
@@ -840,8 +844,7 @@ public final class ApiServer {
         Org o = r.org;
         String search = r.q("search"), status = r.q("status"), plan = r.q("plan"), router = r.q("router");
         List<?> list = where(o.batches.stream().map(b -> batchView(o, b)).toList(),
-                b -> has(search, b, "reference") && eq(status, b.get("status")) && eq(plan, b.get("planId")) && eq(router, b.get("routerId")))
-                .stream().map(b -> b).toList();
+                b -> has(search, b, "reference") && eq(status, b.get("status")) && eq(plan, b.get("planId")) && eq(router, b.get("routerId")));
         List<Object> plans = new ArrayList<>();
         for (Map<String, Object> p : o.plans)
             plans.add(m("id", p.get("id"), "name", p.get("name"), "priceKobo", p.get("priceKobo"), "isActive", p.get("isActive"),
@@ -923,21 +926,15 @@ public final class ApiServer {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
     private Object shareBatch(Req r) {
-        Map<String, Object> b = find(r.org.batches, r.p(1), "Voucher batch");
-        List<Object> codes = new ArrayList<>();
-        for (Map<String, Object> v : (List<Map<String, Object>>) b.get("vouchers"))
-            if ("available".equals(v.get("status"))) codes.add(m("id", v.get("id"), "serialNumber", v.get("serialNumber"), "code", v.get("code")));
-        return env(m("codes", codes));
+        return env(m("codes", where(vouchers(find(r.org.batches, r.p(1), "Voucher batch")), v -> "available".equals(v.get("status")))));
     }
 
     static final int PDF_PART = 100;
 
-    @SuppressWarnings("unchecked")
     private Object batchPdf(Req r) {
         Map<String, Object> b = find(r.org.batches, r.p(1), "Voucher batch");
-        List<Map<String, Object>> vs = (List<Map<String, Object>>) b.get("vouchers");
+        List<Map<String, Object>> vs = vouchers(b);
         int part = r.page("part");
         if ((part - 1) * PDF_PART >= Math.max(1, vs.size())) throw fail(404, "No such part.");
         List<String> lines = new ArrayList<>();
@@ -982,8 +979,8 @@ public final class ApiServer {
         List<?> list = where(o.routers, x -> has(search, x, "name", "location", "nasIdentifier") && eq(status, x.get("status"))
                 && eq(vendor, x.get("vendor")) && eq(location, x.get("locationId"))).stream().map(ApiServer::routerView)
                 .toList();
-        int online = where(o.routers, x -> "online".equals(x.get("status"))).size();
-        int offline = where(o.routers, x -> "offline".equals(x.get("status"))).size();
+        int online = count(o.routers, "status", "online");
+        int offline = count(o.routers, "status", "offline");
         Map<String, String> vendors = new LinkedHashMap<>(), locations = new LinkedHashMap<>();
         for (Map<String, Object> x : o.routers) {
             vendors.put(str(x, "vendor"), str(x, "vendor"));
@@ -1040,7 +1037,7 @@ public final class ApiServer {
                 && eq(router, s.get("routerId")) && within(s.get("startedAt"), from, to));
         int page = r.page("page");
         long usage = o.sessions.stream().mapToLong(s -> num(s, "bytesIn") + num(s, "bytesOut")).sum();
-        return env(m("summary", m("liveSessions", where(o.sessions, s -> "active".equals(s.get("status"))).size(),
+        return env(m("summary", m("liveSessions", count(o.sessions, "status", "active"),
                         "recentSessions", where(o.sessions, s -> !"active".equals(s.get("status"))).size(), "totalUsageBytes", usage),
                 "sessions", slice(list, page), "pagination", pagination(list, page),
                 "options", m("statuses", List.of("active", "stopped"), "routers", routerOptions(o)),
@@ -1158,10 +1155,7 @@ public final class ApiServer {
             expired += count(b, "expired");
             revoked += count(b, "revoked");
         }
-        List<Object> routers = new ArrayList<>();
-        for (Map<String, Object> x : where(o.routers, x -> eq(router, x.get("id")))) {
-            routers.add(m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "status", x.get("status")));
-        }
+        List<?> routers = where(o.routers, x -> eq(router, x.get("id"))).stream().map(ApiServer::routerView).toList();
         long totalKobo = sum(paid, s -> true);
         long allBytes = bytes.stream().mapToLong(Long::longValue).sum();
         return m("from", from.toString(), "to", to.toString(), "routerId", router,
@@ -1184,7 +1178,7 @@ public final class ApiServer {
                     csvCell(s.get("planName")), csvCell(s.get("routerName")), csvCell(s.get("customerName")),
                     String.valueOf(s.get("grossAmountKobo"))))).append('\n');
         Map<String, Object> sum = (Map<String, Object>) rep.get("summary");
-        csv.append("total,,,,,,,").append(sum.get("totalKobo")).append('\n');
+        csv.append("total,,,,,,,").append(sum.get("revenue")).append('\n');
         return new Reply(200, null, csv.toString().getBytes(StandardCharsets.UTF_8), "text/csv");
     }
 
@@ -1197,7 +1191,7 @@ public final class ApiServer {
         Map<String, Object> rep = report(r);
         Map<String, Object> sum = (Map<String, Object>) rep.get("summary"), usage = (Map<String, Object>) rep.get("usage");
         List<String> lines = new ArrayList<>(List.of(r.org.info.get("name") + " report " + rep.get("from") + " to " + rep.get("to"),
-                "Sales: " + sum.get("salesCount") + ", total " + naira((Long) sum.get("totalKobo")),
+                "Sales: " + sum.get("salesCount") + ", total " + naira((Long) sum.get("revenue")),
                 "Sessions: " + usage.get("sessions") + ", data " + usage.get("bytes") + " bytes"));
         for (Object c : (List<Object>) rep.get("channels")) {
             Map<String, Object> ch = (Map<String, Object>) c;
@@ -1211,12 +1205,7 @@ public final class ApiServer {
     static final List<String> ROLES = List.of("owner", "admin", "manager", "accountant", "cashier", "viewer");
 
     private Object team(Req r) {
-        List<Object> members = new ArrayList<>();
-        r.org.members.forEach((uid, role) -> {
-            Map<String, Object> u = users.get(uid);
-            members.add(m("id", uid, "name", u.get("name"), "email", u.get("email"), "role", role,
-                    "joinedAt", ((Map<?, ?>) u.get("joined")).get(r.org.info.get("id")), "isCurrentUser", uid.equals(r.user.get("id"))));
-        });
+        List<?> members = r.org.members.keySet().stream().map(uid -> member(r, uid)).toList();
         int page = r.page("page");
         boolean manage = r.is(ADMINS);
         List<String> assignable = manage ? ROLES.subList(1, ROLES.size()) : List.of();
@@ -1228,8 +1217,8 @@ public final class ApiServer {
     @SuppressWarnings("unchecked")
     private Map<String, Object> member(Req r, String uid) {
         Map<String, Object> u = users.get(uid);
-        return m("member", m("id", uid, "name", u.get("name"), "email", u.get("email"), "role", r.org.members.get(uid),
-                "joinedAt", ((Map<String, Object>) u.get("joined")).get(r.org.info.get("id")), "isCurrentUser", uid.equals(r.user.get("id"))));
+        return m("id", uid, "name", u.get("name"), "email", u.get("email"), "role", r.org.members.get(uid),
+                "joinedAt", ((Map<String, Object>) u.get("joined")).get(r.org.info.get("id")), "isCurrentUser", uid.equals(r.user.get("id")));
     }
 
     @SuppressWarnings("unchecked")
@@ -1244,7 +1233,7 @@ public final class ApiServer {
         r.org.members.put((String) u.get("id"), role);
         ((Map<String, Object>) u.get("joined")).put((String) r.org.info.get("id"), now());
         audit(r, "member.added", email + " as " + role);
-        return env(member(r, (String) u.get("id")));
+        return env(m("member", member(r, (String) u.get("id"))));
     }
 
     private Object changeRole(Req r) {
@@ -1256,7 +1245,7 @@ public final class ApiServer {
         if (!ROLES.contains(role) || "owner".equals(role)) throw fail(422, "This role cannot be assigned.");
         r.org.members.put(uid, role);
         audit(r, "member.role-changed", users.get(uid).get("email") + ": " + old + " to " + role);
-        return env(member(r, uid));
+        return env(m("member", member(r, uid)));
     }
 
     private Object notifications(Req r) {
@@ -1406,7 +1395,7 @@ public final class ApiServer {
         b.put("id", "bat-1");
         b.put("reference", "VB-1001");
         b.put("createdAt", ago(60L * 24 * 5));
-        List<Map<String, Object>> vs = (List<Map<String, Object>>) b.get("vouchers");
+        List<Map<String, Object>> vs = vouchers(b);
         vs.get(0).put("status", "active");
         vs.get(1).put("status", "active");
         vs.get(2).put("status", "expired");
