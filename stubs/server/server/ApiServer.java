@@ -77,13 +77,9 @@ public final class ApiServer {
         }
     }
 
-    public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-    }
+    public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/"; }
 
-    public void stop() {
-        http.stop(0);
-    }
+    public void stop() { http.stop(0); }
 
     // ── plumbing
 
@@ -107,9 +103,7 @@ public final class ApiServer {
         }
     }
 
-    static Fail fail(int status, String message) {
-        return new Fail(status, message);
-    }
+    static Fail fail(int status, String message) { return new Fail(status, message); }
 
     /** A reply with its own status, or raw bytes. */
     record Reply(int status, Object json, byte[] bytes, String type) {
@@ -174,17 +168,11 @@ public final class ApiServer {
             return e == null || e.isJsonNull() ? null : e.getAsBoolean();
         }
 
-        String p(int i) {
-            return path.get(i);
-        }
+        String p(int i) { return path.get(i); }
 
-        boolean is(List<String> roles) {
-            return roles.contains(role);
-        }
+        boolean is(List<String> roles) { return roles.contains(role); }
 
-        void manage() {
-            if (!is(MANAGERS)) throw fail(403, "This action is not allowed for your role.");
-        }
+        void allow(List<String> roles) { if (!is(roles)) throw fail(403, "This action is not allowed for your role."); }
     }
 
     private void route(String method, String path, Handler h) {
@@ -242,9 +230,7 @@ public final class ApiServer {
         throw fail(pathKnown ? 405 : 404, pathKnown ? "Method not allowed." : "Not found.");
     }
 
-    private static String dec(String s) {
-        return URLDecoder.decode(s, StandardCharsets.UTF_8);
-    }
+    private static String dec(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
 
     private void authenticate(Req r, String header) {
         Map<String, Object> login = header != null && header.startsWith("Bearer ") ? logins.get(header.substring(7).trim()) : null;
@@ -271,25 +257,15 @@ public final class ApiServer {
         return map;
     }
 
-    static Map<String, Object> env(Object data) {
-        return m("data", data);
-    }
+    static Map<String, Object> env(Object data) { return m("data", data); }
 
-    private String id(String prefix) {
-        return prefix + "-" + (++ids);
-    }
+    private String id(String prefix) { return prefix + "-" + (++ids); }
 
-    static String now() {
-        return iso(Instant.now());
-    }
+    static String now() { return iso(Instant.now()); }
 
-    static String iso(Instant t) {
-        return t.truncatedTo(ChronoUnit.SECONDS).toString();
-    }
+    static String iso(Instant t) { return t.truncatedTo(ChronoUnit.SECONDS).toString(); }
 
-    static String ago(long minutes) {
-        return iso(Instant.now().minus(minutes, ChronoUnit.MINUTES));
-    }
+    static String ago(long minutes) { return iso(Instant.now().minus(minutes, ChronoUnit.MINUTES)); }
 
     static LocalDate day(Object isoTime) {
         return isoTime == null ? null : LocalDate.ofInstant(Instant.parse((String) isoTime), ZoneOffset.UTC);
@@ -308,9 +284,7 @@ public final class ApiServer {
         return v == null ? 0 : ((Number) v).longValue();
     }
 
-    static String str(Map<String, Object> x, String k) {
-        return (String) x.get(k);
-    }
+    static String str(Map<String, Object> x, String k) { return (String) x.get(k); }
 
     static boolean has(String needle, Map<String, Object> x, String... keys) {
         if (needle == null) return true;
@@ -321,18 +295,16 @@ public final class ApiServer {
         return false;
     }
 
-    static boolean eq(String filter, Object value) {
-        return filter == null || filter.equals(value);
-    }
+    static boolean eq(String filter, Object value) { return filter == null || filter.equals(value); }
+
+    static boolean on(Map<String, Object> x, String key, LocalDate d) { return d.equals(day(x.get(key))); }
 
     static boolean within(Object isoTime, LocalDate from, LocalDate to) {
         LocalDate d = day(isoTime);
         return (from == null || d != null && !d.isBefore(from)) && (to == null || d != null && !d.isAfter(to));
     }
 
-    static <T> List<T> where(List<T> xs, Predicate<T> p) {
-        return xs.stream().filter(p).toList();
-    }
+    static <T> List<T> where(List<T> xs, Predicate<T> p) { return xs.stream().filter(p).toList(); }
 
     static List<Object> slice(List<?> xs, int page) {
         int from = Math.min(xs.size(), (page - 1) * PER_PAGE);
@@ -547,13 +519,12 @@ public final class ApiServer {
         LocalDate today = LocalDate.now(ZoneOffset.UTC);
         List<Map<String, Object>> paid = where(o.sales, s -> "paid".equals(s.get("status")) && eq(router, s.get("routerId")));
         List<Map<String, Object>> sessions = where(o.sessions, s -> eq(router, s.get("routerId")));
-        long revToday = sum(paid, s -> today.equals(day(s.get("paidAt"))));
-        long revYesterday = sum(paid, s -> today.minusDays(1).equals(day(s.get("paidAt"))));
-        int salesToday = where(paid, s -> today.equals(day(s.get("paidAt")))).size();
-        int salesYesterday = where(paid, s -> today.minusDays(1).equals(day(s.get("paidAt")))).size();
+        LocalDate yesterday = today.minusDays(1);
+        long revToday = sum(paid, s -> on(s, "paidAt", today)), revYesterday = sum(paid, s -> on(s, "paidAt", yesterday));
+        int salesToday = where(paid, s -> on(s, "paidAt", today)).size(), salesYesterday = where(paid, s -> on(s, "paidAt", yesterday)).size();
         int active = count(sessions, "status", "active");
-        int startedToday = where(sessions, s -> today.equals(day(s.get("startedAt")))).size();
-        int startedYesterday = where(sessions, s -> today.minusDays(1).equals(day(s.get("startedAt")))).size();
+        int startedToday = where(sessions, s -> on(s, "startedAt", today)).size();
+        int startedYesterday = where(sessions, s -> on(s, "startedAt", yesterday)).size();
         int online = count(o.routers, "status", "online");
         int available = 0, inUse = 0;
         for (Map<String, Object> b : o.batches) {
@@ -566,13 +537,13 @@ public final class ApiServer {
         for (int i = 6; i >= 0; i--) {
             LocalDate d = today.minusDays(i);
             labels.add(d.getDayOfWeek().toString().substring(0, 1) + d.getDayOfWeek().toString().substring(1, 3).toLowerCase());
-            values.add(sum(paid, s -> d.equals(day(s.get("paidAt")))));
+            values.add(sum(paid, s -> on(s, "paidAt", d)));
         }
         List<Integer> hours = new ArrayList<>(java.util.Collections.nCopies(24, 0));
         List<String> hourLabels = new ArrayList<>();
         for (int h = 0; h < 24; h++) hourLabels.add(String.format("%02d:00", h));
         for (Map<String, Object> s : sessions) {
-            if (!today.equals(day(s.get("startedAt")))) continue;
+            if (!on(s, "startedAt", today)) continue;
             int h = Instant.parse(str(s, "startedAt")).atZone(ZoneOffset.UTC).getHour();
             hours.set(h, hours.get(h) + 1);
         }
@@ -580,17 +551,14 @@ public final class ApiServer {
         List<Object> recent = new ArrayList<>(), rows = new ArrayList<>(), notices = new ArrayList<>();
         for (Map<String, Object> s : where(o.sales, s -> eq(router, s.get("routerId")))) {
             if (recent.size() == 5) break;
-            recent.add(m("id", s.get("id"), "reference", s.get("reference"), "routerName", s.get("routerName"),
-                    "channel", s.get("saleType"), "status", s.get("status"), "grossAmountKobo", s.get("grossAmountKobo"),
-                    "paidAt", s.get("paidAt"), "createdAt", s.get("createdAt")));
+            Map<String, Object> x = new LinkedHashMap<>(s);
+            x.put("channel", s.get("saleType"));
+            recent.add(x);
             rows.add(m("title", s.get("planName"), "startLabel", s.get("routerName"), "endLabel", naira(num(s, "grossAmountKobo")),
                     "state", s.get("status")));
         }
         for (Map<String, Object> x : o.routers) if ("offline".equals(x.get("status"))) notices.add(x.get("name") + " is offline.");
         for (Map<String, Object> i : o.invoices) if (!"paid".equals(i.get("status"))) notices.add("Invoice " + i.get("number") + " is unpaid.");
-        List<Object> routers = new ArrayList<>();
-        for (Map<String, Object> x : o.routers)
-            routers.add(m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "status", x.get("status")));
         int offline = count(o.routers, "status", "offline");
         List<Object> fleet = List.of(m("key", "online", "label", "Online", "tone", "positive", "value", online),
                 m("key", "offline", "label", "Offline", "tone", "negative", "value", offline),
@@ -608,7 +576,7 @@ public final class ApiServer {
                 "recentTransactions", recent, "topPlans", m("items", topPlans(paid, today.minusDays(29), today), "days", 30),
                 "sessionActivity", m("labels", hourLabels, "values", hours, "total", startedToday,
                         "peakHour", peak == 0 ? null : hours.indexOf(peak), "peakValue", peak == 0 ? null : peak),
-                "routers", routers, "fleet", fleet,
+                "routers", o.routers.stream().map(ApiServer::routerView).toList(), "fleet", fleet,
                 "alerts", m("billingSuspended", suspended, "paymentProfileRequired", profileMissing), "salesRows", rows, "notices", notices));
     }
 
@@ -732,9 +700,7 @@ public final class ApiServer {
         return env(result);
     }
 
-    static String naira(long kobo) {
-        return String.format("NGN %,.2f", kobo / 100.0);
-    }
+    static String naira(long kobo) { return String.format("NGN %,.2f", kobo / 100.0); }
 
     private Map<String, Object> sale(Org o, String type, String status, long amount, Map<String, Object> router,
                                      Map<String, Object> plan, Map<String, Object> customer, String at) {
@@ -772,7 +738,7 @@ public final class ApiServer {
     }
 
     private Object savePlan(Req r, Map<String, Object> plan) {
-        r.manage();
+        r.allow(MANAGERS);
         boolean create = plan == null;
         if (create) plan = m("id", id("plan"), "createdAt", now());
         String name = create ? r.need("name") : r.s("name") != null ? r.need("name") : str(plan, "name");
@@ -798,7 +764,7 @@ public final class ApiServer {
     }
 
     private Object deletePlan(Req r) {
-        r.manage();
+        r.allow(MANAGERS);
         Map<String, Object> plan = find(r.org.plans, r.p(1), "Plan");
         if (r.org.batches.stream().anyMatch(b -> plan.get("id").equals(b.get("planId"))))
             throw fail(422, "This plan is used by voucher batches and cannot be deleted.");
@@ -814,9 +780,7 @@ public final class ApiServer {
         return (List<Map<String, Object>>) batch.get("vouchers");
     }
 
-    static int count(Map<String, Object> batch, String status) {
-        return count(vouchers(batch), "status", status);
-    }
+    static int count(Map<String, Object> batch, String status) { return count(vouchers(batch), "status", status); }
 
     private Map<String, Object> batchView(Org o, Map<String, Object> b) {
         Map<String, Object> x = new LinkedHashMap<>(b);
@@ -884,7 +848,7 @@ public final class ApiServer {
     }
 
     private Object createBatch(Req r) {
-        r.manage();
+        r.allow(MANAGERS);
         Org o = r.org;
         Map<String, Object> router = routerOf(o, r.need("routerId")), plan = planOf(o, r.need("planId"));
         if (router == null) throw fail(422, "Choose a router.");
@@ -903,7 +867,7 @@ public final class ApiServer {
     }
 
     private Object updateBatch(Req r) {
-        r.manage();
+        r.allow(MANAGERS);
         Map<String, Object> b = find(r.org.batches, r.p(1), "Voucher batch");
         if (!Boolean.TRUE.equals(batchView(r.org, b).get("canEdit"))) throw fail(422, "Vouchers of this batch are in use, so it cannot be edited.");
         if (r.s("routerId") != null && routerOf(r.org, r.s("routerId")) == null) throw fail(422, "Choose a router.");
@@ -918,7 +882,7 @@ public final class ApiServer {
     }
 
     private Object deleteBatch(Req r) {
-        r.manage();
+        r.allow(MANAGERS);
         Map<String, Object> b = find(r.org.batches, r.p(1), "Voucher batch");
         if (!Boolean.TRUE.equals(batchView(r.org, b).get("canDelete"))) throw fail(422, "Vouchers of this batch are in use, so it cannot be deleted.");
         r.org.batches.remove(b);
@@ -1008,7 +972,7 @@ public final class ApiServer {
 
     @SuppressWarnings("unchecked")
     private Object testRouter(Req r) {
-        r.manage();
+        r.allow(MANAGERS);
         Map<String, Object> x = find(r.org.routers, r.p(1), "Router");
         boolean up = "online".equals(x.get("status"));
         String at = now();
@@ -1045,7 +1009,7 @@ public final class ApiServer {
     }
 
     private Object disconnect(Req r) {
-        r.manage();
+        r.allow(MANAGERS);
         Map<String, Object> s = find(r.org.sessions, r.p(1), "Session");
         if (!"active".equals(s.get("status"))) throw fail(422, "This session has already ended.");
         s.put("status", "stopped");
@@ -1135,10 +1099,10 @@ public final class ApiServer {
             LocalDate day = d;
             dates.add(d.toString());
             labels.add(d.getDayOfMonth() + " " + d.getMonth().toString().charAt(0) + d.getMonth().toString().substring(1, 3).toLowerCase());
-            onlineK.add(sum(paid, s -> "online".equals(s.get("saleType")) && day.equals(day(s.get("paidAt")))));
-            voucherK.add(sum(paid, s -> "voucher".equals(s.get("saleType")) && day.equals(day(s.get("paidAt")))));
-            cashK.add(sum(paid, s -> "cash".equals(s.get("saleType")) && day.equals(day(s.get("paidAt")))));
-            List<Map<String, Object>> ds = where(sessions, s -> day.equals(day(s.get("startedAt"))));
+            onlineK.add(sum(paid, s -> "online".equals(s.get("saleType")) && on(s, "paidAt", day)));
+            voucherK.add(sum(paid, s -> "voucher".equals(s.get("saleType")) && on(s, "paidAt", day)));
+            cashK.add(sum(paid, s -> "cash".equals(s.get("saleType")) && on(s, "paidAt", day)));
+            List<Map<String, Object>> ds = where(sessions, s -> on(s, "startedAt", day));
             sessionCounts.add(ds.size());
             bytes.add(ds.stream().mapToLong(s -> num(s, "bytesIn") + num(s, "bytesOut")).sum());
         }
@@ -1167,38 +1131,26 @@ public final class ApiServer {
                 "usageTrend", m("dates", dates, "labels", labels, "sessions", sessionCounts, "bytes", bytes), "routers", routers);
     }
 
+    /** The report's sales as CSV lines, the header first and the total last. */
     @SuppressWarnings("unchecked")
-    private Object exportCsv(Req r) {
+    private List<String> reportLines(Req r) {
         Map<String, Object> rep = report(r);
-        StringBuilder csv = new StringBuilder("reference,date,channel,status,plan,router,customer,amount_kobo\n");
+        List<String> lines = new ArrayList<>(List.of("reference,date,channel,status,plan,router,customer,amount_kobo"));
         LocalDate from = date((String) rep.get("from")), to = date((String) rep.get("to"));
-        String router = r.q("router");
-        for (Map<String, Object> s : where(r.org.sales, s -> eq(router, s.get("routerId")) && within(s.get("createdAt"), from, to)))
-            csv.append(String.join(",", List.of(str(s, "reference"), str(s, "createdAt"), str(s, "saleType"), str(s, "status"),
-                    csvCell(s.get("planName")), csvCell(s.get("routerName")), csvCell(s.get("customerName")),
-                    String.valueOf(s.get("grossAmountKobo"))))).append('\n');
-        Map<String, Object> sum = (Map<String, Object>) rep.get("summary");
-        csv.append("total,,,,,,,").append(sum.get("revenue")).append('\n');
-        return new Reply(200, null, csv.toString().getBytes(StandardCharsets.UTF_8), "text/csv");
+        for (Map<String, Object> s : where(r.org.sales, s -> eq(r.q("router"), s.get("routerId")) && within(s.get("createdAt"), from, to)))
+            lines.add(String.join(",", str(s, "reference"), str(s, "createdAt"), str(s, "saleType"), str(s, "status"),
+                    csvCell(s.get("planName")), csvCell(s.get("routerName")), csvCell(s.get("customerName")), s.get("grossAmountKobo").toString()));
+        lines.add("total,,,,,,," + ((Map<String, Object>) rep.get("summary")).get("revenue"));
+        return lines;
     }
 
-    static String csvCell(Object v) {
-        return v == null ? "" : "\"" + v.toString().replace("\"", "\"\"") + "\"";
+    static String csvCell(Object v) { return v == null ? "" : "\"" + v.toString().replace("\"", "\"\"") + "\""; }
+
+    private Object exportCsv(Req r) {
+        return new Reply(200, null, (String.join("\n", reportLines(r)) + "\n").getBytes(StandardCharsets.UTF_8), "text/csv");
     }
 
-    @SuppressWarnings("unchecked")
-    private Object exportPdf(Req r) {
-        Map<String, Object> rep = report(r);
-        Map<String, Object> sum = (Map<String, Object>) rep.get("summary"), usage = (Map<String, Object>) rep.get("usage");
-        List<String> lines = new ArrayList<>(List.of(r.org.info.get("name") + " report " + rep.get("from") + " to " + rep.get("to"),
-                "Sales: " + sum.get("salesCount") + ", total " + naira((Long) sum.get("revenue")),
-                "Sessions: " + usage.get("sessions") + ", data " + usage.get("bytes") + " bytes"));
-        for (Object c : (List<Object>) rep.get("channels")) {
-            Map<String, Object> ch = (Map<String, Object>) c;
-            lines.add(ch.get("label") + ": " + ch.get("sales") + " sales, " + naira((Long) ch.get("totalKobo")));
-        }
-        return new Reply(200, null, pdf(lines), "application/pdf");
-    }
+    private Object exportPdf(Req r) { return new Reply(200, null, pdf(reportLines(r)), "application/pdf"); }
 
     // ── team, notifications, settings
 
@@ -1223,7 +1175,7 @@ public final class ApiServer {
 
     @SuppressWarnings("unchecked")
     private Object addMember(Req r) {
-        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can add team members.");
+        r.allow(ADMINS);
         String email = r.need("email").toLowerCase(), role = r.need("role");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail(422, "Enter a valid email address.");
         if (!ROLES.contains(role) || "owner".equals(role)) throw fail(422, "This role cannot be assigned.");
@@ -1237,7 +1189,7 @@ public final class ApiServer {
     }
 
     private Object changeRole(Req r) {
-        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can change roles.");
+        r.allow(ADMINS);
         String uid = r.p(1), role = r.need("role");
         String old = r.org.members.get(uid);
         if (old == null) throw fail(404, "Team member not found.");
@@ -1276,7 +1228,7 @@ public final class ApiServer {
     }
 
     private Object updateSettings(Req r) {
-        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can change settings.");
+        r.allow(ADMINS);
         List<String> changed = new ArrayList<>();
         for (String k : List.of("name", "timezone", "portalName", "portalPrimaryColor", "address", "contactEmail")) {
             if (!r.body.has(k)) continue;
@@ -1292,7 +1244,7 @@ public final class ApiServer {
     }
 
     private Object updatePaymentProfile(Req r) {
-        if (!r.is(ADMINS)) throw fail(403, "Only owners and admins can change the payment profile.");
+        r.allow(ADMINS);
         Map<String, Object> p = new LinkedHashMap<>();
         for (String k : List.of("businessName", "contactName", "contactPhone", "accountName", "identityType")) p.put(k, r.need(k));
         for (String k : List.of("bankName", "bankCode", "accountNumber", "identityNumber")) p.put(k, r.s(k));
