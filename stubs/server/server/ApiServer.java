@@ -46,7 +46,7 @@ public final class ApiServer {
     static final List<String> MANAGERS = List.of("owner", "admin", "manager"), ADMINS = List.of("owner", "admin");
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
-    /** The code an authenticator would show for a key: the last six digits of the key's Java String.hashCode(). */
+    /** The code an authenticator would show for a key: the key's String.hashCode() modulo 1 000 000, six digits. */
     public static String twoFactorCode(String key) {
         return String.format("%06d", Math.floorMod(key.hashCode(), 1_000_000));
     }
