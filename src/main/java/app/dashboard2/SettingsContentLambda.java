@@ -219,7 +219,7 @@ public class SettingsContentLambda implements ja.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ka.l_2.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.HeaderText("Organizations", composer, 6);
+                    AppScreensKt.SectionHeader("Organizations", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -231,7 +231,7 @@ public class SettingsContentLambda implements ja.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ka.l_2.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.HeaderText("Appearance", composer, 6);
+                    AppScreensKt.SectionHeader("Appearance", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -243,7 +243,7 @@ public class SettingsContentLambda implements ja.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ka.l_2.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.HeaderText("Security", composer, 6);
+                    AppScreensKt.SectionHeader("Security", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -270,7 +270,7 @@ public class SettingsContentLambda implements ja.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ka.l_2.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.HeaderText("About", composer, 6);
+                    AppScreensKt.SectionHeader("About", composer, 6);
                 } else {
                     composer.S();
                 }
@@ -294,7 +294,7 @@ public class SettingsContentLambda implements ja.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ka.l_2.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    AppScreensKt.HeaderText("Account", composer, 6);
+                    AppScreensKt.SectionHeader("Account", composer, 6);
                 } else {
                     composer.S();
                 }

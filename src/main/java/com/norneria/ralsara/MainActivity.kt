@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import androidx.biometric.BiometricPrompt
+import androidx.compose.runtime.StateImpl
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.p0_2
 import app.dashboard3.RalsaRaViewModel
@@ -16,25 +17,26 @@ import component.DrawReporter
 import observer.ActivityObserver
 import observer.ObserverRegistry
 import preferences.AppPreferences
+import runtime.UiTree
 import java.util.concurrent.Executor
 
 /** The launcher activity: owns the theme, biometric-lock and notification state and shows the app root. */
 class MainActivity : Activity(), LifecycleRegistry.Owner {
     lateinit var appPreferences: AppPreferences
 
-    @JvmField val themeMode = mutableStateOf(ThemeMode.System)
-    @JvmField val biometricEnabled = mutableStateOf(false)
-    @JvmField val biometricPromptHandled = mutableStateOf(false)
-    @JvmField val unlocked = mutableStateOf(false)
+    @JvmField val themeMode = StateImpl(ThemeMode.System)
+    @JvmField val biometricEnabled = StateImpl(false)
+    @JvmField val biometricPromptHandled = StateImpl(false)
+    @JvmField val unlocked = StateImpl(false)
     private val statusMessage = mutableStateOf<String?>(null)
     val themeModeState get() = themeMode
     val biometricEnabledState get() = biometricEnabled
     val biometricLockedState get() = unlocked
     val biometricErrorState get() = statusMessage
     // Navigation requests from a tapped notification (request id, target, home request id).
-    val notificationCountState = mutableStateOf(0)
+    val notificationCountState = StateImpl(0)
     val notificationTextState = mutableStateOf<String?>(null)
-    val notificationStatusState = mutableStateOf(0)
+    val notificationStatusState = StateImpl(0)
 
     override val lifecycleRegistry = LifecycleRegistry()
     private val observers = ObserverRegistry()
@@ -60,7 +62,7 @@ class MainActivity : Activity(), LifecycleRegistry.Owner {
         biometricEnabled.value = preferences.getBoolean("biometric_enabled", false)
         lifecycleRegistry.create()
         observers.dispatch("create")
-        setContent(MainActivityContent(this, 0))
+        UiTree.setContent(this, MainActivityContent(this, 0))
         fullyDrawnReporter.fullyDrawnReported()
     }
 
