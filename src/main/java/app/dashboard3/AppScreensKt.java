@@ -364,8 +364,8 @@ public abstract class AppScreensKt {
             n1.e_2 content = n1.j_2.d(-1134950957,
                     new ScaffoldContent(showThemeDialog, showCodeDialog, showConfirmDialog, onSecondaryAction,
                             onPrimaryAction, onBackupCodesDismissed, onExtraAction, onValueChange, onSelectionChange,
-                            biometricMessage, errorMessage, infoMessage, backupCodes, themeMode, session, twoFactorSetup,
-                            organization, platformHandler, busy, biometricEnabled),
+                            biometricMessage, errorMessage, infoMessage, backupCodes, themeMode, organization, twoFactorSetup,
+                            session, platformHandler, busy, biometricEnabled),
                     composer);
             y5_2.a(null, MAIN_TOP_BAR, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         } else {
