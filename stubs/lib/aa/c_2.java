@@ -4,7 +4,7 @@ package aa;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2<T> extends Continuation<T> {
+public interface c_2 extends Continuation<Object> {
     static c_2 of(Continuation k) {
         if (k == null || k instanceof c_2) return (c_2) k;
         return new c_2() {

@@ -10,5 +10,7 @@ public abstract class SuspendLambda extends j_2 {
 
     @Override public aa.c_2 o(aa.c_2 completion, Object value) { return aa.c_2.of(o((Continuation) completion, value)); }
 
-    @Override public abstract Object invokeSuspend(Object result);
+    public abstract Object invokeSuspend(Object result);
+
+    @Override public Object q(Object result) { return invokeSuspend(result); }
 }

@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function0 (callback name).
 package functions;
 
-public interface Callback0<R> extends Function0<R> {}
+public interface Callback0 extends Function0 {}

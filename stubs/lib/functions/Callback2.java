@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function2 (callback name).
 package functions;
 
-public interface Callback2<P1, P2, R> extends Function2<P1, P2, R> {}
+public interface Callback2 extends Function2 {}

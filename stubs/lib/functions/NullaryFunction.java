@@ -1,4 +1,4 @@
 // Stands in for kotlin.jvm.functions.Function0 (readable name).
 package functions;
 
-public interface NullaryFunction<R> extends Function0<R> {}
+public interface NullaryFunction extends Function0 {}

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function0 under its readable name (implementers write invoke()).
+// Stands in for kotlin.jvm.functions.Function0 under its readable name (implementers write invoke).
 package ja;
 
-public interface Function0<R> extends a_2<R> {
-    @Override R invoke();
+public interface Function0 extends a_2 {
+    @Override Object invoke();
 
-    @Override default R a() { return invoke(); }
+    @Override default Object a() { return invoke(); }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 under its readable name (implementers write invoke(x)).
+// Stands in for kotlin.jvm.functions.Function1 under its readable name (implementers write invoke).
 package ja;
 
-public interface Function1<P, R> extends c_2<P, R> {
-    @Override R invoke(P p);
+public interface Function1 extends c_2 {
+    @Override Object invoke(Object p1);
 
-    @Override default R g(P p) { return invoke(p); }
+    @Override default Object g(Object p1) { return invoke(p1); }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function3 under its readable name (implementers write invoke(a, b, c)).
+// Stands in for kotlin.jvm.functions.Function3 under its readable name (implementers write invoke).
 package ja;
 
-public interface Function3<P1, P2, P3, R> extends f_2<P1, P2, P3, R> {
-    @Override R invoke(P1 p1, P2 p2, P3 p3);
+public interface Function3 extends f_2 {
+    @Override Object invoke(Object p1, Object p2, Object p3);
 
-    @Override default R d(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
+    @Override default Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function4 under its readable name (implementers write invoke(a, b, c, d)).
+// Stands in for kotlin.jvm.functions.Function4 under its readable name (implementers write invoke).
 package ja;
 
-public interface Function4<P1, P2, P3, P4, R> extends g_2<P1, P2, P3, P4, R> {
-    @Override R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface Function4 extends g_2 {
+    @Override Object invoke(Object p1, Object p2, Object p3, Object p4);
 
-    @Override default R l(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+    @Override default Object l(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
 }

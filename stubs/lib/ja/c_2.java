@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1: g(x) is invoke(x).
+// Stands in for kotlin.jvm.functions.Function1: g(p1) is invoke(p1).
 package ja;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R>, w9.c_2<R> {
-    R g(P p);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, w9.Function {
+    Object g(Object p1);
 
-    @Override default R invoke(P p) { return g(p); }
+    @Override default Object invoke(Object p1) { return g(p1); }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function4: l(a, b, c, d) is invoke(a, b, c, d).
+// Stands in for kotlin.jvm.functions.Function4: l(p1, p2, p3, p4) is invoke(p1, p2, p3, p4).
 package ja;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, w9.c_2<R> {
-    R l(P1 p1, P2 p2, P3 p3, P4 p4);
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, w9.Function {
+    Object l(Object p1, Object p2, Object p3, Object p4);
 
-    @Override default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) { return l(p1, p2, p3, p4); }
+    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return l(p1, p2, p3, p4); }
 }

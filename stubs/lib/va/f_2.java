@@ -15,8 +15,7 @@ import kotlinx.coroutines.JobKt;
 public class f_2 {
     /** Mask bit 1: no context given. The block gets the scope as a va.w_2 and its completion as an aa.c_2. */
     public static Job l(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        Function2 run = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block
-                : (s, k) -> ba.a_2.real(block.invoke(w_2.of(s), aa.c_2.of((Continuation) k)));
+        Function2 run = (s, k) -> ba.a_2.real(block.invoke(w_2.of(s), aa.c_2.of((Continuation) k)));
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, run);
     }
 

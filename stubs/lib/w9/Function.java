@@ -1,4 +1,4 @@
 // Stands in for kotlin.Function under its readable name.
 package w9;
 
-public interface Function<R> extends c_2<R> {}
+public interface Function extends c_2 {}

@@ -1,4 +1,4 @@
 // Stands in for kotlin.Function (marker super-interface of the function types).
 package w9;
 
-public interface c_2<R> extends kotlin.Function<R> {}
+public interface c_2 extends kotlin.Function<Object> {}

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt: P firstOrNull, N first, Y single, L contains, M drop, W plus, T joinToString$default.
 package x9;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -12,7 +13,7 @@ public class l_2 {
     public static Object Y(List list) { return CollectionsKt.single(list); }
     public static boolean L(Iterable iterable, Object element) { return CollectionsKt.contains(iterable, element); }
     public static List M(Iterable iterable, int n) { return CollectionsKt.drop(iterable, n); }
-    public static List W(Collection collection, Iterable other) { return CollectionsKt.plus(collection, other); }
+    public static ArrayList W(Collection collection, Iterable other) { return (ArrayList) CollectionsKt.plus(collection, other); }
 
     /** Mask bits mark defaulted arguments: 1 separator, 2 prefix, 4 postfix, 32 transform. */
     public static String T(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Joiner extends x9.l_2 {
     public static Object firstOrNull(List list) { return P(list); }
-    public static List concat(Collection collection, Iterable other) { return W(collection, other); }
+    public static java.util.ArrayList concat(Collection collection, Iterable other) { return W(collection, other); }
     public static boolean addAll(Collection collection, Iterable elements) { return CollectionsKt.addAll(collection, elements); }
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return T(iterable, separator, prefix, postfix, transform, mask); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return T(iterable, separator, prefix, postfix, transform, mask); }

@@ -1,5 +1,6 @@
 package app.dashboard.model;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,16 +10,16 @@ public final class Dashboard {
     public final model.DashboardSummary summary;
     public final RevenueTrend revenueHistory;
     public final HourlySessions sessionActivity;
-    public final List<RecentTransaction> recentTransactions;
+    public final ArrayList<RecentTransaction> recentTransactions;
     public final int topPlansDays;
-    public final List<PlanSale> planSales;
-    public final List<FleetState> fleet;
-    public final List<RouterSummary> routers;
+    public final ArrayList<PlanSale> planSales;
+    public final ArrayList<FleetState> fleet;
+    public final ArrayList<RouterSummary> routers;
     public final DashboardAlerts alerts;
-    public final List<SalesRow> salesRows;
+    public final ArrayList<SalesRow> salesRows;
     public final List<String> notices;
 
-    public Dashboard(String currency, model.DashboardSummary summary, RevenueTrend revenueHistory, HourlySessions sessionActivity, List<RecentTransaction> recentTransactions, int topPlansDays, List<PlanSale> planSales, List<FleetState> fleet, List<RouterSummary> routers, DashboardAlerts alerts, List<SalesRow> salesRows, List<String> notices) {
+    public Dashboard(String currency, model.DashboardSummary summary, RevenueTrend revenueHistory, HourlySessions sessionActivity, ArrayList<RecentTransaction> recentTransactions, int topPlansDays, ArrayList<PlanSale> planSales, ArrayList<FleetState> fleet, ArrayList<RouterSummary> routers, DashboardAlerts alerts, ArrayList<SalesRow> salesRows, List<String> notices) {
         this.currency = currency;
         this.summary = summary;
         this.revenueHistory = revenueHistory;

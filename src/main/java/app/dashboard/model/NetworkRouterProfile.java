@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * construction; the other fields are stored as passed.
  */
 public final class NetworkRouterProfile {
-   public final model.NetworkHealth summary;
+   public final RouterSummary summary;
    public final String firmwareVersion;
    public final String managementAddress;
    public final String nasIdentifier;
@@ -18,7 +18,7 @@ public final class NetworkRouterProfile {
    public final String certifiedAt;
    public final NetworkSetup setup;
 
-   public NetworkRouterProfile(model.NetworkHealth summary, String firmwareVersion, String managementAddress, String nasIdentifier, List capabilities, LinkedHashMap health, String certifiedAt, NetworkSetup setup) {
+   public NetworkRouterProfile(RouterSummary summary, String firmwareVersion, String managementAddress, String nasIdentifier, List capabilities, LinkedHashMap health, String certifiedAt, NetworkSetup setup) {
       Intrinsics.checkNotNullParameter(nasIdentifier, "nasIdentifier");
       Intrinsics.checkNotNullParameter(capabilities, "capabilities");
       Intrinsics.checkNotNullParameter(setup, "setup");

@@ -1,17 +1,18 @@
 package app.dashboard.model;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
 /** Choices for voucher forms and filters: plans, routers, PIN formats and lengths, batch statuses. */
 public final class VoucherOptions {
-    public final List<VoucherPlanOption> plans;
-    public final List<VoucherRouterOption> routers;
-    public final List<VoucherPinFormatOption> pinFormats;
+    public final ArrayList<VoucherPlanOption> plans;
+    public final ArrayList<VoucherRouterOption> routers;
+    public final ArrayList<VoucherPinFormatOption> pinFormats;
     public final List<Integer> pinLengths;
     public final List<String> statuses;
 
-    public VoucherOptions(List<VoucherPlanOption> plans, List<VoucherRouterOption> routers, List<VoucherPinFormatOption> pinFormats, List<Integer> pinLengths, List<String> statuses) {
+    public VoucherOptions(ArrayList<VoucherPlanOption> plans, ArrayList<VoucherRouterOption> routers, ArrayList<VoucherPinFormatOption> pinFormats, List<Integer> pinLengths, List<String> statuses) {
         this.plans = plans;
         this.routers = routers;
         this.pinFormats = pinFormats;

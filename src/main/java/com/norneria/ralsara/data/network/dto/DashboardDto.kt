@@ -23,13 +23,13 @@ data class DashboardDto(
         summary.toDomain(),
         revenueHistory.toDomain(),
         sessionActivity.toDomain(),
-        recentTransactions.map { it.toDomain() },
+        recentTransactions.mapTo(ArrayList()) { it.toDomain() },
         topPlans.days,
-        topPlans.items.map { it.toDomain() },
-        fleet.map { it.toDomain() },
-        routers.map { it.toDomain() },
+        topPlans.items.mapTo(ArrayList()) { it.toDomain() },
+        fleet.mapTo(ArrayList()) { it.toDomain() },
+        routers.mapTo(ArrayList()) { it.toDomain() },
         alerts.toDomain(),
-        salesRows.map { it.toDomain() },
+        salesRows.mapTo(ArrayList()) { it.toDomain() },
         notices
     )
 }

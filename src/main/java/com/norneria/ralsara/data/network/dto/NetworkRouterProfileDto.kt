@@ -3,7 +3,7 @@ package com.norneria.ralsara.data.network.dto
 import app.dashboard.model.NetworkRouterProfile
 
 data class NetworkRouterProfileDto(
-    val summary: NetworkRouterDto,
+    val summary: RouterSummaryDto,
     val firmwareVersion: String?,
     val managementAddress: String?,
     val nasIdentifier: String?,

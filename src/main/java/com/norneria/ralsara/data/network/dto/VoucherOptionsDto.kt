@@ -13,9 +13,9 @@ data class VoucherOptionsDto(
      * Maps every field by position; lists keep their order.
      */
     fun toDomain() = VoucherOptions(
-        plans.map { it.toDomain() },
-        routers.map { it.toDomain() },
-        pinFormats.map { it.toDomain() },
+        plans.mapTo(ArrayList()) { it.toDomain() },
+        routers.mapTo(ArrayList()) { it.toDomain() },
+        pinFormats.mapTo(ArrayList()) { it.toDomain() },
         pinLengths,
         statuses
     )
