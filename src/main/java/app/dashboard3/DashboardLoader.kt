@@ -1,5 +1,6 @@
 package app.dashboard3
 
+import app.dashboard.model.*
 import app.documents.CustomerSyncJob
 import app.documents.InvoiceFetchJob
 import app.documents.RouterDetailJob
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.update
 class DashboardLoader(
     private val owner: DashboardViewModel,
     private val updateToken: String,
-    private val sessionJti: String,
+    private val sessionJti: String?,
     private val kind: Int,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -82,7 +83,7 @@ class DashboardLoader(
         suspend fun loadFinance() {
             owner.uiState.update { it.copy(finance = it.finance.copy(isLoading = true, error = null, notice = null)) }
             val result = runCatching {
-                owner.financeRepository.fetch(
+                owner.financeRepository.fetch<FinanceInvoiceDetail>(
                     InvoiceFetchJob(
                         owner.financeRepository,
                         updateToken,
@@ -132,7 +133,7 @@ class DashboardLoader(
         suspend fun loadVouchers() {
             owner.uiState.update { it.copy(vouchers = it.vouchers.copy(isLoading = true, error = null, notice = null)) }
             val result = runCatching {
-                owner.voucherRepository.fetch(
+                owner.voucherRepository.fetch<VoucherDetail>(
                     VoucherFetchJob(
                         owner.voucherRepository,
                         updateToken,
@@ -164,7 +165,7 @@ class DashboardLoader(
             // notice as loadFinance.
             owner.uiState.update { it.copy(finance = it.finance.copy(isActionRunning = true, error = null, notice = null)) }
             val result = runCatching {
-                owner.financeRepository.fetch(
+                owner.financeRepository.fetch<InvoiceCheckout>(
                     InvoiceFetchJob(
                         owner.financeRepository,
                         updateToken,

@@ -44,6 +44,11 @@ public final class FinanceUiState {
     }
 
     // Bits in mask select which values are taken from state instead of the arguments.
+    /** copy$default under the name RalsaRaViewModel calls. */
+    public static FinanceUiState copy(FinanceUiState state, boolean isLoading, boolean isActionRunning, FinanceCatalog catalog, FinanceFilters filters, FinanceInvoiceDetail selectedInvoice, String checkoutUrl, String error, String notice, int mask) {
+        return copy$default(state, isLoading, isActionRunning, catalog, filters, selectedInvoice, checkoutUrl, error, notice, mask);
+    }
+
     public static FinanceUiState copy$default(FinanceUiState state, boolean isLoading, boolean isActionRunning, FinanceCatalog catalog, FinanceFilters filters, FinanceInvoiceDetail selectedInvoice, String checkoutUrl, String error, String notice, int mask) {
         // Mask bits: 1 isLoading, 2 isActionRunning, 4 catalog, 8 filters, 16 selectedInvoice, 32
         // checkoutUrl, 64 error, 128 notice. For example, mask 192 keeps error and notice and

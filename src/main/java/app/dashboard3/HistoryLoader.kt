@@ -1,10 +1,11 @@
 package app.dashboard3
 
-import app.documents.ApiRepository
+import app.documents.SettingsRepository
+import kotlinx.coroutines.flow.update
 
 suspend fun RalsaRaViewModel.loadHistory(
     isAuditLog: Boolean,
-    repository: ApiRepository,
+    repository: SettingsRepository,
     organizationId: String,
     page: Int
 ) {

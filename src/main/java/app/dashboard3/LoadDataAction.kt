@@ -52,12 +52,12 @@ internal class LoadDataAction(private val viewModel: DashboardViewModel) {
 
     suspend fun loadCustomers(organizationId: String, filters: CustomerFilters, pageNumber: Int) {
         // The loading flag is set without the organization check, unlike the result writes.
-        viewModel.uiState.update { state -> state.copy(sales = state.sales.copy(isLoading = true, filters = filters, message = null, error = null)) }
+        viewModel.uiState.update { state -> state.copy(sales = state.sales.copy(isLoading = true, customerFilters = filters, message = null, error = null)) }
         runCatching {
             viewModel.salesRepository.loadCustomers(organizationId, filters, pageNumber)
         }.onSuccess { catalog ->
             viewModel.uiState.update { state ->
-                if (state.selectedOrganizationId == organizationId) state.copy(sales = state.sales.copy(isLoading = false, catalog = catalog)) else state
+                if (state.selectedOrganizationId == organizationId) state.copy(sales = state.sales.copy(isLoading = false, customerCatalog = catalog)) else state
             }
         }.onFailure { error ->
             viewModel.uiState.update { state ->

@@ -5,7 +5,7 @@ import app.dashboard.model.HotspotSessionFilters;
 import app.dashboard.model.NetworkCatalog;
 import app.dashboard.model.NetworkFilters;
 import app.dashboard.model.NetworkRouterDetail;
-import app.dashboard.model.Session;
+import app.dashboard.model.HotspotSessionRecord;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,11 +20,11 @@ public final class NetworkUiState {
     public final NetworkRouterDetail routerDetail;
     public final HotspotSessionCatalog sessionCatalog;
     public final HotspotSessionFilters sessionFilters;
-    public final Session selectedSession;
+    public final HotspotSessionRecord selectedSession;
     public final String error;
     public final String notice;
 
-    public NetworkUiState(boolean isLoading, boolean isActionRunning, NetworkCatalog catalog, NetworkFilters filters, NetworkRouterDetail routerDetail, HotspotSessionCatalog sessionCatalog, HotspotSessionFilters sessionFilters, Session selectedSession, String error, String notice) {
+    public NetworkUiState(boolean isLoading, boolean isActionRunning, NetworkCatalog catalog, NetworkFilters filters, NetworkRouterDetail routerDetail, HotspotSessionCatalog sessionCatalog, HotspotSessionFilters sessionFilters, HotspotSessionRecord selectedSession, String error, String notice) {
         this.isLoading = isLoading;
         this.isActionRunning = isActionRunning;
         this.catalog = catalog;
@@ -46,7 +46,7 @@ public final class NetworkUiState {
     }
 
     // Each set bit in mask keeps the value of state for that field.
-    public static NetworkUiState copy(NetworkUiState state, boolean isLoading, boolean isActionRunning, NetworkCatalog catalog, NetworkFilters filters, NetworkRouterDetail routerDetail, HotspotSessionCatalog sessionCatalog, HotspotSessionFilters sessionFilters, Session selectedSession, String error, String notice, int mask) {
+    public static NetworkUiState copy(NetworkUiState state, boolean isLoading, boolean isActionRunning, NetworkCatalog catalog, NetworkFilters filters, NetworkRouterDetail routerDetail, HotspotSessionCatalog sessionCatalog, HotspotSessionFilters sessionFilters, HotspotSessionRecord selectedSession, String error, String notice, int mask) {
         // Example: mask 766 keeps everything except isLoading and error. Mask 0x3FF keeps all ten
         // fields, so the result equals state.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
@@ -56,7 +56,7 @@ public final class NetworkUiState {
         NetworkRouterDetail newRouterDetail = (mask & 0x10) != 0 ? state.routerDetail : routerDetail;
         HotspotSessionCatalog newSessionCatalog = (mask & 0x20) != 0 ? state.sessionCatalog : sessionCatalog;
         HotspotSessionFilters newSessionFilters = (mask & 0x40) != 0 ? state.sessionFilters : sessionFilters;
-        Session newSelectedSession = (mask & 0x80) != 0 ? state.selectedSession : selectedSession;
+        HotspotSessionRecord newSelectedSession = (mask & 0x80) != 0 ? state.selectedSession : selectedSession;
         String newError = (mask & 0x100) != 0 ? state.error : error;
         String newNotice = (mask & 0x200) != 0 ? state.notice : notice;
         return new NetworkUiState(newIsLoading, newIsActionRunning, newCatalog, newFilters, newRouterDetail, newSessionCatalog, newSessionFilters, newSelectedSession, newError, newNotice);
@@ -94,7 +94,7 @@ public final class NetworkUiState {
         HotspotSessionCatalog it3 = this.sessionCatalog;
         result = result * 31 + (it3 == null ? 0 : it3.hashCode());
         result = result * 31 + this.sessionFilters.hashCode();
-        Session it4 = this.selectedSession;
+        HotspotSessionRecord it4 = this.selectedSession;
         result = result * 31 + (it4 == null ? 0 : it4.hashCode());
         String it5 = this.error;
         result = result * 31 + (it5 == null ? 0 : it5.hashCode());

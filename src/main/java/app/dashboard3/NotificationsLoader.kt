@@ -1,11 +1,11 @@
 package app.dashboard3
 
-import app.documents.AccountRepository
+import app.documents.NotificationRepository
 import kotlinx.coroutines.flow.update
 
 internal suspend fun RalsaRaViewModel.NotificationsLoader(
     filter: String,
-    repository: AccountRepository,
+    repository: NotificationRepository,
     key: String,
     limit: Int,
 ) {

@@ -10,9 +10,7 @@ import app.dashboard.model.CashSaleInput;
 import app.dashboard.model.FinanceFilters;
 import app.dashboard.model.Organization;
 import app.dashboard.model.UserSession;
-import app.documents.AccountRepository;
-import app.documents.ApiRepository;
-import app.documents.DataSource;
+import app.documents.*;
 import app.pos.StoreActionLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,30 +23,30 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds the whole dashboard screen state in one MutableStateFlow, and uiState is its read-only
- * view. Most changes go through compareAndSet loops, which retry on a concurrent write instead of
- * losing it.
+ * Holds the whole dashboard screen state in one MutableStateFlow, and uiState is the same flow
+ * under the name callers use. Most changes go through compareAndSet loops, which retry on a
+ * concurrent write instead of losing it.
  */
-public final class RalsaRaViewModel extends ViewModel {
+public class RalsaRaViewModel extends ViewModel {
     public String pendingPrimary;
     public String pendingSecondary;
     public final MutableStateFlow<UiState> _uiState;
-    public final AccountRepository sessionRepository;
-    public final ApiRepository dashboardRepository;
-    public final ApiRepository planRepository;
-    public final DataSource voucherRepository;
-    public final ApiRepository salesRepository;
-    public final ApiRepository networkRepository;
-    public final DataSource financeRepository;
-    public final AccountRepository accountRepository;
-    public final ApiRepository settingsRepository;
+    public final SessionRepository sessionRepository;
+    public final DashboardRepository dashboardRepository;
+    public final PlanRepository planRepository;
+    public final VoucherRepository voucherRepository;
+    public final SalesRepository salesRepository;
+    public final NetworkRepository networkRepository;
+    public final FinanceRepository financeRepository;
+    public final NotificationRepository accountRepository;
+    public final SettingsRepository settingsRepository;
     public final OrganizationListener organizationCallback;
-    public final StateFlow<UiState> uiState;
+    public final flow.AtomicStateFlow<UiState> uiState;
 
-    public RalsaRaViewModel(AccountRepository sessionRepository, ApiRepository dashboardRepository,
-            ApiRepository planRepository, DataSource voucherRepository, ApiRepository salesRepository,
-            ApiRepository networkRepository, DataSource financeRepository, AccountRepository accountRepository,
-            ApiRepository settingsRepository, OrganizationListener organizationCallback) {
+    public RalsaRaViewModel(SessionRepository sessionRepository, DashboardRepository dashboardRepository,
+            PlanRepository planRepository, VoucherRepository voucherRepository, SalesRepository salesRepository,
+            NetworkRepository networkRepository, FinanceRepository financeRepository, NotificationRepository accountRepository,
+            SettingsRepository settingsRepository, OrganizationListener organizationCallback) {
         super();
         this.sessionRepository = sessionRepository;
         this.dashboardRepository = dashboardRepository;
@@ -62,8 +60,8 @@ public final class RalsaRaViewModel extends ViewModel {
         this.organizationCallback = organizationCallback;
         // The state has to exist before the job below is launched, because that job runs in the
         // view model scope and may read it.
-        _uiState = StateFlowKt.MutableStateFlow(new UiState(null, null, null, 8388607));
-        uiState = FlowKt.asStateFlow(_uiState);
+        _uiState = ya.j0_2.of(new UiState(null, null, null, 8388607));
+        uiState = (flow.AtomicStateFlow<UiState>) _uiState;
         // Work launched in viewModelScope is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ViewModelJob(this, null, 2));
@@ -76,7 +74,7 @@ public final class RalsaRaViewModel extends ViewModel {
     public final void loadVouchers(String voucherId, int page) {
         String organizationId = _uiState.getValue().selectedOrganizationId;
         if (organizationId != null) {
-            AccountRepository repository = this.accountRepository;
+            NotificationRepository repository = this.accountRepository;
             if (repository != null) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT,
@@ -118,7 +116,7 @@ public final class RalsaRaViewModel extends ViewModel {
      * organization. session must not be null.
      */
     public final void selectOrganization(UserSession session, String requestedId) {
-        AccountRepository repository = sessionRepository;
+        SessionRepository repository = sessionRepository;
         String organizationId = requestedId;
         boolean found = false;
         if (organizationId != null) {
@@ -218,6 +216,150 @@ public final class RalsaRaViewModel extends ViewModel {
     public final void refresh() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ViewModelJob(this, null, 3));
+    }
+
+    // The methods the screens' callable references name, each handing on to the body that does the work.
+    private void launch(kotlin.jvm.functions.Function2 task) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+    }
+
+    public final void signIn(String username, String password) {
+        launch(new OrganizationLoadTask(this, username, password, null, 6));
+    }
+
+    public final void selectOrganization(String organizationId) {
+        switchOrganization(organizationId);
+    }
+
+    public final void signOut() {
+        refresh();
+    }
+
+    public final void refreshDashboard() {
+        UiState state = _uiState.getValue();
+        loadOrganization(state.selectedOrganizationId, state.selectedRouterId);
+    }
+
+    public final void loadNotifications(String category, int page) {
+        loadVouchers(category, page);
+    }
+
+    public final void beginTwoFactorSetup() {
+        launch(new SessionRefreshAction(this, null, 0));
+    }
+
+    public final void confirmTwoFactor(String code) {
+        launch(new TwoFactorToggle(this, code, null, 0));
+    }
+
+    public final void disableTwoFactor(String password) {
+        launch(new TwoFactorToggle(this, password, null, 1));
+    }
+
+    private String organizationId() {
+        return _uiState.getValue().selectedOrganizationId;
+    }
+
+    private void loadSection(int kind, Object filters, int page) {
+        if (organizationId() != null) {
+            launch(new LoadDataTask(this, kind, organizationId(), filters, page));
+        }
+    }
+
+    public final void loadVouchers(app.dashboard.model.VoucherFilters filters, int page) {
+        loadSection(0, filters, page);
+    }
+
+    public final void loadPlans(app.dashboard.model.PlanFilters filters, int page) {
+        loadSection(1, filters, page);
+    }
+
+    public final void loadCustomers(app.dashboard.model.CustomerFilters filters, int page) {
+        loadSection(2, filters, page);
+    }
+
+    public final void loadRouters(app.dashboard.model.NetworkFilters filters, int page) {
+        loadSection(3, filters, page);
+    }
+
+    public final void loadSessions(app.dashboard.model.HotspotSessionFilters filters, int page) {
+        loadSection(4, filters, page);
+    }
+
+    /** kind as OrganizationLoadTask's: 1 customer, 2 invoice, 3 router, 4 voucher batch, 5 invoice payment. */
+    private void openItem(String id, int kind) {
+        if (organizationId() != null) {
+            launch(new OrganizationLoadTask(this, organizationId(), id, null, kind));
+        }
+    }
+
+    public final void openCustomer(String customerId) {
+        openItem(customerId, 1);
+    }
+
+    public final void openInvoice(String invoiceId) {
+        openItem(invoiceId, 2);
+    }
+
+    public final void openRouter(String routerId) {
+        openItem(routerId, 3);
+    }
+
+    public final void openVoucherBatch(String batchId) {
+        openItem(batchId, 4);
+    }
+
+    public final void payInvoice(String invoiceId) {
+        openItem(invoiceId, 5);
+    }
+
+    public final void runRouterTests(String routerId) {
+        if (organizationId() != null) {
+            launch(new viewmodel.RunRouterTestsCoroutine(this, organizationId(), routerId, null));
+        }
+    }
+
+    public final void disconnectHotspotSession(String sessionId) {
+        if (organizationId() != null) {
+            launch(new viewmodel.DisconnectSessionCoroutine(this, organizationId(), sessionId, null));
+        }
+    }
+
+    public final void prepareVoucherThermalPrint(String batchId) {
+        if (organizationId() != null) {
+            launch(new viewmodel.ThermalPrintCoroutine(this, organizationId(), batchId, null));
+        }
+    }
+
+    public final void loadAuditPage(int page) {
+        if (organizationId() != null && settingsRepository != null) {
+            launch(new viewmodel.DeviceSettingCoroutine(this, settingsRepository, organizationId(), page, null, 0));
+        }
+    }
+
+    public final void loadTeamPage(int page) {
+        if (organizationId() != null && settingsRepository != null) {
+            launch(new viewmodel.DeviceSettingCoroutine(this, settingsRepository, organizationId(), page, null, 1));
+        }
+    }
+
+    public final void addTeamMember(String email, String role) {
+        if (organizationId() != null) {
+            launch(new TeamMemberTask(this, organizationId(), email, role, 0));
+        }
+    }
+
+    public final void updateTeamRole(String memberId, String role) {
+        if (organizationId() != null) {
+            launch(new TeamMemberTask(this, organizationId(), memberId, role, 1));
+        }
+    }
+
+    public final void loadSales(app.dashboard.model.SalesFilters filters, int transactionsPage, int vouchersPage) {
+        String organizationId = _uiState.getValue().selectedOrganizationId;
+        if (organizationId != null) {
+            launch(new FilterLoadTask(this, filters, organizationId, transactionsPage, vouchersPage, null, 1));
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.dashboard3
 
+import kotlinx.coroutines.flow.update
+
 suspend fun RalsaRaViewModel.disconnectSession(organizationId: String, sessionId: String) {
     _uiState.update {
         it.copy(

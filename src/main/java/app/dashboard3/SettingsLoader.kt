@@ -1,10 +1,10 @@
 package app.dashboard3
 
-import app.documents.ApiRepository
+import app.documents.SettingsRepository
 import kotlinx.coroutines.flow.update
 
 internal suspend fun RalsaRaViewModel.SettingsLoader(
-    repository: ApiRepository,
+    repository: SettingsRepository,
     key: String,
 ) {
     _uiState.update { it.copy(settings = it.settings.copy(isLoading = true, error = null, message = null)) }

@@ -1,10 +1,10 @@
 package app.dashboard3
 
-import app.documents.ApiRepository
+import app.documents.SettingsRepository
 import kotlinx.coroutines.flow.update
 
 suspend fun DashboardViewModel.addTeamMember(
-    api: ApiRepository,
+    api: SettingsRepository,
     teamId: String,
     email: String,
     role: String
@@ -44,7 +44,7 @@ suspend fun DashboardViewModel.addTeamMember(
 }
 
 suspend fun DashboardViewModel.updateTeamMemberRole(
-    api: ApiRepository,
+    api: SettingsRepository,
     teamId: String,
     email: String,
     role: String

@@ -1,5 +1,7 @@
 package app.dashboard3
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Marks the request as running and clears the previous error before either branch. twoFactorNotice
  * is left as it was, and every outcome sets isTwoFactorWorking back to false.

@@ -40,6 +40,11 @@ public final class UiState {
     public final ReportUiState reports;
     public final NotificationUiState notifications;
     public final SettingsUiState settings;
+    // The same sections under the names RalsaRaViewModel and the screens read.
+    public final PlanUiState plan;
+    public final VoucherUiState voucher;
+    public final ReportUiState report;
+    public final NotificationUiState notification;
 
     public UiState(final boolean isRestoring, final boolean isSubmitting, final boolean isDashboardLoading,
                    final UserSession session, final String selectedOrganizationId, final String selectedRouterId,
@@ -73,6 +78,10 @@ public final class UiState {
         this.reports = reports;
         this.notifications = notifications;
         this.settings = settings;
+        this.plan = plans;
+        this.voucher = vouchers;
+        this.report = reports;
+        this.notification = notifications;
     }
 
     // Bit 1 of flags marks the state as restoring; bits 8, 0x10 and 0x80 drop the given session,

@@ -1,10 +1,8 @@
 package app.dashboard3;
 
 import androidx.lifecycle.w0;
-import app.documents.AccountRepository;
-import app.documents.ApiRepository;
-import app.documents.DataSource;
-import app.organization.OrganizationListener;
+import app.core.OrganizationListener;
+import app.documents.*;
 
 /**
  * Hands every requested model class a DashboardViewModel, whatever modelClass is. Constructor
@@ -12,22 +10,22 @@ import app.organization.OrganizationListener;
  * accountRepository lands in appRepository, and networkRepository lands in authRepository.
  */
 public final class ViewModelFactory implements w0 {
-    public final AccountRepository authRepository;
-    public final ApiRepository linkStore;
-    public final ApiRepository cacheStore;
-    public final ApiRepository syncStore;
-    public final AccountRepository appRepository;
-    public final DataSource sessionState;
-    public final ApiRepository themeStore;
-    public final ApiRepository configStore;
+    public final NotificationRepository authRepository;
+    public final PlanRepository linkStore;
+    public final DashboardRepository cacheStore;
+    public final NetworkRepository syncStore;
+    public final SessionRepository appRepository;
+    public final VoucherRepository sessionState;
+    public final SalesRepository themeStore;
+    public final SettingsRepository configStore;
     public final OrganizationListener dispatcher;
-    public final DataSource userState;
+    public final FinanceRepository userState;
 
-    public ViewModelFactory(AccountRepository accountRepository, ApiRepository cacheRepository,
-                            ApiRepository localRepository, DataSource authRepository,
-                            ApiRepository preferencesRepository, ApiRepository syncRepository,
-                            DataSource settingsRepository, AccountRepository networkRepository,
-                            ApiRepository notificationRepository, OrganizationListener messagingRepository) {
+    public ViewModelFactory(SessionRepository accountRepository, DashboardRepository cacheRepository,
+                            PlanRepository localRepository, VoucherRepository authRepository,
+                            SalesRepository preferencesRepository, NetworkRepository syncRepository,
+                            FinanceRepository settingsRepository, NotificationRepository networkRepository,
+                            SettingsRepository notificationRepository, OrganizationListener messagingRepository) {
         this.appRepository = accountRepository;
         this.cacheStore = cacheRepository;
         this.linkStore = localRepository;

@@ -43,6 +43,11 @@ public final class VoucherUiState {
     }
 
     // Bits in mask select which values are taken from state instead of the arguments.
+    /** copy$default under the name RalsaRaViewModel calls. */
+    public static VoucherUiState copy(VoucherUiState state, boolean isLoading, boolean isActionRunning, VoucherCatalog catalog, VoucherDetail detail, VoucherFilters filters, String error, String notice, List pendingSharePdfPaths, VoucherPrinter pendingThermalPrint, int mask) {
+        return copy$default(state, isLoading, isActionRunning, catalog, detail, filters, error, notice, pendingSharePdfPaths, pendingThermalPrint, mask);
+    }
+
     public static VoucherUiState copy$default(VoucherUiState state, boolean isLoading, boolean isActionRunning, VoucherCatalog catalog, VoucherDetail detail, VoucherFilters filters, String error, String notice, List pendingSharePdfPaths, VoucherPrinter pendingThermalPrint, int mask) {
         // Mask bits follow parameter order: 1 isLoading, 2 isActionRunning, 4 catalog, 8 detail,
         // 16 filters, 32 error, 64 notice, 128 pendingSharePdfPaths, 256 pendingThermalPrint. For

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animate
 import app.dashboard.model.CashSaleInput
 import app.dashboard.model.VoucherEditInput
-import app.dashboard3.DashboardViewModel
+import app.dashboard3.*
 import app.documents.ApiRepository
 import app.documents.RecordCashSaleCall
 import app.documents.SalesPageCall
@@ -56,6 +56,10 @@ class StoreActionLambda private constructor(
         requestId: String,
         input: CashSaleInput,
     ) : this(CASH_SALE, null, null, null, null, viewModel, null, requestId, input)
+
+    /** The cash sale as the view model's Java code constructs it. */
+    constructor(viewModel: app.dashboard3.RalsaRaViewModel, requestId: String, input: CashSaleInput, c: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel as DashboardViewModel, requestId, input)
 
     /**
      * kind becomes caseIndex: 2 revokes a session and any value other than 0, 1 or 2 runs the
