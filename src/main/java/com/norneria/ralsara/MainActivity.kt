@@ -28,14 +28,14 @@ class MainActivity : Activity(), LifecycleRegistry.Owner {
     @JvmField val biometricEnabled = StateImpl(false)
     @JvmField val biometricPromptHandled = StateImpl(false)
     @JvmField val unlocked = StateImpl(false)
-    private val statusMessage = mutableStateOf<String?>(null)
+    private val statusMessage = StateImpl<String?>(null)
     val themeModeState get() = themeMode
     val biometricEnabledState get() = biometricEnabled
     val biometricLockedState get() = unlocked
     val biometricErrorState get() = statusMessage
     // Navigation requests from a tapped notification (request id, target, home request id).
     val notificationCountState = StateImpl(0)
-    val notificationTextState = mutableStateOf<String?>(null)
+    val notificationTextState = StateImpl<String?>(null)
     val notificationStatusState = StateImpl(0)
 
     override val lifecycleRegistry = LifecycleRegistry()

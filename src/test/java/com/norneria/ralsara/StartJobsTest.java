@@ -1,0 +1,118 @@
+package com.norneria.ralsara;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.biometric.BiometricPrompt;
+import host.Screen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The jobs that work from the start: sign-in, two-factor step, closing, restoring, the biometric lock. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        System.setProperty("ralsara.api.base_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Screen launch() {
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+    }
+
+    private static Screen signIn(String email) {
+        Screen screen = launch();
+        screen.run("type Email address " + email);
+        screen.run("type Password " + ApiServer.PASSWORD);
+        screen.run("click Sign in");
+        return screen;
+    }
+
+    private static void assertMainScreen(Screen screen) {
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("RalsaRa Lagos"));
+        assertFalse(shown, shown.contains("Use your RalsaRa operator account"));
+    }
+
+    @Test
+    public void signInChecksTheFieldsThenOpensTheMainScreen() {
+        Screen screen = launch();
+        String shown = screen.run("click Sign in");
+        assertTrue(shown, shown.contains("Email address is required.") && shown.contains("Password is required."));
+        shown = screen.run("type Email address owner@");
+        assertTrue(shown, shown.contains("Enter a valid email address."));
+        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+        screen.run("type Password wrong-pass");
+        shown = screen.run("click Sign in");
+        assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
+        screen.run("type Password " + ApiServer.PASSWORD);
+        screen.run("click Sign in");
+        assertMainScreen(screen);
+    }
+
+    @Test
+    public void twoFactorCodeFinishesSignIn() {
+        Screen screen = signIn(ApiServer.ADMIN_EMAIL);
+        assertTrue(screen.show(), screen.show().contains("Two-factor verification"));
+        screen.run("type Verification code " + ApiServer.twoFactorCode(ApiServer.ADMIN_TWO_FACTOR_KEY));
+        screen.run("click Verify");
+        assertMainScreen(screen);
+    }
+
+    @Test
+    public void cancellingTheCodeStepReturnsToSignIn() {
+        Screen screen = signIn(ApiServer.ADMIN_EMAIL);
+        String shown = screen.run("click Use another account");
+        assertFalse(shown, shown.contains("Two-factor verification"));
+        assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
+    }
+
+    @Test
+    public void exitDialogClosesTheApp() {
+        Screen screen = launch();
+        String shown = screen.run("click Close RalsaRa");
+        assertTrue(shown, shown.contains("This will completely close the app."));
+        screen.run("click Close app");
+        assertTrue(screen.activity().isFinishing());
+    }
+
+    @Test
+    public void savedSessionIsRestoredAtTheNextStart() {
+        signIn(ApiServer.OWNER_EMAIL);
+        assertMainScreen(launch());
+    }
+
+    @Test
+    public void fingerprintUnlocksTheSavedSession() {
+        signIn(ApiServer.OWNER_EMAIL).activity().appPreferences.sharedPreferences.edit().putBoolean("biometric_enabled", true).commit();
+        Screen screen = launch();
+        assertTrue(screen.show(), screen.show().contains("RalsaRa is locked"));
+        BiometricPrompt.answer(false);
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("RalsaRa is locked") && shown.contains("Fingerprint not recognized."));
+        screen.run("click Unlock");
+        BiometricPrompt.answer(true);
+        assertMainScreen(screen);
+    }
+
+    @Test
+    public void signingOutFromTheLockScreenShowsSignIn() {
+        signIn(ApiServer.OWNER_EMAIL).activity().appPreferences.sharedPreferences.edit().putBoolean("biometric_enabled", true).commit();
+        Screen screen = launch();
+        String shown = screen.run("click Sign out and use password");
+        assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
+    }
+}
