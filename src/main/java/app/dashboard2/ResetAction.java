@@ -11,10 +11,10 @@ import ja.Function0;
  */
 public class ResetAction implements Function0 {
     public final int kind;
-    public final Function0 $onDismiss;
-    public final MutableState $phrase$delegate;
+    public final ja.a_2 $onDismiss;
+    public final app.dispatch.d1_2 $phrase$delegate;
 
-    public ResetAction(int i, MutableState mutableState, Function0 function0) {
+    public ResetAction(int i, app.dispatch.d1_2 mutableState, ja.a_2 function0) {
         this.kind = i;
         this.$onDismiss = function0;
         this.$phrase$delegate = mutableState;

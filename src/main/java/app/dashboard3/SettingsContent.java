@@ -8,7 +8,7 @@ import app.theme.ThemeMode;
  */
 public final class SettingsContent implements ja.e_2 {
     public final UiState uiState;
-    public final DashboardViewModel viewModel;
+    public final RalsaRaViewModel viewModel;
     public final ThemeMode themeMode;
     public final ja.c_2 onThemeModeChange;
     public final boolean isLoading;
@@ -23,7 +23,7 @@ public final class SettingsContent implements ja.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsContent(UiState uiState, DashboardViewModel viewModel, ThemeMode themeMode,
+    public SettingsContent(UiState uiState, RalsaRaViewModel viewModel, ThemeMode themeMode,
             ja.c_2 onThemeModeChange, boolean isLoading, String title, ja.c_2 onTitleChange, ja.a_2 onSave,
             int selectedIndex, String subtitle, int itemCount, ja.a_2 onDismiss, boolean isSaving, int changed,
             int defaults) {

@@ -30,7 +30,7 @@ public final class SubmitHandler implements ja.a_2 {
 
     @Override
     public final Object a() {
-        focusManager.clearFocus();
+        focusManager.clearFocus(false);
         if (twoFactorRequired) {
             onVerifyTwoFactor.g(((String) twoFactorCode.getValue()).trim());
             return w9.p_2.a;

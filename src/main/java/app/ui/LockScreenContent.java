@@ -33,7 +33,7 @@ public class LockScreenContent implements ja.e_2 {
                 return w9.p_2.a;
             }, false, 3002), composer, 0, 30);
         } else {
-            z0.u_2.j(() -> {
+            z0.u_2.j((ja.a_2) () -> {
                 state.setValue(Boolean.FALSE);
                 return w9.p_2.a;
             }, null, false, null, null, null, CANCEL_LABEL, composer, 805306368, 510);
