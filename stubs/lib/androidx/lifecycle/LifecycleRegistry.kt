@@ -1,21 +1,24 @@
-// Stands in for androidx.lifecycle.LifecycleRegistry: an activity's lifecycle; observers added after
-// it was created hear onCreate at once.
+// Stands in for androidx.lifecycle.LifecycleRegistry: an activity's lifecycle, moved by the activity; observers added
+// once it is created hear onCreate at once.
 package androidx.lifecycle
 
-class LifecycleRegistry {
+class LifecycleRegistry : v_2() {
     interface Observer { fun onCreate() }
     interface Owner { val lifecycleRegistry: LifecycleRegistry }
 
     private val observers = ArrayList<Observer>()
-    @JvmField var created = false
+    private var state = o_2.INITIALIZED
+
+    override fun getCurrentState(): o_2 = state
 
     fun addObserver(observer: Observer) {
         observers.add(observer)
-        if (created) observer.onCreate()
+        if (state.isAtLeast(o_2.CREATED)) observer.onCreate()
     }
 
-    fun create() {
-        created = true
-        observers.toList().forEach { it.onCreate() }
+    fun moveTo(next: o_2) {
+        val wasCreated = state.isAtLeast(o_2.CREATED)
+        state = next
+        if (!wasCreated && next.isAtLeast(o_2.CREATED)) observers.toList().forEach { it.onCreate() }
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named androidx.lifecycle.o_2; members from its callers.
+// Stands in for androidx.lifecycle.Lifecycle.State under the name androidx.lifecycle.o_2.
 package androidx.lifecycle;
 
-public class o_2 {
-    public static Object STARTED;
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(o_2 state) { return compareTo(state) >= 0; }
 }

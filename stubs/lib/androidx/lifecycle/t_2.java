@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named androidx.lifecycle.t_2; members from its callers.
+// Stands in for androidx.lifecycle.LifecycleOwner under the name androidx.lifecycle.t_2: g() is its lifecycle.
 package androidx.lifecycle;
 
-public class t_2 {
-    public Object g() { return null; }
+public interface t_2 {
+    v_2 g();
 }

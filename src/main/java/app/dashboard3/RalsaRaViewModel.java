@@ -31,6 +31,8 @@ public class RalsaRaViewModel extends ViewModel {
     public String pendingPrimary;
     public String pendingSecondary;
     public final MutableStateFlow<UiState> _uiState;
+    /** The state as the root screen reads it (a read-only view of the same flow). */
+    public final ya.v_2<UiState> state;
     public final SessionRepository sessionRepository;
     public final DashboardRepository dashboardRepository;
     public final PlanRepository planRepository;
@@ -62,6 +64,7 @@ public class RalsaRaViewModel extends ViewModel {
         // view model scope and may read it.
         _uiState = ya.j0_2.of(new UiState(null, null, null, 8388607));
         uiState = (flow.AtomicStateFlow<UiState>) _uiState;
+        state = new ya.v_2<>((ya.j0_2<UiState>) _uiState);
         // Work launched in viewModelScope is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ViewModelJob(this, null, 2));

@@ -7,7 +7,9 @@ import android.os.Handler
 import androidx.biometric.BiometricPrompt
 import androidx.compose.runtime.StateImpl
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.o_2
 import androidx.lifecycle.p0_2
+import androidx.lifecycle.t_2
 import app.dashboard3.RalsaRaViewModel
 import app.dashboard3.ViewModelFactory
 import app.ralsara.actions.MainActivityContent
@@ -21,7 +23,7 @@ import runtime.UiTree
 import java.util.concurrent.Executor
 
 /** The launcher activity: owns the theme, biometric-lock and notification state and shows the app root. */
-class MainActivity : Activity(), LifecycleRegistry.Owner {
+class MainActivity : Activity(), LifecycleRegistry.Owner, t_2 {
     lateinit var appPreferences: AppPreferences
 
     @JvmField val themeMode = StateImpl(ThemeMode.System)
@@ -50,6 +52,8 @@ class MainActivity : Activity(), LifecycleRegistry.Owner {
 
     fun observerRegistry() = observers
 
+    override fun g() = lifecycleRegistry
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         p0_2(this, 0).invoke()
@@ -60,11 +64,17 @@ class MainActivity : Activity(), LifecycleRegistry.Owner {
         themeMode.value = preferences.getString("theme_mode", null)
             ?.let { name -> ThemeMode.values().firstOrNull { it.name == name } } ?: ThemeMode.System
         biometricEnabled.value = preferences.getBoolean("biometric_enabled", false)
-        lifecycleRegistry.create()
+        lifecycleRegistry.moveTo(o_2.CREATED)
         observers.dispatch("create")
         UiTree.setContent(this, MainActivityContent(this, 0))
         fullyDrawnReporter.fullyDrawnReported()
     }
+
+    override fun onStart() { super.onStart(); lifecycleRegistry.moveTo(o_2.STARTED) }
+    override fun onResume() { super.onResume(); lifecycleRegistry.moveTo(o_2.RESUMED) }
+    override fun onPause() { lifecycleRegistry.moveTo(o_2.STARTED); super.onPause() }
+    override fun onStop() { lifecycleRegistry.moveTo(o_2.CREATED); super.onStop() }
+    override fun onDestroy() { lifecycleRegistry.moveTo(o_2.DESTROYED); UiTree.current()?.takeIf { it.activity === this }?.dispose(); super.onDestroy() }
 
     @Deprecated("Back goes through the activity's back dispatcher")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
