@@ -42,6 +42,8 @@ public class RalsaRaViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final OrganizationListener organizationCallback;
     public final flow.AtomicStateFlow<UiState> uiState;
+    /** The state's read-only view, as the screens collect it. */
+    public final ya.v_2<UiState> state;
 
     public RalsaRaViewModel(SessionRepository sessionRepository, DashboardRepository dashboardRepository,
             PlanRepository planRepository, VoucherRepository voucherRepository, SalesRepository salesRepository,
@@ -62,6 +64,7 @@ public class RalsaRaViewModel extends ViewModel {
         // view model scope and may read it.
         _uiState = ya.j0_2.of(new UiState(null, null, null, 8388607));
         uiState = (flow.AtomicStateFlow<UiState>) _uiState;
+        state = new ya.v_2<>(uiState);
         // Work launched in viewModelScope is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ViewModelJob(this, null, 2));
@@ -225,6 +228,14 @@ public class RalsaRaViewModel extends ViewModel {
 
     public final void signIn(String username, String password) {
         launch(new OrganizationLoadTask(this, username, password, null, 6));
+    }
+
+    public final void recordCashSale(CashSaleInput input) {
+        submitInput(input);
+    }
+
+    public final void loadRouter(String organizationId, String routerId) {
+        loadOrganization(organizationId, routerId);
     }
 
     public final void selectOrganization(String organizationId) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Invoking this reloads only the settings section. It does nothing when no organization is
  * selected or the view model has no settings repository.
  */
-public final class RefreshDashboardAction extends ka.a_2 implements Function0 {
+public class RefreshDashboardAction extends ka.a_2 implements Function0 {
     @Override
     public final Object invoke() {
         RalsaRaViewModel viewModel = (RalsaRaViewModel) this.j;
