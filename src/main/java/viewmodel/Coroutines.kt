@@ -37,3 +37,11 @@ class DeviceSettingCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.loadHistory(kind == 0, repository, organizationId, page)
 }
+
+class VoucherBatchCoroutine(
+    private val vm: RalsaRaViewModel, private val organizationId: String, private val batchId: String,
+    private val batch: app.dashboard.model.VoucherBatchSummary, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        VoucherPdfPrepareJob(vm as DashboardViewModel, organizationId, batchId, batch).run(scope)
+}

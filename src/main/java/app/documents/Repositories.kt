@@ -7,6 +7,7 @@ import com.norneria.ralsara.data.network.dto.*
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import preferences.AppPreferences
@@ -87,6 +88,9 @@ class VoucherRepository(api: ApiService, cacheDir: File) : DataSource(api, cache
     }
     suspend fun loadVoucherCatalog(organizationId: String, filters: VoucherFilters, page: Int) = load(organizationId, filters, page)
     suspend fun loadCatalog(organizationId: String, filters: VoucherFilters, page: Int) = load(organizationId, filters, page)
+    /** Downloads the batch's PDF in parts of 100 vouchers into cacheDir/shared_vouchers; answers the files' paths. */
+    suspend fun splitVoucherPdf(organizationId: String, batchId: String, reference: String, quantity: Int): List<String> =
+        coroutineScope { with(VoucherPdfSplitter(quantity, reference, this@VoucherRepository, organizationId, batchId)) { split() } }
     suspend fun fetchVoucherAttachment(organizationId: String, batchId: String): VoucherDetail =
         execute { VoucherFetchJob(1, this, organizationId, batchId).run() as VoucherDetail }
     suspend fun fetchVoucherPrinter(organizationId: String, batchId: String): VoucherPrinter =
