@@ -6,17 +6,17 @@ import u2.a1_2;
  * classId selects the branch in invoke. The one-argument constructor fixes it at 2, the
  * closeCustomer branch.
  */
-public final class SalesFunction0 extends ka.j_2 implements ja.Function0 {
+public class SalesFunction0 extends ka.j_2 implements ja.Function0 {
     public final int classId;
 
     public SalesFunction0(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
-        this.classId = classId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.classId = classId;
     }
 
     public SalesFunction0(Object receiver) {
-        this.classId = 2;
         super(0, receiver, DashboardViewModel.class, "closeCustomer", "closeCustomer()V", 0, 0);
+        this.classId = 2;
     }
 
     @Override // ja.Function0
@@ -25,7 +25,7 @@ public final class SalesFunction0 extends ka.j_2 implements ja.Function0 {
             case 0: {
                 DashboardViewModel viewModel = (DashboardViewModel) this.k;
                 viewModel.getClass();
-                va.f_2.l(androidx.lifecycle.ViewModelKt.g(viewModel), null, new SessionRefreshAction(viewModel, null, 1), 3);
+                va.f_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SessionRefreshAction(viewModel, null, 1), 3);
                 break;
             }
             case 1:
@@ -50,8 +50,8 @@ public final class SalesFunction0 extends ka.j_2 implements ja.Function0 {
                 // Both pending ids are cleared before the state update. Any code submitted
                 // afterwards hits the null check in SalesFunction1's default branch and is
                 // ignored.
-                viewModel.pendingOrganizationId = null;
-                viewModel.pendingSessionId = null;
+                viewModel.pendingPrimary = null;
+                viewModel.pendingSecondary = null;
                 ya.j0_2 stateFlow = viewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();

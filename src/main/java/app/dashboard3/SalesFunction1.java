@@ -10,12 +10,12 @@ import app.settings.SettingsUpdateTask;
  * each branch casts argument to its own type, so an unexpected classId fails with
  * ClassCastException.
  */
-public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
+public class SalesFunction1 extends ka.j_2 implements ja.Function1 {
     public final int classId;
 
     public SalesFunction1(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
-        this.classId = classId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.classId = classId;
     }
 
     /**
@@ -23,8 +23,8 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
      * customer id as its String argument.
      */
     public SalesFunction1(Object receiver) {
-        this.classId = 5;
         super(1, receiver, DashboardViewModel.class, "openCustomer", "openCustomer(Ljava/lang/String;)V", 0, 0);
+        this.classId = 5;
     }
 
     @Override // ja.Function1
@@ -45,7 +45,7 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
                 if (organizationId != null) {
                     ApiRepository repository = viewModel.settingsRepository;
                     if (repository != null) {
-                        va.f_2.l(androidx.lifecycle.ViewModelKt.g(viewModel), null, new SettingsUpdateTask(viewModel, repository, organizationId, input, null, 9), 3);
+                        va.f_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SettingsUpdateTask(viewModel, repository, organizationId, input, null, 9), 3);
                         break;
                     }
                 }
@@ -60,7 +60,7 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
                 if (organizationId != null) {
                     ApiRepository repository = viewModel.settingsRepository;
                     if (repository != null) {
-                        va.f_2.l(androidx.lifecycle.ViewModelKt.g(viewModel), null, new StoreActionLambda(viewModel, repository, text, organizationId, null, 2), 3);
+                        va.f_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new StoreActionLambda(viewModel, repository, text, organizationId, null, 2), 3);
                         break;
                     }
                 }
@@ -95,7 +95,7 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
                 } else {
                     // The two TwoFactorToggle launches differ only in the string passed and the
                     // last argument: 0 here, 1 in the password branch.
-                    va.f_2.l(androidx.lifecycle.ViewModelKt.g(viewModel), null, new TwoFactorToggle(viewModel, code, null, 0), 3);
+                    va.f_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TwoFactorToggle(viewModel, code, null, 0), 3);
                 }
                 break;
             }
@@ -114,7 +114,7 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
                         }
                     }
                 } else {
-                    va.f_2.l(androidx.lifecycle.ViewModelKt.g(viewModel), null, new TwoFactorToggle(viewModel, password, null, 1), 3);
+                    va.f_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new TwoFactorToggle(viewModel, password, null, 1), 3);
                 }
                 break;
             }
@@ -127,7 +127,7 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
                 if (organizationId != null) {
                     // A load starts only when an organization is selected. The customer id alone
                     // never triggers one.
-                    va.f_2.l(androidx.lifecycle.ViewModelKt.g(viewModel), null, new LoadOrganizationCoroutine(viewModel, organizationId, id, null, 1), 3);
+                    va.f_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new LoadOrganizationCoroutine(viewModel, organizationId, id, null, 1), 3);
                 }
                 break;
             }
@@ -139,9 +139,9 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
                 // This branch reads the pending ids, not the selected organization. Both must be
                 // non-null. The branch in SalesFunction0 that sets both to null makes any later
                 // code a no-op.
-                String organizationId = viewModel.pendingOrganizationId;
+                String organizationId = viewModel.pendingPrimary;
                 if (organizationId != null) {
-                    String sessionId = viewModel.pendingSessionId;
+                    String sessionId = viewModel.pendingSecondary;
                     if (sessionId != null) {
                         if (sa.g_2.W(code)) {
                             ya.j0_2 stateFlow = viewModel.uiState;
@@ -153,7 +153,7 @@ public final class SalesFunction1 extends ka.j_2 implements ja.Function1 {
                                 }
                             }
                         } else {
-                            va.f_2.l(androidx.lifecycle.ViewModelKt.g(viewModel), null, new SettingsUpdateTask(viewModel, organizationId, sessionId, code, null, 12), 3);
+                            va.f_2.l(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new SettingsUpdateTask(viewModel, organizationId, sessionId, code, null, 12), 3);
                         }
                     }
                 }

@@ -101,6 +101,19 @@ public final class UiState {
 
     // Each set bit of mask takes that field from state instead of the argument;
     // isRestoring has no argument and becomes false unless bit 1 is set.
+    /** copy under the name the callable references call. */
+    public static UiState copy$default(UiState state, boolean isSubmitting, boolean isDashboardLoading, UserSession session,
+            String selectedOrganizationId, String selectedRouterId, Dashboard dashboard, String error,
+            boolean requiresTwoFactor, boolean securityActionRunning, TwoFactorSetup twoFactorSetup, List recoveryCodes,
+            String securityError, String securityNotice, String dashboardError, PlanUiState plans, VoucherUiState vouchers,
+            SalesUiState sales, NetworkUiState network, FinanceUiState finance, ReportUiState reports,
+            NotificationUiState notifications, SettingsUiState settings, int mask) {
+        return copy(state, isSubmitting, isDashboardLoading, session, selectedOrganizationId, selectedRouterId, dashboard,
+                error, requiresTwoFactor, securityActionRunning, twoFactorSetup, recoveryCodes, securityError,
+                securityNotice, dashboardError, plans, vouchers, sales, network, finance, reports, notifications, settings,
+                mask);
+    }
+
     public static UiState copy(final UiState state, boolean isSubmitting, boolean isDashboardLoading,
                                UserSession session, String selectedOrganizationId, String selectedRouterId,
                                Dashboard dashboard, String error, boolean requiresTwoFactor,

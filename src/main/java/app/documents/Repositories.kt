@@ -153,6 +153,9 @@ class SettingsRepository(api: ApiService) : ApiRepository(api) {
     suspend fun loadOrganizationSettings(organizationId: String, auditPage: Int): OrganizationSettingsCatalog =
         execute { api.getOrganizationSettings(organizationId, auditPage).data.toDomain() }
     suspend fun fetchAuditLogs(organizationId: String, page: Int) = loadOrganizationSettings(organizationId, page)
+    /** Submits the payment profile; answers the server's message. */
+    suspend fun updatePaymentProfile(organizationId: String, input: PaymentProfileInput): String? =
+        execute { api.updatePaymentProfile(organizationId, PaymentProfileRequestDto.from(input)).data.message }
     suspend fun loadTeam(organizationId: String, page: Int): TeamCatalog =
         execute { api.listTeam(organizationId, page).data.toDomain() }
     suspend fun fetchTeamMembers(organizationId: String, page: Int) = loadTeam(organizationId, page)

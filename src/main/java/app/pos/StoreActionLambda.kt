@@ -61,6 +61,10 @@ class StoreActionLambda private constructor(
     constructor(viewModel: app.dashboard3.RalsaRaViewModel, requestId: String, input: CashSaleInput, c: kotlin.coroutines.Continuation<*>?) :
         this(viewModel as DashboardViewModel, requestId, input)
 
+    /** The device-session revoke as the Java callable reference constructs it. */
+    constructor(viewModel: DashboardViewModel, subject: Any?, id: String, extra: Any?, c: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(viewModel, subject, id, extra, kind)
+
     /**
      * kind becomes caseIndex: 2 revokes a session and any value other than 0, 1 or 2 runs the
      * voucher batch update. subject fills the fifth slot (repository or router id), viewModel the
