@@ -324,6 +324,12 @@ public class RalsaRaViewModel extends ViewModel {
         openItem(invoiceId, 5);
     }
 
+    public final void updateVoucherBatch(String batchId, app.dashboard.model.VoucherEditInput input) {
+        if (organizationId() != null) {
+            launch(new StoreActionLambda((DashboardViewModel) this, organizationId(), batchId, input, 3));
+        }
+    }
+
     public final void runRouterTests(String routerId) {
         if (organizationId() != null) {
             launch(new viewmodel.RunRouterTestsCoroutine(this, organizationId(), routerId, null));
