@@ -32,10 +32,11 @@ class ThermalPrintCoroutine(
 
 /** kind 0 loads a page of the audit log, 1 of the team. */
 class DeviceSettingCoroutine(
-    private val vm: RalsaRaViewModel, private val repository: SettingsRepository, private val organizationId: String,
+    private val vm: RalsaRaViewModel, private val repository: service.DeviceService, private val organizationId: String,
     private val page: Int, c: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.loadHistory(kind == 0, repository, organizationId, page)
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.loadHistory(kind == 0, repository as SettingsRepository, organizationId, page)
 }
 
 class VoucherBatchCoroutine(

@@ -141,7 +141,8 @@ class FinanceRepository(api: ApiService, cacheDir: File) : DataSource(api, cache
         }
 }
 
-class NotificationRepository(api: ApiService, private val preferences: AppPreferences) : AccountRepository(api) {
+class NotificationRepository(api: ApiService, private val preferences: AppPreferences) : AccountRepository(api),
+    service.AccountService {
     suspend fun load(organizationId: String, category: String?, page: Int): NotificationCatalog =
         execute { api.listNotifications(organizationId, category, page).data.toDomain() }
     suspend fun <T> edit(block: suspend () -> T): T = execute(block)
@@ -149,7 +150,7 @@ class NotificationRepository(api: ApiService, private val preferences: AppPrefer
     suspend fun clearSession() = api.unregisterDevice(MobileDeviceDeleteRequestDto(preferences.deviceId))
 }
 
-class SettingsRepository(api: ApiService) : ApiRepository(api) {
+class SettingsRepository(api: ApiService) : ApiRepository(api), service.DeviceService {
     suspend fun loadOrganizationSettings(organizationId: String, auditPage: Int): OrganizationSettingsCatalog =
         execute { api.getOrganizationSettings(organizationId, auditPage).data.toDomain() }
     suspend fun fetchAuditLogs(organizationId: String, page: Int) = loadOrganizationSettings(organizationId, page)

@@ -35,6 +35,8 @@ class AppContainer(context: Context) {
     val api: ApiService = Retrofit.Builder().baseUrl(baseUrl).client(client)
         .addConverterFactory(GsonConverterFactory.create()) // JSON names are the DTOs' own (camelCase)
         .build().create(ApiService::class.java)
+    /** The API service, as the start reads it to make sure the container could be built. */
+    val requiredService: ApiService get() = api
     private val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
 
     val sessionRepository = SessionRepository(api, preferences)
