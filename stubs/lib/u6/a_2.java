@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8-merged with the chart library's
-// double gcd) under the name u6.a_2: c = LazyColumn (a "List" node composing every item); u = gcd to four decimal places.
+// double gcd and kotlin.io.ByteStreamsKt) under the name u6.a_2: c = LazyColumn (a "List" node composing every item);
+// u = gcd to four decimal places; p = InputStream.copyTo(OutputStream).
 package u6;
 
 public final class a_2 {
@@ -15,4 +16,8 @@ public final class a_2 {
     }
     public static Object K(Object p0) { return null; }
     public Object H(Object p0, int p1) { return null; }
+
+    public static long p(java.io.InputStream in, java.io.OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
 }

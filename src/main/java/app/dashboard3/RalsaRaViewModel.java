@@ -31,8 +31,6 @@ public class RalsaRaViewModel extends ViewModel {
     public String pendingPrimary;
     public String pendingSecondary;
     public final MutableStateFlow<UiState> _uiState;
-    /** The state as the root screen reads it (a read-only view of the same flow). */
-    public final ya.v_2<UiState> state;
     public final SessionRepository sessionRepository;
     public final DashboardRepository dashboardRepository;
     public final PlanRepository planRepository;
@@ -44,6 +42,8 @@ public class RalsaRaViewModel extends ViewModel {
     public final SettingsRepository settingsRepository;
     public final OrganizationListener organizationCallback;
     public final flow.AtomicStateFlow<UiState> uiState;
+    /** The state's read-only view, as the screens collect it. */
+    public final ya.v_2<UiState> state;
 
     public RalsaRaViewModel(SessionRepository sessionRepository, DashboardRepository dashboardRepository,
             PlanRepository planRepository, VoucherRepository voucherRepository, SalesRepository salesRepository,
@@ -64,7 +64,7 @@ public class RalsaRaViewModel extends ViewModel {
         // view model scope and may read it.
         _uiState = ya.j0_2.of(new UiState(null, null, null, 8388607));
         uiState = (flow.AtomicStateFlow<UiState>) _uiState;
-        state = new ya.v_2<>((ya.j0_2<UiState>) _uiState);
+        state = new ya.v_2<>(uiState);
         // Work launched in viewModelScope is cancelled when the view model is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new ViewModelJob(this, null, 2));
@@ -230,6 +230,14 @@ public class RalsaRaViewModel extends ViewModel {
         launch(new OrganizationLoadTask(this, username, password, null, 6));
     }
 
+    public final void recordCashSale(CashSaleInput input) {
+        submitInput(input);
+    }
+
+    public final void loadRouter(String organizationId, String routerId) {
+        loadOrganization(organizationId, routerId);
+    }
+
     public final void selectOrganization(String organizationId) {
         switchOrganization(organizationId);
     }
@@ -314,6 +322,12 @@ public class RalsaRaViewModel extends ViewModel {
 
     public final void payInvoice(String invoiceId) {
         openItem(invoiceId, 5);
+    }
+
+    public final void updateVoucherBatch(String batchId, app.dashboard.model.VoucherEditInput input) {
+        if (organizationId() != null) {
+            launch(new StoreActionLambda((DashboardViewModel) this, organizationId(), batchId, input, 3));
+        }
     }
 
     public final void runRouterTests(String routerId) {

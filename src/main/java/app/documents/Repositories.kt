@@ -7,6 +7,7 @@ import com.norneria.ralsara.data.network.dto.*
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import preferences.AppPreferences
@@ -87,6 +88,9 @@ class VoucherRepository(api: ApiService, cacheDir: File) : DataSource(api, cache
     }
     suspend fun loadVoucherCatalog(organizationId: String, filters: VoucherFilters, page: Int) = load(organizationId, filters, page)
     suspend fun loadCatalog(organizationId: String, filters: VoucherFilters, page: Int) = load(organizationId, filters, page)
+    /** Downloads the batch's PDF in parts of 100 vouchers into cacheDir/shared_vouchers; answers the files' paths. */
+    suspend fun splitVoucherPdf(organizationId: String, batchId: String, reference: String, quantity: Int): List<String> =
+        coroutineScope { with(VoucherPdfSplitter(quantity, reference, this@VoucherRepository, organizationId, batchId)) { split() } }
     suspend fun fetchVoucherAttachment(organizationId: String, batchId: String): VoucherDetail =
         execute { VoucherFetchJob(1, this, organizationId, batchId).run() as VoucherDetail }
     suspend fun fetchVoucherPrinter(organizationId: String, batchId: String): VoucherPrinter =
@@ -137,7 +141,8 @@ class FinanceRepository(api: ApiService, cacheDir: File) : DataSource(api, cache
         }
 }
 
-class NotificationRepository(api: ApiService, private val preferences: AppPreferences) : AccountRepository(api) {
+class NotificationRepository(api: ApiService, private val preferences: AppPreferences) : AccountRepository(api),
+    service.AccountService {
     suspend fun load(organizationId: String, category: String?, page: Int): NotificationCatalog =
         execute { api.listNotifications(organizationId, category, page).data.toDomain() }
     suspend fun <T> edit(block: suspend () -> T): T = execute(block)
@@ -145,10 +150,13 @@ class NotificationRepository(api: ApiService, private val preferences: AppPrefer
     suspend fun clearSession() = api.unregisterDevice(MobileDeviceDeleteRequestDto(preferences.deviceId))
 }
 
-class SettingsRepository(api: ApiService) : ApiRepository(api) {
+class SettingsRepository(api: ApiService) : ApiRepository(api), service.DeviceService {
     suspend fun loadOrganizationSettings(organizationId: String, auditPage: Int): OrganizationSettingsCatalog =
         execute { api.getOrganizationSettings(organizationId, auditPage).data.toDomain() }
     suspend fun fetchAuditLogs(organizationId: String, page: Int) = loadOrganizationSettings(organizationId, page)
+    /** Submits the payment profile; answers the server's message. */
+    suspend fun updatePaymentProfile(organizationId: String, input: PaymentProfileInput): String? =
+        execute { api.updatePaymentProfile(organizationId, PaymentProfileRequestDto.from(input)).data.message }
     suspend fun loadTeam(organizationId: String, page: Int): TeamCatalog =
         execute { api.listTeam(organizationId, page).data.toDomain() }
     suspend fun fetchTeamMembers(organizationId: String, page: Int) = loadTeam(organizationId, page)
