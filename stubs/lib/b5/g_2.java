@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named b5.g_2; members from its callers.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the name b5.g_2: a = LocalLifecycleOwner
+// (runtime.UiTree provides the activity).
 package b5;
 
 public class g_2 {
-    public static Object a;
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

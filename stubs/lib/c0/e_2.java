@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c0.e_2; members from its callers.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name c0.e_2 (values:
+// androidx.compose.foundation.layout.ArrangementValue).
 package c0;
 
-public class e_2 {
+public interface e_2 {
 }

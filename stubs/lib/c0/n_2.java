@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt under the name c0.n_2: d = maybeCachedBoxMeasurePolicy.
 package c0;
 
-public final class n_2 {
+public class n_2 {
     public static s2.q0_2 d(Object alignment, boolean propagateMinConstraints) { return androidx.compose.ui.layout.Policy.BOX; }
     public static Object a(Object p0, Object p1, int p2) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k3.d0_2; members from its callers.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.Companion under the name k3.d0_2: j = None.
 package k3;
 
-public class d0_2 {
-    public static Object j;
+public class d0_2 implements e0_2 {
+    public static final d0_2 j = new d0_2();
 }

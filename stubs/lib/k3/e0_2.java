@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k3.e0_2; members from its callers.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under the name k3.e0_2 (k3.d0_2.j = None,
+// k3.q_2 = PasswordVisualTransformation); the recorded value is the plain text.
 package k3;
 
-public class e0_2 {
+public interface e0_2 {
 }

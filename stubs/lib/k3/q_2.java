@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k3.q_2; members from its callers.
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation under the name k3.q_2.
 package k3;
 
-public class q_2 {
+public class q_2 implements e0_2 {
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.ColorScheme / ColorSchemeKt.LocalColorScheme (ColorScheme (+ LocalColorScheme)) under the name material.ColorPalette.
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorPalette (the app's names for its roles).
 package material;
 
-public class ColorPalette {
-    public Object captionColor;
-    public Object container;
-    public Object onContainer;
-    public Object onSelectedContainer;
-    public Object secondaryText;
-    public Object selectedContainer;
+public class ColorPalette extends ColorScheme {
+    public long captionColor, container, onContainer, onSelectedContainer, secondaryText, selectedContainer;
+    public ColorPalette(long... colors) {
+        super(colors);
+        captionColor = secondaryText = onSurfaceVariant; container = surface; onContainer = onSurface;
+        selectedContainer = secondaryContainer; onSelectedContainer = i;
+    }
 }

@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.material3.ColorScheme / ColorSchemeKt.LocalColorScheme (ColorScheme (+ LocalColorScheme)) under the name material.ColorScheme.
+// Stand-in for androidx.compose.material3.ColorScheme under the name material.ColorScheme: z0.l0_2's colors under
+// their descriptive names.
 package material;
 
-public class ColorScheme {
-    public Object error;
-    public Object errorContainer;
-    public Object onSurfaceVariant;
-    public Object outline;
-    public Object outlineVariant;
-    public Object primary;
-    public Object secondaryContainer;
-    public Object tertiary;
+public class ColorScheme extends z0.l0_2 {
+    public long primary, tertiary, error, errorContainer, onSurfaceVariant, outline, outlineVariant, secondaryContainer, surface, onSurface;
+    public ColorScheme(long... colors) {
+        super(colors);
+        primary = a; tertiary = j; error = w; errorContainer = y; onSurfaceVariant = s; outline = A; outlineVariant = B;
+        secondaryContainer = h; surface = p; onSurface = q;
+    }
 }

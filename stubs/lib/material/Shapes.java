@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Shapes / ShapesKt.LocalShapes (Shapes (+ LocalShapes)) under the name material.Shapes.
+// Stand-in for androidx.compose.material3.Shapes under the name material.Shapes: extraSmall = a, small = b.
 package material;
 
-public class Shapes {
-    public Object extraSmall;
-    public Object small;
+public class Shapes extends z0.d6_2 {
+    public j0.d_2 extraSmall, small;
+    public Shapes() { extraSmall = a; small = b; }
 }

@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.material3.Typography / TypographyKt.LocalTypography (Typography (+ LocalTypography)) under the name material.Typography.
+// Stand-in for androidx.compose.material3.Typography under the name material.Typography: z0.x7_2's styles under their
+// descriptive names.
 package material;
 
-public class Typography {
-    public Object bodySmall;
-    public Object headlineMedium;
-    public Object labelLarge;
-    public Object labelMedium;
-    public Object titleMedium;
+import app.ui.saver.q0_2;
+
+public class Typography extends z0.x7_2 {
+    public q0_2 headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public Typography(q0_2... styles) {
+        super(styles);
+        headlineMedium = e; titleLarge = g; titleMedium = h; bodyLarge = j; bodyMedium = k; bodySmall = l; labelLarge = m; labelMedium = n; labelSmall = o;
+    }
 }

@@ -1,7 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r3.n_2; members from its callers.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name r3.n_2: Ltr and Rtl.
 package r3;
 
-public class n_2 {
-    public static Object Ltr;
-    public static Object Rtl;
-}
+public enum n_2 { Ltr, Rtl }

@@ -14,6 +14,7 @@
 //   UiTree.idle()                                   runs what is pending on the main looper (under Robolectric through
 //                                                   ShadowLooper.idleMainLooper) and the recompositions a state change
 //                                                   scheduled there.
+// The activity is provided as LocalLifecycleOwner and LocalContext.
 // A change of any mutable state posts one recomposition from the root to the main looper (android.os.Handler).
 package runtime;
 
@@ -58,7 +59,10 @@ public final class UiTree {
 
     public void recompose() {
         pending = false;
-        UiNode r = composer.compose(content);
+        UiNode r = composer.compose((c, changed) -> {
+            composer.provide(new Object[]{b5.g_2.a, activity, platform.AndroidLocals.LocalContext, activity}, () -> content.invoke(c, changed));
+            return kotlin.Unit.INSTANCE;
+        });
         root = r;
     }
 

@@ -2,5 +2,6 @@
 package z0;
 
 public class d6_2 {
-    public Object a, b, c, d, e;
+    public d6_2() { a = b = c = d = e = new j0.d_2(); }
+    public j0.d_2 a, b, c, d, e;
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (Box measure policy factory) under the name app.insets.n_2.
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name app.insets.n_2 (same members as c0.n_2).
 package app.insets;
 
-public class n_2 {
-    public static app.sync.q0_2 d(Object p0, boolean p1) { return null; }
+public class n_2 extends c0.n_2 {
 }

@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI platform CompositionLocals) under the name app.sync.i1_2.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name app.sync.i1_2 (see v2.i1_2).
 package app.sync;
 
-public class i1_2 {
-    public static Object e;
-    public static Object i;
-    public static Object n;
-    public static Object s;
-    public static Object t;
+public class i1_2 extends v2.i1_2 {
 }
