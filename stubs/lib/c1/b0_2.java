@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c1.b0_2; members from its callers.
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name c1.b0_2: a() = dispose().
 package c1;
 
 public interface b0_2 {
+    void a();
 }

@@ -71,6 +71,6 @@ public final class Effects {
         public DisposableEffectImpl(Object effect) { this.effect = effect; }
         @SuppressWarnings("unchecked")
         public void onRemembered() { result = ((Function1<Object, Object>) effect).invoke(new DisposableEffectScope()); }
-        public void onForgotten() { if (result instanceof DisposableEffectScope.Result) ((DisposableEffectScope.Result) result).dispose(); }
+        public void onForgotten() { if (result instanceof c1.b0_2) ((c1.b0_2) result).a(); }
     }
 }
