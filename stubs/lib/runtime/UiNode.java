@@ -33,6 +33,7 @@ public final class UiNode {
     }
 
     void print(StringBuilder b, int depth) {
+        if ("BackHandler".equals(role)) return;
         boolean plain = "Layout".equals(role) && text == null && label == null && value == null && onClick == null && children.size() == 1;
         if (plain) { children.get(0).print(b, depth); return; }
         for (int i = 0; i < depth; i++) b.append("  ");

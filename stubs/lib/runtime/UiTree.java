@@ -7,9 +7,10 @@
 //   UiTree.current()                                the tree set last.
 //   t.show()                                        the screen as indented lines: role "text" [label] value="..."
 //                                                   disabled / checked / unchecked / selected / clickable.
-//   t.click(label) t.type(label, text) t.toggle(label) t.dismiss()   drive the node whose text or label (or text inside
-//                                                   it) is label: onClick / onValueChange / onCheckedChange / the
-//                                                   top-most onDismissRequest; each then idles (below).
+//   t.click(label) t.type(label, text) t.toggle(label) t.dismiss() t.back()   drive the node whose text or label (or
+//                                                   text inside it) is label: onClick / onValueChange /
+//                                                   onCheckedChange / the top-most onDismissRequest / the last
+//                                                   BackHandler (else Activity.onBackPressed); each then idles.
 //   t.find(label)                                   that node (runtime.UiNode), or null.
 //   UiTree.idle()                                   runs what is pending on the main looper (under Robolectric through
 //                                                   ShadowLooper.idleMainLooper) and the recompositions a state change
@@ -124,6 +125,14 @@ public final class UiTree {
     public void toggle(String label) {
         UiNode n = need(label, x -> x.onCheckedChange != null || x.onClick != null);
         if (n.onCheckedChange != null) call(n.onCheckedChange, !Boolean.TRUE.equals(n.checked)); else call(n.onClick);
+        idle();
+    }
+
+    /** Back: the last enabled BackHandler of the screen, else the activity's own back handling. */
+    public void back() {
+        List<UiNode> all = new ArrayList<>(); walk(root(), all);
+        for (int i = all.size() - 1; i >= 0; i--) if ("BackHandler".equals(all.get(i).role)) { call(all.get(i).onClick); idle(); return; }
+        if (activity instanceof android.app.Activity) ((android.app.Activity) activity).onBackPressed();
         idle();
     }
 

@@ -35,12 +35,16 @@ public class Composer {
     private final ArrayList<HashMap<Object, Object>> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
 
+    /** The composer of the pass running now (for the Kotlin-facing composables, which take no composer). */
+    public static Composer current;
+
     /** One pass from the root: content is the root composable (Function2 of composer and changed). */
     public UiNode compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         groups.clear(); nodes.clear(); locals.clear(); locals.add(new HashMap<>());
         UiNode top = new UiNode("Root"); nodes.add(top);
         open(root);
-        content.invoke(this, 1);
+        Composer outer = current; current = this;
+        try { content.invoke(this, 1); } finally { current = outer; }
         close();
         for (RememberObserver o : forgotten) o.onForgotten();
         for (RememberObserver o : remembered) o.onRemembered();
@@ -175,7 +179,7 @@ public class Composer {
     }
 
     /** Materialize a modifier for the current node (ComposedModifier.materialize). */
-    public Object materialize(Object modifier) { return modifier; }
+    public androidx.compose.ui.ModifierElement materialize(Object modifier) { return androidx.compose.ui.ModifierElement.chain(modifier, null); }
 
     // ---- composition locals ----
     public Object j(Object local) {

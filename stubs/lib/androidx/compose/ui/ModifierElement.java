@@ -5,7 +5,7 @@ package androidx.compose.ui;
 
 import runtime.UiNode;
 
-public class ModifierElement implements t1.q_2, ui.UiModifier, app.modifier.Modifier, app.ui.Modifier, modifier.UiModifier, ui.Modifier {
+public class ModifierElement implements androidx.compose.ui.Modifier, t1.q_2, ui.UiModifier, app.modifier.Modifier, app.ui.Modifier, modifier.UiModifier, ui.Modifier {
     /** Callback parts: 0 none, 1 clickable (onClick), 2 toggleable (value, onValueChange), 3 semantics (label). */
     protected int kind; protected Object a, b; protected boolean enabled = true;
     private ModifierElement first, second;

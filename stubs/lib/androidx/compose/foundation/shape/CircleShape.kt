@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.shape.CircleShape (a plain value).
+package androidx.compose.foundation.shape
+
+object CircleShape
