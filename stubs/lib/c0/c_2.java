@@ -7,6 +7,7 @@ import androidx.compose.ui.ModifierElement;
 public final class c_2 {
     public static ModifierElement r(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement n(Object modifier, float all) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement n(Object modifier, int all) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement o(Object modifier, float horizontal, float vertical) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement o(Object modifier, float horizontal, int mask) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement p(Object modifier, float horizontal, int vertical, int mask) { return ModifierElement.chain(modifier, null); }

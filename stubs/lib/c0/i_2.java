@@ -8,5 +8,6 @@ public class i_2 {
     public static final ArrangementValue a = ArrangementValue.START, c = ArrangementValue.TOP, b = ArrangementValue.END,
             e = ArrangementValue.CENTER, f = ArrangementValue.SPACE_BETWEEN;
     public static ArrangementValue g(float dp) { return ArrangementValue.spacedBy(dp); }
+    public static ArrangementValue g(int dp) { return ArrangementValue.spacedBy(dp); }
     public static Object g;
 }
