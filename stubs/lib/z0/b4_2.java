@@ -10,4 +10,5 @@ public class b4_2 {
         if (typography != null) { p.add(y7_2.a); p.add(typography); }
         runtime.Ui.c(composer).provide(p.toArray(), () -> runtime.Ui.slot2(content, composer));
     }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
 }

@@ -3,4 +3,5 @@ package z0;
 
 public class e6_2 {
     public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(new material.Shapes());
+    public static Object a(Object p0, Object p1) { return null; }
 }
