@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c0.b_2; members from its callers.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name c0.b_2 (values:
+// androidx.compose.foundation.layout.ArrangementValue).
 package c0;
 
-public class b_2 {
+public interface b_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape) under the name j0.d_2.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under the name j0.d_2 (a plain value).
 package j0;
 
 public class d_2 {

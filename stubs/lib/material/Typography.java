@@ -2,11 +2,11 @@
 // descriptive names.
 package material;
 
-import app.ui.saver.q0_2;
+import app.insets.TextStyle;
 
 public class Typography extends z0.x7_2 {
-    public q0_2 headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
-    public Typography(q0_2... styles) {
+    public TextStyle headlineMedium, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public Typography(TextStyle... styles) {
         super(styles);
         headlineMedium = e; titleLarge = g; titleMedium = h; bodyLarge = j; bodyMedium = k; bodySmall = l; labelLarge = m; labelMedium = n; labelSmall = o;
     }
