@@ -1,8 +1,7 @@
-// Stands in for androidx.lifecycle.compose.LocalLifecycleOwner under the name b5.g_2: a is the local; without a
-// provided value it is the activity whose content is composing (as setContent provides it).
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under the name b5.g_2: a = LocalLifecycleOwner
+// (runtime.UiTree provides the activity).
 package b5;
 
-public final class g_2 {
-    public static final androidx.compose.runtime.CompositionLocal a =
-            new androidx.compose.runtime.CompositionLocal(() -> runtime.UiTree.current().activity);
+public class g_2 {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's LaunchedEffectImpl under the name c1.u0_2 (see androidx.compose.runtime.LaunchedEffectImpl).
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl under the name c1.u0_2 (context, block).
 package c1;
 
 public class u0_2 extends androidx.compose.runtime.LaunchedEffectImpl {

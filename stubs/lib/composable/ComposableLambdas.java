@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name
-// composable.ComposableLambdas.rememberLambda (= n1.j_2.d).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name
+// composable.ComposableLambdas (see n1.j_2).
 package composable;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
-    public static n1.e_2 rememberLambda(int key, Object block, Object composer) {
-        return n1.j_2.d(key, block, composer);
-    }
+public class ComposableLambdas {
+    public static lambdas.RestartableLambda rememberLambda(int key, Object block, Object composer) { return n1.j_2.d(key, block, composer); }
 }
