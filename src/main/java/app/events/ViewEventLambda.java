@@ -38,7 +38,7 @@ import preferences.AppPreferences;
 import service.AccountService;
 import service.DeviceService;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import v0.s1_2;
 

@@ -88,7 +88,7 @@ import app.plans.editor.PlanScreenKt;
 import app.refs.DragState;
 import app.refs.IntRef;
 import app.session.ui.SessionScreensKt;
-import app.settings.ThemeMode;
+import app.theme.ThemeMode;
 import app.sync.Navigator;
 import app.text.TextRange;
 import app.ui.billing.BillingStep;

@@ -28,8 +28,8 @@ import app.model.SessionSummary;
 import app.dashboard.model.VoucherBatchSummary;
 import app.dashboard.model.NotificationRecord;
 import app.session.ui.SessionScreensKt;
-import app.settings.ThemeMode;
-import app.theme.ThemeScreensKt;
+import app.theme.ThemeMode;
+import theme.HotFiiTheme;
 import app.voucher.VoucherComposables;
 
 import app.insets.f1_2;
@@ -483,7 +483,7 @@ public final class LambdaWrapper implements ja.e_2
                     ThemeMode mode = (ThemeMode) this.receiver;
                     n1.e_2 content = (n1.e_2) argument;
                     c1.j0_2 composer = (c1.j0_2) first;
-                    ThemeScreensKt.AppTheme(mode, content, composer, c1.s_2.C(49));
+                    HotFiiTheme.Theme(mode, content, composer, c1.s_2.C(49));
                     return w9.p_2.a;
                 }
             case 20:
