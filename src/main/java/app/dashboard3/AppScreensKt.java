@@ -244,7 +244,7 @@ public abstract class AppScreensKt {
             d1_2 confirmationCode = (d1_2) q1.k_2.c(noInputs4, (ja.a_2) cached4, composer, 48);
             b1_2 clipboard = (b1_2) composer.j(v2.i1_2.e);
             v2.q0_2 platformHandler = (v2.q0_2) composer.j(v2.i1_2.s);
-            Boolean twoFactorEnabled = organization.settings.twoFactorEnabled;
+            Boolean twoFactorEnabled = session.user.twoFactorEnabled;
             // The effect block is rebuilt when the organization or either state holder changes. It
             // is passed twoFactorEnabled, a Boolean that may be null, as its key.
             boolean effectChanged = composer.h(organization) | composer.f(showCodeDialog) | composer.f(confirmationCode);
