@@ -59,11 +59,13 @@ class MainActivity : Activity(), LifecycleRegistry.Owner, t_2 {
         p0_2(this, 0).invoke()
         activityObserver
         onBackPressedDispatcher
-        appPreferences = AppPreferences(this)
+        appPreferences = (application as RalsaRaApplication).appContainer().preferences
         val preferences = appPreferences.sharedPreferences
         themeMode.value = preferences.getString("theme_mode", null)
             ?.let { name -> ThemeMode.values().firstOrNull { it.name == name } } ?: ThemeMode.System
         biometricEnabled.value = preferences.getBoolean("biometric_enabled", false)
+        // A saved session starts locked only when fingerprint login protects it.
+        unlocked.value = !biometricEnabled.value
         lifecycleRegistry.moveTo(o_2.CREATED)
         observers.dispatch("create")
         UiTree.setContent(this, MainActivityContent(this, 0))
