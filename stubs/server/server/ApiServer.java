@@ -5,36 +5,18 @@
 // Seed: see seed() and README ("Server stand-in"). Two-factor codes: see twoFactorCode().
 package server;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
+import java.io.*;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
+import java.time.*;
 import java.time.temporal.ChronoUnit;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 
 public final class ApiServer {
     public static final String OWNER_EMAIL = "owner@ralsara.test";
@@ -1285,11 +1267,11 @@ public final class ApiServer {
     }
 
     private Map<String, Object> addRouter(Org o, String id, String name, String location, String status, String ip) {
-        Map<String, Object> x = m("id", id, "name", name, "location", location, "locationId", "loc-" + location.toLowerCase().replaceAll("\\W+", "-"),
-                "vendor", "MikroTik", "model", "hAP ac2", "status", status, "lastHeartbeatAt", "online".equals(status) ? ago(1) : ago(300),
-                "nasIdentifier", "nas-" + id, "firmwareVersion", "RouterOS 7.14", "managementAddress", ip,
-                "capabilities", List.of("hotspot", "radius", "api"), "health", m("cpu", "online".equals(status) ? "12%" : "-", "uptime",
-                        "online".equals(status) ? "6d 4h" : "-", "lastTest", "none"), "certifiedAt", ago(60L * 24 * 30));
+        boolean up = "online".equals(status);
+        Map<String, Object> x = m("id", id, "name", name, "location", location, "locationId", "loc-" + location.toLowerCase(),
+                "vendor", "MikroTik", "model", "hAP ac2", "status", status, "lastHeartbeatAt", ago(up ? 1 : 300), "nasIdentifier", "nas-" + id,
+                "firmwareVersion", "RouterOS 7.14", "managementAddress", ip, "capabilities", List.of("hotspot", "radius", "api"),
+                "health", m("cpu", up ? "12%" : "-", "lastTest", "none"), "certifiedAt", ago(60L * 24 * 30));
         o.routers.add(x);
         return x;
     }
@@ -1345,7 +1327,6 @@ public final class ApiServer {
         Map<String, Object> abujaDaily = addPlan(north, "plan-4", "Abuja Daily", 60_000, 24 * 60, 1024L, 1);
         Map<String, Object> b = newBatch(main, daily, r1, 20, null, "numeric", 8, false);
         b.put("id", "bat-1");
-        b.put("reference", "VB-1001");
         b.put("createdAt", ago(60L * 24 * 5));
         List<Map<String, Object>> vs = vouchers(b);
         vs.get(0).put("status", "active");
@@ -1388,10 +1369,9 @@ public final class ApiServer {
         notify(main, "router", "Yaba Kiosk is offline", "No heartbeat for 5 hours.");
         main.notifications.get(2).put("isRead", true);
         notify(north, "router", "Wuse Market is online", "The router answered its first test.");
-        main.audit.add(m("id", "aud-1", "action", "organization.created", "actorName", owner.get("name"), "reason", "Initial setup",
-                "createdAt", ago(60L * 24 * 90)));
-        north.audit.add(m("id", "aud-2", "action", "organization.created", "actorName", owner.get("name"), "reason", "Initial setup",
-                "createdAt", ago(60L * 24 * 70)));
+        for (Org o : orgs.values())
+            o.audit.add(m("id", id("aud"), "action", "organization.created", "actorName", owner.get("name"), "reason", "Initial setup",
+                    "createdAt", ago(60L * 24 * 90)));
         // the owner's earlier sign-in on another device, so that revoking a device session can be tried
         logins.put("tok_seeded_tablet", m("id", "dev-1", "userId", owner.get("id"), "name", "Office tablet", "osVersion", "Android 14",
                 "hubName", "Lagos, NG", "lastActive", ago(60L * 5)));
