@@ -33,6 +33,13 @@ public final class Ui {
         if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
     }
 
+    /** A slot that may take a scope (Function3) or not (Function2); a composable lambda is judged by its block. */
+    public static void slotAny(Object content, Object composer) {
+        Object f = content instanceof n1.e_2 ? ((n1.e_2) content).block : content;
+        if (f instanceof kotlin.jvm.functions.Function3 && !(f instanceof kotlin.jvm.functions.Function2)) slot3(content, androidx.compose.foundation.layout.Scopes.INSTANCE, composer);
+        else slot2(content, composer);
+    }
+
     /** Copies what a modifier chain carries (clickable, toggleable, semantics) into node n. */
     public static void modifier(UiNode n, Object modifier) {
         n.modifier = modifier;

@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named z0.i2_2; members from its callers.
+// Stand-in for a renamed library class (unmapped in aliases.md), named z0.i2_2; members from its callers. (h = a labelled button with an icon slot, o = a clickable card)
 package z0;
 
 public class i2_2 {
-    public static Object h(Object p0, Object p1, String p2, Object p3, boolean p4, Object p5, int p6, int p7) { return null; }
-    public static Object o(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static Object h(Object p0, Object p1, String p2, Object p3, boolean p4, Object p5, int p6, int p7) { runtime.Ui.node(p5, "Button", p2, n -> { runtime.Ui.modifier(n, p3); n.onClick = p0; n.enabled = p4; runtime.Ui.slotAny(p1, p5); }); return null; }
+    public static Object o(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { runtime.Ui.node(p4, "Card", null, n -> { runtime.Ui.modifier(n, p2); n.onClick = p0; n.enabled = p1; runtime.Ui.slotAny(p3, p4); }); return null; }
     public static float a;
     public static Object e;
 }

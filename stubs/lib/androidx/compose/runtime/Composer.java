@@ -126,16 +126,21 @@ public class Composer {
     public void F() { }
 
     // ---- remembered slots ----
+    /** rememberedValue: the next slot of the group; Empty (taking no slot) while the group is new. */
     public Object M() {
         Group g = groups.get(groups.size() - 1);
+        if (g.fresh) return Empty;
         return g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotAt(g, g.slot++);
     }
     private Object slotAt(Group g, int i) { while (g.slots.size() <= i) g.slots.add(Empty); return Empty; }
     public Object rememberedValue() { return M(); }
 
+    /** updateRememberedValue: a new slot while the group is new, else the slot rememberedValue read last. */
     public void h0(Object v) {
-        Group g = groups.get(groups.size() - 1); int i = Math.max(g.slot - 1, 0);
-        slotAt(g, i); Object old = g.slots.set(i, v);
+        Group g = groups.get(groups.size() - 1);
+        Object old = Empty;
+        if (g.fresh) g.slots.add(g.slot++, v);
+        else { int i = Math.max(g.slot - 1, 0); slotAt(g, i); old = g.slots.set(i, v); }
         if (old != v) { drop(old); if (v instanceof RememberObserver) remembered.add((RememberObserver) v); }
     }
     public void updateRememberedValue(Object v) { h0(v); }
