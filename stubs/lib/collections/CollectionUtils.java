@@ -2,5 +2,5 @@
 package collections;
 
 public class CollectionUtils {
-    public static Object sizeOrDefault(Object p0) { return null; }
+    public static Object sizeOrDefault(Object p0) { return androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

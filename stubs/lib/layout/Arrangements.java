@@ -6,6 +6,6 @@ public class Arrangements {
     public static Object spaceBetween;
     public static Object start;
     public static Object top;
-    public static layout.Spacing spaced(int p0) { return null; }
-    public static Object spacedBy(int p0) { return null; }
+    public static layout.Spacing spaced(int p0) { return (layout.Spacing) androidx.compose.foundation.layout.ArrangementValue.spacedBy(p0); }
+    public static Object spacedBy(int p0) { return androidx.compose.foundation.layout.ArrangementValue.spacedBy(p0); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (ColumnMeasurePolicy (type)) under the name layout.ColumnMeasurePolicy.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name layout.ColumnMeasurePolicy (values: androidx.compose.ui.layout.Policy).
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (RowMeasurePolicy (type)) under the name layout.RowMeasurePolicy.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name layout.RowMeasurePolicy (values: androidx.compose.ui.layout.Policy).
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named layout.RowPolicy; members from its callers.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name layout.RowPolicy (values: androidx.compose.ui.layout.Policy).
 package layout;
 
-public class RowPolicy {
+public interface RowPolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named layout.Spacing; members from its callers.
+// Stand-in for androidx.compose.foundation.layout.Arrangement values under the name layout.Spacing (values: androidx.compose.foundation.layout.ArrangementValue).
 package layout;
 
-public class Spacing {
+public interface Spacing {
 }

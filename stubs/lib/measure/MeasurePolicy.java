@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (MeasurePolicy (type)) under the name measure.MeasurePolicy.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name measure.MeasurePolicy (values: androidx.compose.ui.layout.Policy).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

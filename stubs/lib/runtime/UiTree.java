@@ -88,16 +88,31 @@ public final class UiTree {
 
     public UiNode find(String label) { return find(label, n -> true); }
 
+    /** The able node whose text/label (or text inside it) is label; else the able node nearest a node showing label
+     *  (e.g. the Switch in the Row of its Text); else an able node of that role. */
     private UiNode find(String label, java.util.function.Predicate<UiNode> able) {
         List<UiNode> all = new ArrayList<>(); walk(root(), all);
         UiNode best = null; int score = 0;
         for (UiNode n : all) {
             if (!able.test(n)) continue;
-            String own = n.text != null ? n.text : n.label, in = n.allText();
-            int s = label.equals(own) ? 4 : label.equals(in) ? 3 : in.startsWith(label) ? 2 : in.toLowerCase().contains(label.toLowerCase()) ? 1 : 0;
-            if (s > score || s > 0 && s == score && in.length() < best.allText().length()) { best = n; score = s; }
+            int s = score(n, label);
+            if (s > score || s > 0 && s == score && n.allText().length() < best.allText().length()) { best = n; score = s; }
         }
-        return best;
+        if (best != null) return best;
+        for (UiNode n : all) {
+            if (score(n, label) < 3 || !n.children.isEmpty() && n.text == null) continue;
+            for (UiNode up = n.parent; up != null; up = up.parent) {
+                List<UiNode> sub = new ArrayList<>(); walk(up, sub);
+                for (UiNode x : sub) if (able.test(x)) return x;
+            }
+        }
+        for (UiNode n : all) if (able.test(n) && label.equalsIgnoreCase(n.role)) return n;
+        return null;
+    }
+
+    private static int score(UiNode n, String label) {
+        String own = n.text != null ? n.text : n.label, in = n.allText();
+        return label.equals(own) ? 4 : label.equals(in) ? 3 : in.startsWith(label) ? 2 : in.toLowerCase().contains(label.toLowerCase()) ? 1 : 0;
     }
 
     private static void walk(UiNode n, List<UiNode> out) { out.add(n); for (UiNode c : n.children) walk(c, out); }

@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class Layers {
-    public static Object graphicsLayer(Object p0, Object p1) { return null; }
+    public static Object graphicsLayer(Object p0, Object p1) { return androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

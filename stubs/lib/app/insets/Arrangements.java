@@ -5,5 +5,5 @@ public class Arrangements {
     public static app.insets.HorizontalArrangement CENTER;
     public static Object start;
     public static Object top;
-    public static app.insets.SpacedArrangement spacedBy(int p0) { return null; }
+    public static app.insets.SpacedArrangement spacedBy(int p0) { return (app.insets.SpacedArrangement) androidx.compose.foundation.layout.ArrangementValue.spacedBy(p0); }
 }

@@ -2,5 +2,5 @@
 package app.insets;
 
 public class BoxMeasurePolicies {
-    public static app.measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static app.measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return (app.measure.MeasurePolicy) androidx.compose.ui.layout.Policy.BOX; }
 }

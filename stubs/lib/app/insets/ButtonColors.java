@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (RowMeasurePolicy (type)) under the name app.insets.ButtonColors.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name app.insets.ButtonColors (values: androidx.compose.ui.layout.Policy).
 package app.insets;
 
-public class ButtonColors {
+public interface ButtonColors {
 }

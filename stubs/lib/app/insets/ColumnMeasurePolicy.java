@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (ColumnMeasurePolicy (type)) under the name app.insets.ColumnMeasurePolicy.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name app.insets.ColumnMeasurePolicy (values: androidx.compose.ui.layout.Policy).
 package app.insets;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

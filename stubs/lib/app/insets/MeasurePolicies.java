@@ -2,5 +2,5 @@
 package app.insets;
 
 public class MeasurePolicies {
-    public static app.layout.MeasurePolicy getBoxMeasurePolicy(Object p0, boolean p1) { return null; }
+    public static app.layout.MeasurePolicy getBoxMeasurePolicy(Object p0, boolean p1) { return (app.layout.MeasurePolicy) androidx.compose.ui.layout.Policy.BOX; }
 }

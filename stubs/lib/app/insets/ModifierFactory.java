@@ -2,6 +2,6 @@
 package app.insets;
 
 public class ModifierFactory {
-    public static app.modifier.Modifier paddingSymmetric(Object p0, int p1, int p2) { return null; }
-    public static app.modifier.Modifier padding(Object p0, int p1) { return null; }
+    public static app.modifier.Modifier paddingSymmetric(Object p0, int p1, int p2) { return (app.modifier.Modifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
+    public static app.modifier.Modifier padding(Object p0, int p1) { return (app.modifier.Modifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

@@ -2,5 +2,5 @@
 package app.insets;
 
 public class PaddingModifiers {
-    public static ui.UiModifier padding(Object p0, int p1) { return null; }
+    public static ui.UiModifier padding(Object p0, int p1) { return (ui.UiModifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

@@ -2,5 +2,5 @@
 package app.insets;
 
 public class Paddings {
-    public static app.ui.Modifier padding(Object p0, Object p1) { return null; }
+    public static app.ui.Modifier padding(Object p0, Object p1) { return (app.ui.Modifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

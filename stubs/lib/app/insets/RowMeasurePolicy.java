@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (RowMeasurePolicy (type)) under the name app.insets.RowMeasurePolicy.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name app.insets.RowMeasurePolicy (values: androidx.compose.ui.layout.Policy).
 package app.insets;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

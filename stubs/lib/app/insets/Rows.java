@@ -2,5 +2,5 @@
 package app.insets;
 
 public class Rows {
-    public static app.insets.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.insets.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return (app.insets.RowMeasurePolicy) androidx.compose.ui.layout.Policy.ROW; }
 }

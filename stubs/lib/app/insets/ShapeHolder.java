@@ -2,5 +2,5 @@
 package app.insets;
 
 public class ShapeHolder {
-    public static app.insets.ButtonColors remember(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.insets.ButtonColors remember(Object p0, Object p1, Object p2, int p3) { return (app.insets.ButtonColors) androidx.compose.ui.layout.Policy.ROW; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.insets.SpacedArrangement; members from its callers.
+// Stand-in for androidx.compose.foundation.layout.Arrangement values under the name app.insets.SpacedArrangement (values: androidx.compose.foundation.layout.ArrangementValue).
 package app.insets;
 
-public class SpacedArrangement {
+public interface SpacedArrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (MeasurePolicy (type)) under the name app.layout.MeasurePolicy.
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name app.layout.MeasurePolicy (values: androidx.compose.ui.layout.Policy).
 package app.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }
