@@ -2,10 +2,10 @@
 package a8;
 
 public class r0_2 {
-    public static int e(int p0, int p1, boolean p2) { return 0; }
-    public static int g(Object p0, int p1, int p2) { return 0; }
-    public static String o(Object p0, String p1, String p2) { return null; }
-    public static String j(int p0, String p1, String p2) { return null; }
-    public static Object l(String p0, String p1, String p2) { return null; }
-    public static Object w(String p0, String p1, Object p2) { return null; }
+    public static int e(int h, int m, boolean b) { return (h + Boolean.hashCode(b)) * m; }
+    public static int g(Object o, int h, int m) { return (h + java.util.Objects.hashCode(o)) * m; }
+    public static String o(Object sb, String s, String tail) { return ((StringBuilder) sb).append(s).append(tail).toString(); }
+    public static String j(int n, String pre, String post) { return pre + n + post; }
+    public static String l(String pre, String x, String post) { return pre + x + post; }
+    public static void w(String first, String second, Object list) { ((java.util.List) list).add(new w9.i_2(first, second)); }
 }

@@ -2,5 +2,5 @@
 package strings;
 
 public class StringBuilderHelper {
-    public static Object surround(int p0, String p1, String p2) { return null; }
+    public static String surround(int n, String pre, String post) { return pre + n + post; }
 }

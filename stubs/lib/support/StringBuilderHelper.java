@@ -2,6 +2,6 @@
 package support;
 
 public class StringBuilderHelper {
-    public static int mixBoolean(int p0, int p1, boolean p2) { return 0; }
-    public static int mixHash(Object p0, int p1, int p2) { return 0; }
+    public static int mixBoolean(int h, int m, boolean b) { return (h + Boolean.hashCode(b)) * m; }
+    public static int mixHash(Object o, int h, int m) { return (h + java.util.Objects.hashCode(o)) * m; }
 }

@@ -2,5 +2,5 @@
 package text;
 
 public class StringBuilderHelper {
-    public static String concat(String p0, String p1, String p2) { return null; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -2,6 +2,6 @@
 package util;
 
 public class StringBuilderHelper {
-    public static int hashWithBoolean(int p0, int p1, boolean p2) { return 0; }
-    public static int hashWithObject(Object p0, int p1, int p2) { return 0; }
+    public static int hashWithBoolean(int h, int m, boolean b) { return (h + Boolean.hashCode(b)) * m; }
+    public static int hashWithObject(Object o, int h, int m) { return (h + java.util.Objects.hashCode(o)) * m; }
 }

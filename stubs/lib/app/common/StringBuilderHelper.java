@@ -2,7 +2,7 @@
 package app.common;
 
 public class StringBuilderHelper {
-    public static int e(int p0, int p1, boolean p2) { return 0; }
-    public static String o(Object p0, String p1, String p2) { return null; }
-    public static String p(Object p0, String p1, String p2, String p3, String p4) { return null; }
+    public static int e(int h, int m, boolean b) { return (h + Boolean.hashCode(b)) * m; }
+    public static String o(Object sb, String s, String tail) { return ((StringBuilder) sb).append(s).append(tail).toString(); }
+    public static String p(Object sb, String a, String mid, String b, String tail) { return ((StringBuilder) sb).append(a).append(mid).append(b).append(tail).toString(); }
 }

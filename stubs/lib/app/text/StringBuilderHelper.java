@@ -2,5 +2,5 @@
 package app.text;
 
 public class StringBuilderHelper {
-    public static String concat(int p0, int p1, String p2, String p3) { return null; }
+    public static String concat(int page, int count, String pre, String mid) { return pre + page + mid + count; }
 }

@@ -2,7 +2,7 @@
 package app.util;
 
 public class StringBuilderHelper {
-    public static String appendClosing(Object p0, int p1, char p2) { return null; }
-    public static Object roundScaled(int p0, float p1, float p2) { return null; }
-    public static Object addPair(String p0, String p1, Object p2) { return null; }
+    public static String appendClosing(Object sb, int n, char c) { return ((StringBuilder) sb).append(n).append(c).toString(); }
+    public static int roundScaled(int a, float b, float v) { return Math.round(v * (a + b)); }
+    public static void addPair(String first, String second, Object list) { ((java.util.List) list).add(new w9.i_2(first, second)); }
 }
