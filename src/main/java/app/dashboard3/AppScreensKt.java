@@ -507,7 +507,7 @@ public abstract class AppScreensKt {
                             composer),
                     null, null, 0, 0L, 0L, null,
                     n1.j_2.d(-1364561000,
-                            new DashboardScaffoldContent(organization, state, viewModel, canSeeFinance, openDetail,
+                            new MainScreenContent(session, state, viewModel, canSeeFinance, openDetail,
                                     onRequestNotificationPermission, notificationsEnabled, themeMode, biometricEnabled,
                                     biometricMessage, onThemeModeChanged, onBiometricChanged,
                                     onBiometricMessageDismissed, selectedDestination),
