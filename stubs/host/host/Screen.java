@@ -30,7 +30,7 @@ public final class Screen {
             }
             case "toggle": tree().toggle(rest); break;
             case "dismiss": tree().dismiss(); break;
-            case "back": activity().onBackPressed(); break;
+            case "back": tree().back(); break;
             case "show": break;
             case "biometric": {
                 String shown = BiometricPrompt.getShown() == null ? null : BiometricPrompt.getShown().title;
