@@ -8,6 +8,7 @@ import app.documents.NotificationRepository
 import app.documents.SettingsRepository
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.dashboard3.signOut as signOutSession // the view model's own signOut() launches this task
 
 // The coroutine bodies the view model launches, under the class names its Java code constructs.
 // Each hands on to the body that does the work (SessionRefreshAction.kt, DashboardLoader.kt, ...).
@@ -21,7 +22,7 @@ open class SessionRefreshAction(private val vm: RalsaRaViewModel, c: Continuatio
         0 -> vm.dashboardVm.startTwoFactorSetup()
         1 -> vm.dashboardVm.refreshSession()
         2 -> vm.dashboardVm.restoreSession()
-        else -> vm.dashboardVm.signOut()
+        else -> vm.dashboardVm.signOutSession()
     }
 }
 

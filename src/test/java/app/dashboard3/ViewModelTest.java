@@ -26,12 +26,16 @@ public class ViewModelTest {
     public void setUp() {
         server = ApiServer.start();
         System.setProperty("ralsara.api.base_url", server.baseUrl());
+        vm = newViewModel();
+        await(s -> !s.isRestoring); // nobody is signed in yet
+    }
+
+    private static RalsaRaViewModel newViewModel() {
         AppContainer c = ((RalsaRaApplication) RuntimeEnvironment.getApplication()).appContainer();
-        vm = (RalsaRaViewModel) new ViewModelFactory(c.getSessionRepository(), c.getDashboardRepository(),
+        return (RalsaRaViewModel) new ViewModelFactory(c.getSessionRepository(), c.getDashboardRepository(),
                 c.getPlanRepository(), c.getVoucherRepository(), c.getSalesRepository(), c.getNetworkRepository(),
                 c.getFinanceRepository(), c.getNotificationRepository(), c.getSettingsRepository(),
                 c.getPushNotificationManager()).a(RalsaRaViewModel.class);
-        await(s -> !s.isRestoring); // nobody is signed in yet
     }
 
     @After
@@ -78,5 +82,18 @@ public class ViewModelTest {
         vm.selectOrganization("org-2");
         UiState state = await(s -> s.dashboard != null && "org-2".equals(s.selectedOrganizationId));
         assertEquals(1, state.dashboard.summary.totalRouters);
+    }
+
+    @Test
+    public void aNewViewModelRestoresTheSessionUntilSignOut() {
+        vm.signIn(ApiServer.OWNER_EMAIL, ApiServer.PASSWORD);
+        await(s -> s.session != null);
+        vm = newViewModel();
+        assertEquals("org-1", await(s -> s.session != null).selectedOrganizationId);
+        vm.signOut();
+        await(s -> s.session == null && !s.isRestoring);
+        vm = newViewModel();
+        UiState state = await(s -> !s.isRestoring);
+        assertNull(state.session);
     }
 }
