@@ -46,6 +46,11 @@ public final class NetworkUiState {
     }
 
     // Each set bit in mask keeps the value of state for that field.
+    /** copy under the name the callable references call. */
+    public static NetworkUiState copy$default(NetworkUiState state, boolean isLoading, boolean isActionRunning, NetworkCatalog catalog, NetworkFilters filters, NetworkRouterDetail routerDetail, HotspotSessionCatalog sessionCatalog, HotspotSessionFilters sessionFilters, HotspotSessionRecord selectedSession, String error, String notice, int mask) {
+        return copy(state, isLoading, isActionRunning, catalog, filters, routerDetail, sessionCatalog, sessionFilters, selectedSession, error, notice, mask);
+    }
+
     public static NetworkUiState copy(NetworkUiState state, boolean isLoading, boolean isActionRunning, NetworkCatalog catalog, NetworkFilters filters, NetworkRouterDetail routerDetail, HotspotSessionCatalog sessionCatalog, HotspotSessionFilters sessionFilters, HotspotSessionRecord selectedSession, String error, String notice, int mask) {
         // Example: mask 766 keeps everything except isLoading and error. Mask 0x3FF keeps all ten
         // fields, so the result equals state.

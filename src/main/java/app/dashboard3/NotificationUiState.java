@@ -29,6 +29,11 @@ public final class NotificationUiState {
     }
 
     // Each set bit in mask keeps the value of state for that field.
+    /** copy under the name the callable references call. */
+    public static NotificationUiState copy$default(NotificationUiState state, boolean isLoading, boolean isActionRunning, NotificationCatalog catalog, String category, String error, String notice, int mask) {
+        return copy(state, isLoading, isActionRunning, catalog, category, error, notice, mask);
+    }
+
     public static NotificationUiState copy(NotificationUiState state, boolean isLoading, boolean isActionRunning, NotificationCatalog catalog, String category, String error, String notice, int mask) {
         // Example: mask 44 sets bits 2, 3 and 5, so catalog, category and notice are kept.
         // isLoading, isActionRunning and error take the passed values.

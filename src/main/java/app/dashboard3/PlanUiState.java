@@ -33,6 +33,11 @@ public final class PlanUiState {
      * isActionRunning, 4 catalog, 8 filters, 16 error, 32 notice. Mask 63 returns an equal copy,
      * and mask 0 uses every argument as given.
      */
+    /** copy under the name the callable references call. */
+    public static PlanUiState copy$default(PlanUiState planUiState, boolean isLoading, boolean isActionRunning, PlanCatalog catalog, PlanFilters filters, String error, String notice, int mask) {
+        return copy(planUiState, isLoading, isActionRunning, catalog, filters, error, notice, mask);
+    }
+
     public static PlanUiState copy(PlanUiState planUiState, boolean isLoading, boolean isActionRunning, PlanCatalog catalog, PlanFilters filters, String error, String notice, int mask) {
         if ((mask & 1) != 0) {
             isLoading = planUiState.isLoading;

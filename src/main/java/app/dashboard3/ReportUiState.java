@@ -36,6 +36,11 @@ public final class ReportUiState {
      * 16 pendingExport, 32 error. There is no notice argument. Mask 63 keeps all six and drops the
      * notice, and mask 127 returns an equal copy.
      */
+    /** copy under the name the callable references call. */
+    public static ReportUiState copy$default(ReportUiState reportUiState, boolean isLoading, boolean isActionRunning, ReportData report, ReportFilters filters, ReportExport pendingExport, String error, int mask) {
+        return copy(reportUiState, isLoading, isActionRunning, report, filters, pendingExport, error, mask);
+    }
+
     public static ReportUiState copy(ReportUiState reportUiState, boolean isLoading, boolean isActionRunning, ReportData report, ReportFilters filters, ReportExport pendingExport, String error, int mask) {
         if ((mask & 1) != 0) {
             isLoading = reportUiState.isLoading;

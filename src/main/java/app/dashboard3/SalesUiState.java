@@ -50,6 +50,11 @@ public final class SalesUiState {
      * 512 issuedCredential, 1024 failedCashSale. Mask 2047 returns an equal copy. Mask 1855 (2047
      * - 64 - 128) replaces only customerDetail and error.
      */
+    /** copy under the name the callable references call. */
+    public static SalesUiState copy$default(SalesUiState salesUiState, boolean isLoading, boolean isActionRunning, SalesCatalog catalog, SessionItem filters, CustomerCatalog customerCatalog, CustomerFilters customerFilters, CustomerDetail customerDetail, String error, String notice, IssuedCredential issuedCredential, CashSaleInput failedCashSale, int mask) {
+        return copy(salesUiState, isLoading, isActionRunning, catalog, filters, customerCatalog, customerFilters, customerDetail, error, notice, issuedCredential, failedCashSale, mask);
+    }
+
     public static SalesUiState copy(SalesUiState salesUiState, boolean isLoading, boolean isActionRunning, SalesCatalog catalog, SessionItem filters, CustomerCatalog customerCatalog, CustomerFilters customerFilters, CustomerDetail customerDetail, String error, String notice, IssuedCredential issuedCredential, CashSaleInput failedCashSale, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? salesUiState.isLoading : isLoading;
         boolean newIsActionRunning = (mask & 2) != 0 ? salesUiState.isActionRunning : isActionRunning;

@@ -37,6 +37,11 @@ public final class SettingsUiState {
     /**
      * Returns a copy; each field whose bit is set in {@code mask} is taken from {@code settingsUiState}.
      */
+    /** copy under the name the callable references call. */
+    public static SettingsUiState copy$default(SettingsUiState settingsUiState, boolean isLoading, boolean isActionRunning, OrganizationSettingsCatalog catalog, TeamCatalog team, List deviceSessions, String error, String notice, int mask) {
+        return copy(settingsUiState, isLoading, isActionRunning, catalog, team, deviceSessions, error, notice, mask);
+    }
+
     public static SettingsUiState copy(SettingsUiState settingsUiState, boolean isLoading, boolean isActionRunning, OrganizationSettingsCatalog catalog, TeamCatalog team, List deviceSessions, String error, String notice, int mask) {
         // The mask bits are 1 isLoading, 2 isActionRunning, 4 catalog, 8 team, 16 deviceSessions,
         // 32 error and 64 notice. For example, mask 127 keeps every field of the source, mask 95
