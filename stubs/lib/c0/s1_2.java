@@ -3,5 +3,5 @@ package c0;
 
 public class s1_2 {
     public int t;
-    public Object u;
+    public c0.j0_2 u;
 }

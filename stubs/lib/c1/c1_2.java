@@ -2,7 +2,7 @@
 package c1;
 
 public class c1_2 {
-    public Object b;
+    public r.g0_2 b;
     public Object c;
-    public Object d;
+    public r.h0_2 d;
 }

@@ -3,6 +3,6 @@ package c2;
 
 public class b_2 {
     public Object j;
-    public Object m;
+    public a2.h_2 m;
     public Object d() { return null; }
 }

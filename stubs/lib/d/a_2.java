@@ -2,5 +2,5 @@
 package d;
 
 public class a_2 {
-    public Object a;
+    public g.c_2 a;
 }

@@ -2,6 +2,6 @@
 package d;
 
 public class g_2 {
-    public Object a;
+    public c.f0_2 a;
     public Object b;
 }

@@ -2,5 +2,5 @@
 package d;
 
 public class h_2 {
-    public static Object a;
+    public static c1.w_2 a;
 }

@@ -2,5 +2,5 @@
 package draw;
 
 public class ClipKt {
-    public static ui.Modifier clipToBounds(Object p0) { return null; }
+    public static ui.Modifier clipToBounds(Object p0) { return (ui.Modifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

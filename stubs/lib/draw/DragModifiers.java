@@ -2,5 +2,5 @@
 package draw;
 
 public class DragModifiers {
-    public static ui.Modifier withHandler(Object p0, Object p1) { return null; }
+    public static ui.Modifier withHandler(Object p0, Object p1) { return (ui.Modifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

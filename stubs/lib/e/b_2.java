@@ -2,6 +2,6 @@
 package e;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public a8.k0_2 a;
+    public c.e0_2 b;
 }

@@ -2,6 +2,6 @@
 package f0;
 
 public class k_2 {
-    public Object e;
+    public f0.t_2 e;
     public long a(int p0, int p1) { return 0L; }
 }

@@ -3,6 +3,6 @@ package f0;
 
 public class t_2 {
     public Object f;
-    public Object c(Object p0) { return null; }
+    public f0.s_2 c(Object p0) { return null; }
     public Object g(int p0) { return null; }
 }

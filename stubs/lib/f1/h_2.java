@@ -3,5 +3,5 @@ package f1;
 
 public class h_2 {
     public Object k;
-    public Object d() { return null; }
+    public f1.g_2 d() { return null; }
 }

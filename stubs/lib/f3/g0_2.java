@@ -2,21 +2,21 @@
 package f3;
 
 public class g0_2 {
-    public Object a;
+    public q3.o_2 a;
     public Object b;
-    public Object c;
+    public j3.k_2 c;
     public Object d;
     public Object e;
     public Object f;
     public Object g;
     public Object h;
-    public Object i;
-    public Object j;
+    public q3.a_2 i;
+    public q3.p_2 j;
     public Object k;
     public Object l;
     public Object m;
-    public Object n;
-    public Object o;
+    public a2.n0_2 n;
+    public f3.x_2 o;
     public Object p;
     public g0_2(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, String p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, Object p14, Object p15) { }
 }

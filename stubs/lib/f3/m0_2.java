@@ -2,7 +2,7 @@
 package f3;
 
 public class m0_2 {
-    public Object b;
+    public f3.p_2 b;
     public float e(int p0) { return 0f; }
     public float f(int p0) { return 0f; }
 }

@@ -5,8 +5,8 @@ public class u_2 {
     public int a;
     public int b;
     public Object c;
-    public Object d;
-    public Object e;
+    public q3.q_2 d;
+    public f3.w_2 e;
     public Object f;
     public int g;
     public int h;

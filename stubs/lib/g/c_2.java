@@ -2,7 +2,7 @@
 package g;
 
 public class c_2 {
-    public Object j;
+    public c.l_2 j;
     public String k;
     public c_2(Object p0, String p1, Object p2) { }
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class e_2 {
-    public Object b;
+    public va.e1_2 b;
 }

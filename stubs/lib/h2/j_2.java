@@ -2,5 +2,5 @@
 package h2;
 
 public class j_2 {
-    public static Object c;
+    public static h2.j_2 c;
 }

@@ -2,5 +2,5 @@
 package h5;
 
 public class a_2 {
-    public static Object a;
+    public static c1.w_2 a;
 }

@@ -2,6 +2,6 @@
 package k0;
 
 public class k1_2 {
-    public Object a;
+    public f3.m0_2 a;
     public Object d(long p0) { return null; }
 }

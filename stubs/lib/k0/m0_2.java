@@ -3,8 +3,8 @@ package k0;
 
 public class m0_2 {
     public Object a;
-    public Object e;
-    public Object h;
+    public k3.b0_2 e;
+    public s2.u_2 h;
     public Object l;
     public Object m;
     public Object n;

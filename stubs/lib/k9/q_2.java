@@ -2,6 +2,6 @@
 package k9;
 
 public class q_2 {
-    public static Object g(int p0, int p1, Object p2) { return null; }
-    public static Object f(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static k9.d0_2 g(int p0, int p1, Object p2) { return null; }
+    public static k9.f_2 f(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class ModifierFactory {
-    public static modifier.UiModifier resolve(Object p0, Object p1) { return null; }
+    public static modifier.UiModifier resolve(Object p0, Object p1) { return (modifier.UiModifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

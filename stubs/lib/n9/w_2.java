@@ -2,5 +2,5 @@
 package n9;
 
 public class w_2 {
-    public static Object b(Object p0) { return null; }
+    public static n9.a_2 b(Object p0) { return null; }
 }

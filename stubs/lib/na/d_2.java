@@ -2,5 +2,5 @@
 package na;
 
 public class d_2 {
-    public static Object j;
+    public static na.a_2 j;
 }

@@ -2,5 +2,5 @@
 package ob;
 
 public class e_2 {
-    public static Object a;
+    public static ob.e_2 a;
 }

@@ -2,6 +2,6 @@
 package p0;
 
 public class h_2 {
-    public Object e;
+    public r1.r_2 e;
     public android.view.ActionMode h;
 }

@@ -2,7 +2,7 @@
 package q3;
 
 public class b_2 {
-    public Object a;
+    public a2.s_2 a;
     public float b;
     public b_2(Object p0, float p1) { }
 }

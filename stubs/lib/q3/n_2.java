@@ -2,5 +2,5 @@
 package q3;
 
 public class n_2 {
-    public static Object a;
+    public static q3.o_2 a;
 }

@@ -2,6 +2,6 @@
 package r1;
 
 public class r_2 {
-    public Object h;
+    public a8.x_2 h;
     public Object a() { return null; }
 }

@@ -2,16 +2,16 @@
 package r3;
 
 public class s_2 {
-    public static Object k;
+    public static h2.f_2 k;
     public static ja.f_2 n;
     public static ja.f_2 p;
-    public static Object q;
+    public static h2.f_2 q;
     public static Object k() { return null; }
     public static Object l() { return null; }
-    public static Object m;
+    public static h2.f_2 m;
     public static Object n() { return null; }
     public static Object p() { return null; }
-    public static Object r() { return null; }
+    public static h2.f_2 r() { return null; }
     public static Object s() { return null; }
     public static Object y(String[] p0) { return null; }
 }

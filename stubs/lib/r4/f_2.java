@@ -3,11 +3,11 @@ package r4;
 
 public class f_2 {
     public static int s(Object p0, Object p1) { return 0; }
-    public static Object d;
-    public static Object f;
-    public static Object g;
-    public static Object i;
-    public static Object j;
+    public static h2.f_2 d;
+    public static h2.f_2 f;
+    public static h2.f_2 g;
+    public static h2.f_2 i;
+    public static h2.f_2 j;
     public static Object x() { return null; }
     public static Object y() { return null; }
     public static Object z() { return null; }

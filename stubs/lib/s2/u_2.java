@@ -3,5 +3,5 @@ package s2;
 
 public class u_2 {
     public Object I() { return null; }
-    public Object y(Object p0, boolean p1) { return null; }
+    public z1.b_2 y(Object p0, boolean p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package s2;
 
 public class x_2 {
-    public static Object k(Object p0, String p1) { return null; }
+    public static t1.q_2 k(Object p0, String p1) { return (t1.q_2) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

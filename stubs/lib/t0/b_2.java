@@ -2,5 +2,5 @@
 package t0;
 
 public class b_2 {
-    public Object a;
+    public t0.l_2 a;
 }

@@ -2,7 +2,7 @@
 package u2;
 
 public class g0_2 {
-    public Object j;
+    public c2.b_2 j;
     public Object b() { return null; }
     public Object getLayoutDirection() { return null; }
     public Object w(Object p0) { return null; }

@@ -3,6 +3,6 @@ package u2;
 
 public class k_2 {
     public static Object o(Object p0) { return null; }
-    public static Object x(Object p0) { return null; }
+    public static u2.e0_2 x(Object p0) { return null; }
     public static Object h(Object p0, Object p1) { return null; }
 }

@@ -3,13 +3,13 @@ package v0;
 
 public class o1_2 {
     public Object g(Object p0) { return null; }
-    public Object b;
-    public Object d;
+    public k3.p_2 b;
+    public k0.m0_2 d;
     public Object j;
     public Object r;
-    public Object w;
-    public Object i() { return null; }
+    public f3.p0_2 w;
+    public z1.a_2 i() { return null; }
     public boolean j() { return false; }
-    public Object m() { return null; }
+    public f3.g_2 m() { return null; }
     public Object n() { return null; }
 }

@@ -3,7 +3,7 @@ package v0;
 
 public class w0 {
     public Object i;
-    public Object e() { return null; }
-    public Object f() { return null; }
+    public k0.a0_2 e() { return null; }
+    public v0.z_2 f() { return null; }
     public Object i() { return null; }
 }

@@ -6,7 +6,7 @@ public class y0_2 {
     public static Object e(Object p0, Object p1, boolean p2, Object p3, int p4) { return null; }
     public static Object g(boolean p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static boolean v(Object p0, boolean p1) { return false; }
-    public static Object z(Object p0) { return null; }
+    public static z1.b_2 z(Object p0) { return null; }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
     public static long r(Object p0, long p1, Object p2) { return 0L; }
 }

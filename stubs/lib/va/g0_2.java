@@ -2,5 +2,5 @@
 package va;
 
 public class g0_2 {
-    public static Object a;
+    public static cb.e_2 a;
 }

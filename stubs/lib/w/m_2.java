@@ -9,8 +9,8 @@ public class m_2 {
         return ModifierElement.chain(modifier, ModifierElement.clickable((mask & 1) != 0 || enabled, onClick));
     }
     public static Object f(Object p0, Object p1, Object p2) { return (Object) androidx.compose.ui.ModifierElement.chain(p0, null); }
-    public static Object a(float p0, long p1) { return null; }
-    public static Object a(int p0, long p1) { return null; }
+    public static w.t_2 a(float p0, long p1) { return null; }
+    public static w.t_2 a(int p0, long p1) { return null; }
     public static Object m(Object p0) { return null; }
     public static Object c(Object p0, Object p1, Object p2, Object p3, float p4, Object p5, int p6) { return null; }
     public static t1.q_2 n(Object p0, Object p1, boolean p2) { return (t1.q_2) androidx.compose.ui.ModifierElement.chain(p0, null); }

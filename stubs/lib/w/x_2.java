@@ -2,8 +2,8 @@
 package w;
 
 public class x_2 {
-    public Object M;
-    public Object O;
+    public r.z_2 M;
+    public a0.n_2 O;
     public Object z;
     public Object Q0() { return null; }
     public Object x0() { return null; }

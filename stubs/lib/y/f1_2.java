@@ -2,7 +2,7 @@
 package y;
 
 public class f1_2 {
-    public Object e;
+    public o6.g_2 e;
     public Object g;
     public static y.a1_2 g(Object p0) { return null; }
 }

@@ -2,8 +2,8 @@
 package y1;
 
 public class i_2 {
-    public Object a;
-    public Object c;
-    public Object d;
+    public y1.o_2 a;
+    public r.h0_2 c;
+    public r.h0_2 d;
     public Object e;
 }

@@ -4,5 +4,5 @@ package y1;
 public class o_2 {
     public Object c;
     public Object c() { return null; }
-    public Object f() { return null; }
+    public y1.y_2 f() { return null; }
 }

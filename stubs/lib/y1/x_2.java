@@ -3,5 +3,5 @@ package y1;
 
 public class x_2 {
     public static Object ActiveParent;
-    public static Object Inactive;
+    public static y1.x_2 Inactive;
 }

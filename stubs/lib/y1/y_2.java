@@ -2,8 +2,8 @@
 package y1;
 
 public class y_2 {
-    public Object j;
+    public t1.p_2 j;
     public boolean w_3;
-    public Object O0() { return null; }
+    public y1.x_2 O0() { return null; }
     public Object P0() { return null; }
 }

@@ -2,5 +2,5 @@
 package ya;
 
 public class v_2 {
-    public Object j;
+    public ya.j0_2 j;
 }

@@ -2,5 +2,5 @@
 package z0;
 
 public class f6_2 {
-    public Object f;
+    public ja.f_2 f;
 }

@@ -2,7 +2,7 @@
 package z0;
 
 public class j2_2 {
-    public Object a;
+    public pa.e_2 a;
     public Object e;
     public Object a() { return null; }
     public Object b() { return null; }

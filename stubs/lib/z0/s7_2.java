@@ -2,5 +2,5 @@
 package z0;
 
 public class s7_2 {
-    public Object c;
+    public va.i_2 c;
 }

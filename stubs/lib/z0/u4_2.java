@@ -3,5 +3,5 @@ package z0;
 
 public class u4_2 {
     public Object e;
-    public Object f;
+    public n1.e_2 f;
 }

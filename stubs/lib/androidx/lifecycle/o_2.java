@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public class o_2 {
-    public static Object STARTED;
+    public static androidx.lifecycle.o_2 STARTED;
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class f2_2 {
     public Object c;
     public Object e;
-    public Object u;
+    public ya.j0_2 u;
 }

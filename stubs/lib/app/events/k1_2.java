@@ -3,7 +3,7 @@ package app.events;
 
 public class k1_2 {
     public int b(long p0, boolean p1) { return 0; }
-    public Object a;
-    public Object b;
-    public Object c;
+    public f3.m0_2 a;
+    public s2.u_2 b;
+    public s2.u_2 c;
 }

@@ -3,8 +3,8 @@ package app.events;
 
 public class m0_2 {
     public Object a;
-    public Object c;
-    public Object d;
+    public v2.f2_2 c;
+    public c1.e1_2 d;
     public Object k;
     public app.events.r_2 v;
     public app.events.b0_2 a() { return null; }

@@ -11,6 +11,6 @@ public final class k1_2 {
     public static ModifierElement n(Object modifier, float min, float max, int mask) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement d(Object modifier, float min, float max, int mask) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement m(Object modifier, float width) { return ModifierElement.chain(modifier, null); }
-    public static Object l(Object p0, Object p1, float p2, Object p3, int p4) { return null; }
+    public static t1.q_2 l(Object p0, Object p1, float p2, Object p3, int p4) { return (t1.q_2) androidx.compose.ui.ModifierElement.chain(p0, null); }
     public static Object b(Object p0, float p1, Object p2, int p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.measure;
 
 public class LayoutChain {
-    public static app.modifier.Modifier onLayout(Object p0, Object p1) { return null; }
+    public static app.modifier.Modifier onLayout(Object p0, Object p1) { return (app.modifier.Modifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

@@ -2,5 +2,5 @@
 package app.semantics;
 
 public class Semantics {
-    public static app.ui.Modifier semantics(Object p0, boolean p1, Object p2) { return null; }
+    public static app.ui.Modifier semantics(Object p0, boolean p1, Object p2) { return (app.ui.Modifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }
