@@ -2,5 +2,5 @@
 package d;
 
 public class h_2 {
-    public static c1.w_2 a;
+    public static final c1.w_2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

@@ -2,5 +2,5 @@
 package h5;
 
 public class a_2 {
-    public static c1.w_2 a;
+    public static final c1.w_2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named material.ColorPaletteLocal; members from its callers.
+// Stand-in for the Material3 LocalColorScheme under the name material.ColorPaletteLocal (the same key as z0.m0_2.a).
 package material;
 
 public class ColorPaletteLocal {
-    public static Object local;
+    public static final androidx.compose.runtime.CompositionLocal local = z0.m0_2.a;
 }

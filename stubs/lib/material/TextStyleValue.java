@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle (TextStyle) under the name material.TextStyleValue.
+// Stand-in for androidx.compose.material3.Typography under the name material.TextStyleValue (one link of the Typography chain; the
+// typography value is of the last class, app.theme.TextStyles).
 package material;
 
-public class TextStyleValue {
-    public Object bodyStyle;
-    public Object subtitle;
-    public Object titleStyle;
+public class TextStyleValue extends widgets.TextStyleValue {
+    public app.insets.TextStyle bodyStyle, subtitle, titleStyle;
+    public TextStyleValue(app.insets.TextStyle... styles) { super(styles); bodyStyle = k; subtitle = h; titleStyle = h; }
 }

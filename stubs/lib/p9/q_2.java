@@ -2,5 +2,5 @@
 package p9;
 
 public class q_2 {
-    public static app.dispatch.x2 a;
+    public static final app.dispatch.x2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

@@ -2,5 +2,5 @@
 package r0;
 
 public class g_2 {
-    public static app.dispatch.w_2 a;
+    public static final app.dispatch.w_2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

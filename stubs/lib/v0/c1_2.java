@@ -2,5 +2,5 @@
 package v0;
 
 public class c1_2 {
-    public static app.dispatch.w_2 a;
+    public static final app.dispatch.w_2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

@@ -2,6 +2,6 @@
 package z0;
 
 public final class y7_2 {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(new widgets.TextStyleValue());
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(new app.theme.TextStyles());
     public static Object a(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.material.PaletteKeys; members from its callers.
+// Stand-in for the Material3 LocalColorScheme under the name app.material.PaletteKeys (the same key as z0.m0_2.a).
 package app.material;
 
 public class PaletteKeys {
-    public static long LOCAL_PALETTE;
+    public static final androidx.compose.runtime.CompositionLocal LOCAL_PALETTE = z0.m0_2.a;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.material.SizeSpecKey; members from its callers.
+// Stand-in for the Material3 LocalColorScheme under the name app.material.SizeSpecKey (the same key as z0.m0_2.a).
 package app.material;
 
 public class SizeSpecKey {
-    public static Object LOCAL;
+    public static final androidx.compose.runtime.CompositionLocal LOCAL = z0.m0_2.a, local = z0.m0_2.a, key = z0.m0_2.a;
 }

@@ -5,6 +5,7 @@ package app.material;
 public class ThemeColors extends material.ColorPalette {
     public long accent, mutedText;
     public ThemeColors(long... colors) { super(colors); accent = primary; mutedText = onSurfaceVariant; }
+    public long[] colors() { return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C}; }
 
     /** Material baseline light colors, packed as Compose packs sRGB colors (argb << 32). */
     public static ThemeColors light() {

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.material.TypeStylesKt; members from its callers.
+// Stand-in for the Material3 LocalTypography under the name app.material.TypeStylesKt (the same key as z0.y7_2.a).
 package app.material;
 
 public class TypeStylesKt {
-    public static app.insets.TextStyle LocalTypeStyles;
+    public static final androidx.compose.runtime.CompositionLocal LocalTypeStyles = z0.y7_2.a;
 }

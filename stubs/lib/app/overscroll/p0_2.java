@@ -2,5 +2,5 @@
 package app.overscroll;
 
 public class p0_2 {
-    public static app.dispatch.w_2 a;
+    public static final app.dispatch.w_2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }
