@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named DashboardTab.Dashboard; members from its callers.
+// Stand-in for the renamed library class DashboardTab.Dashboard (members from its callers).
 package DashboardTab;
 
 public class Dashboard {

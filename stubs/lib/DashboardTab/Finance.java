@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named DashboardTab.Finance; members from its callers.
+// Stand-in for the renamed library class DashboardTab.Finance (members from its callers).
 package DashboardTab;
 
 public class Finance {

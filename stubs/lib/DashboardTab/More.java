@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named DashboardTab.More; members from its callers.
+// Stand-in for the renamed library class DashboardTab.More (members from its callers).
 package DashboardTab;
 
 public class More {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named a.a_2; members from its callers.
+// Stand-in for the renamed library class a.a_2 (members from its callers).
 package a;
 
 public class a_2 {

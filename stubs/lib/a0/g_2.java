@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named a0.g_2; members from its callers.
+// Stand-in for the renamed library class a0.g_2 (members from its callers).
 package a0;
 
 public class g_2 {

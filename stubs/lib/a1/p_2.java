@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named a1.p_2; members from its callers.
+// Stand-in for the renamed library class a1.p_2 (members from its callers).
 package a1;
 
 public class p_2 {

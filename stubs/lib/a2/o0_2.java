@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named a2.o0_2; members from its callers.
+// Stand-in for the renamed library class a2.o0_2 (members from its callers).
 package a2;
 
 public class o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (SolidColor brush) under the name a2.r0_2.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name a2.r0_2.
 package a2;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named a8.x_2; members from its callers.
+// Stand-in for the renamed library class a8.x_2 (members from its callers).
 package a8;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named a9.e_2; members from its callers.
+// Stand-in for the renamed library class a9.e_2 (members from its callers).
 package a9;
 
 public class e_2 {

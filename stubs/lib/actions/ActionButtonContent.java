@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named actions.ActionButtonContent; members from its callers.
+// Stand-in for the renamed library class actions.ActionButtonContent (members from its callers).
 package actions;
 
 public class ActionButtonContent {

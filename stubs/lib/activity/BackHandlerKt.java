@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named activity.BackHandlerKt; members from its callers.
+// Stand-in for the renamed library class activity.BackHandlerKt (members from its callers).
 package activity;
 
 public class BackHandlerKt {

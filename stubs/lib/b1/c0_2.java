@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named b1.c0_2; members from its callers.
+// Stand-in for the renamed library class b1.c0_2 (members from its callers).
 package b1;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named b5.b_2; members from its callers.
+// Stand-in for the renamed library class b5.b_2 (members from its callers).
 package b5;
 
 public class b_2 {

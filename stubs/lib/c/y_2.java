@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c.y_2; members from its callers.
+// Stand-in for the renamed library class c.y_2 (members from its callers).
 package c;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c.z_2; members from its callers.
+// Stand-in for the renamed library class c.z_2 (members from its callers).
 package c;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight) under the name c0.s0_2.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name c0.s0_2.
 package c0;
 
 public class s0_2 extends androidx.compose.ui.ModifierElement {

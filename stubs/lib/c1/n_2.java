@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c1.n_2; members from its callers.
+// Stand-in for the renamed library class c1.n_2 (members from its callers).
 package c1;
 
 public class n_2 {

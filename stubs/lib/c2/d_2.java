@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c2.d_2; members from its callers.
+// Stand-in for the renamed library class c2.d_2 (members from its callers).
 package c2;
 
 public class d_2 {

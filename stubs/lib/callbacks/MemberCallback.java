@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named callbacks.MemberCallback; members from its callers.
+// Stand-in for the renamed library class callbacks.MemberCallback (members from its callers).
 package callbacks;
 
 public class MemberCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named callbacks.SliceLabelLambda; members from its callers.
+// Stand-in for the renamed library class callbacks.SliceLabelLambda (members from its callers).
 package callbacks;
 
 public class SliceLabelLambda {

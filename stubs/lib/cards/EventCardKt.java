@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named cards.EventCardKt; members from its callers.
+// Stand-in for the renamed library class cards.EventCardKt (members from its callers).
 package cards;
 
 public class EventCardKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named cb.d_2; members from its callers.
+// Stand-in for the renamed library class cb.d_2 (members from its callers).
 package cb;
 
 public class d_2 {

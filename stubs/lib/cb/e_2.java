@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named cb.e_2; members from its callers.
+// Stand-in for the renamed library class cb.e_2 (members from its callers).
 package cb;
 
 public class e_2 {

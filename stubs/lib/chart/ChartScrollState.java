@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named chart.ChartScrollState; members from its callers.
+// Stand-in for the renamed library class chart.ChartScrollState (members from its callers).
 package chart;
 
 public class ChartScrollState {

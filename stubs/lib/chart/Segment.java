@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named chart.Segment; members from its callers.
+// Stand-in for the renamed library class chart.Segment (members from its callers).
 package chart;
 
 public class Segment {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named chartdata.ValueFormatters; members from its callers.
+// Stand-in for the renamed library class chartdata.ValueFormatters (members from its callers).
 package chartdata;
 
 public class ValueFormatters {

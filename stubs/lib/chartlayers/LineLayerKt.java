@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named chartlayers.LineLayerKt; members from its callers.
+// Stand-in for the renamed library class chartlayers.LineLayerKt (members from its callers).
 package chartlayers;
 
 public class LineLayerKt {

@@ -1,4 +1,4 @@
-// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers (Chart axes / layers (chart library)) under the name chartlayers.LineSeries.
+// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers under the name chartlayers.LineSeries.
 package chartlayers;
 
 public class LineSeries {

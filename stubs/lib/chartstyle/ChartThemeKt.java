@@ -1,4 +1,4 @@
-// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers (Chart axes / layers (chart library)) under the name chartstyle.ChartThemeKt.
+// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers under the name chartstyle.ChartThemeKt.
 package chartstyle;
 
 public class ChartThemeKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named chartstyle.FillColor; members from its callers.
+// Stand-in for the renamed library class chartstyle.FillColor (members from its callers).
 package chartstyle;
 
 public class FillColor {

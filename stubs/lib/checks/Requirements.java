@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named checks.Requirements; members from its callers.
+// Stand-in for the renamed library class checks.Requirements (members from its callers).
 package checks;
 
 public class Requirements {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named collection.NodeVector; members from its callers.
+// Stand-in for the renamed library class collection.NodeVector (members from its callers).
 package collection;
 
 public class NodeVector {

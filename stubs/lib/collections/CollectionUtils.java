@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named collections.CollectionUtils; members from its callers.
+// Stand-in for the renamed library class collections.CollectionUtils (members from its callers).
 package collections;
 
 public class CollectionUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named collections.ResultUtils; members from its callers.
+// Stand-in for the renamed library class collections.ResultUtils (members from its callers).
 package collections;
 
 public class ResultUtils {

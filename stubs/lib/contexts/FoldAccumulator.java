@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named contexts.FoldAccumulator; members from its callers.
+// Stand-in for the renamed library class contexts.FoldAccumulator (members from its callers).
 package contexts;
 
 public class FoldAccumulator {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named core.ActionHandler; members from its callers.
+// Stand-in for the renamed library class core.ActionHandler (members from its callers).
 package core;
 
 public class ActionHandler {

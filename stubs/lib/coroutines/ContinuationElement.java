@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named coroutines.ContinuationElement; members from its callers.
+// Stand-in for the renamed library class coroutines.ContinuationElement (members from its callers).
 package coroutines;
 
 public class ContinuationElement {

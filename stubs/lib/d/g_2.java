@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named d.g_2; members from its callers.
+// Stand-in for the renamed library class d.g_2 (members from its callers).
 package d;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named d.h_2; members from its callers.
+// Stand-in for the renamed library class d.h_2 (members from its callers).
 package d;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named d3.f_2; members from its callers.
+// Stand-in for the renamed library class d3.f_2 (members from its callers).
 package d3;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named db.a_2; members from its callers.
+// Stand-in for the renamed library class db.a_2 (members from its callers).
 package db;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named draw.DragModifiers; members from its callers.
+// Stand-in for the renamed library class draw.DragModifiers (members from its callers).
 package draw;
 
 public class DragModifiers {

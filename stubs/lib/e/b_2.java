@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named e.b_2; members from its callers.
+// Stand-in for the renamed library class e.b_2 (members from its callers).
 package e;
 
 public class b_2 {

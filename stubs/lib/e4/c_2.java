@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named e4.c_2; members from its callers.
+// Stand-in for the renamed library class e4.c_2 (members from its callers).
 package e4;
 
 public class c_2 {

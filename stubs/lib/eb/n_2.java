@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Vector PathBuilder) under the name eb.n_2.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name eb.n_2.
 package eb;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named effects.LifecycleEffects; members from its callers.
+// Stand-in for the renamed library class effects.LifecycleEffects (members from its callers).
 package effects;
 
 public class LifecycleEffects {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named f0.t_2; members from its callers.
+// Stand-in for the renamed library class f0.t_2 (members from its callers).
 package f0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named f3.f0_2; members from its callers.
+// Stand-in for the renamed library class f3.f0_2 (members from its callers).
 package f3;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.{TextFieldValue, OffsetMapping}, ui.text.TextRange (Text field value / selection) under the name f3.p0_2.
+// Stand-in for androidx.compose.ui.text.input.{TextFieldValue, OffsetMapping}, ui.text.TextRange under the name f3.p0_2.
 package f3;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (FontWeight) under the name font.FontWeight.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeight.
 package font;
 
 public class FontWeight {

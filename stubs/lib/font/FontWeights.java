@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (FontWeight) under the name font.FontWeights.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name font.FontWeights.
 package font;
 
 public class FontWeights {

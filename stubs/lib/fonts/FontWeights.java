@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (FontWeight) under the name fonts.FontWeights.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name fonts.FontWeights.
 package fonts;
 
 public class FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.{ClickableKt, ScrollKt, ImageKt, BorderStrokeKt} (clickable / scroll / Image / BorderStroke (foundation, merged)) under the name foundation.FoundationKt.
+// Stand-in for androidx.compose.foundation.{ClickableKt, ScrollKt, ImageKt, BorderStrokeKt} under the name foundation.FoundationKt.
 package foundation;
 
 public class FoundationKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named functions.Function4; members from its callers.
+// Stand-in for the renamed library class functions.Function4 (members from its callers).
 package functions;
 
 public interface Function4 {

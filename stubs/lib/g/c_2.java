@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named g.c_2; members from its callers.
+// Stand-in for the renamed library class g.c_2 (members from its callers).
 package g;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named g8.a_2; members from its callers.
+// Stand-in for the renamed library class g8.a_2 (members from its callers).
 package g8;
 
 public class a_2 {

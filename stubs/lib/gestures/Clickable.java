@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named gestures.Clickable; members from its callers.
+// Stand-in for the renamed library class gestures.Clickable (members from its callers).
 package gestures;
 
 public class Clickable {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named gestures.PointerEventCoroutine; members from its callers.
+// Stand-in for the renamed library class gestures.PointerEventCoroutine (members from its callers).
 package gestures;
 
 public class PointerEventCoroutine {

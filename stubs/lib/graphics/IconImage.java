@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named graphics.IconImage; members from its callers.
+// Stand-in for the renamed library class graphics.IconImage (members from its callers).
 package graphics;
 
 public class IconImage {

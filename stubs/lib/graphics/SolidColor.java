@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (SolidColor brush) under the name graphics.SolidColor.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name graphics.SolidColor.
 package graphics;
 
 public class SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name h2.t_2.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* under the name h2.t_2.
 package h2;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named history.SemanticsFilter; members from its callers.
+// Stand-in for the renamed library class history.SemanticsFilter (members from its callers).
 package history;
 
 public class SemanticsFilter {

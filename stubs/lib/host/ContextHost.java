@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named host.ContextHost; members from its callers.
+// Stand-in for the renamed library class host.ContextHost (members from its callers).
 package host;
 
 public class ContextHost {

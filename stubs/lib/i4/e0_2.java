@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named i4.e0_2; members from its callers.
+// Stand-in for the renamed library class i4.e0_2 (members from its callers).
 package i4;
 
 public class e0_2 {

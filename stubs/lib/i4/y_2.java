@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named i4.y_2; members from its callers.
+// Stand-in for the renamed library class i4.y_2 (members from its callers).
 package i4;
 
 public class y_2 {

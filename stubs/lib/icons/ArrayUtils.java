@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt (R8-merged static holders: icon getters + stdlib functions) under the name icons.ArrayUtils.
+// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt under the name icons.ArrayUtils.
 package icons;
 
 public class ArrayUtils {

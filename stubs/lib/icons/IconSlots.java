@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named icons.IconSlots; members from its callers.
+// Stand-in for the renamed library class icons.IconSlots (members from its callers).
 package icons;
 
 public class IconSlots {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named input.KeyboardActionAdapter; members from its callers.
+// Stand-in for the renamed library class input.KeyboardActionAdapter (members from its callers).
 package input;
 
 public class KeyboardActionAdapter {

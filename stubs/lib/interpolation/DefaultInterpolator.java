@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named interpolation.DefaultInterpolator; members from its callers.
+// Stand-in for the renamed library class interpolation.DefaultInterpolator (members from its callers).
 package interpolation;
 
 public class DefaultInterpolator {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (KeyboardOptions) under the name k0.l0_2.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name k0.l0_2.
 package k0;
 
 public class l0_2 {

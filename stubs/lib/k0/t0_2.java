@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k0.t0_2; members from its callers.
+// Stand-in for the renamed library class k0.t0_2 (members from its callers).
 package k0;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k3.k_2; members from its callers.
+// Stand-in for the renamed library class k3.k_2 (members from its callers).
 package k3;
 
 public class k_2 {

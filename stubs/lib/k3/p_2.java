@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.{TextFieldValue, OffsetMapping}, ui.text.TextRange (Text field value / selection) under the name k3.p_2.
+// Stand-in for androidx.compose.ui.text.input.{TextFieldValue, OffsetMapping}, ui.text.TextRange under the name k3.p_2.
 package k3;
 
 public class p_2 {

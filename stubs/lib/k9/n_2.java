@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k9.n_2; members from its callers.
+// Stand-in for the renamed library class k9.n_2 (members from its callers).
 package k9;
 
 public class n_2 {

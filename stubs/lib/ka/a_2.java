@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named ka.a_2; members from its callers.
+// Stand-in for the renamed library class ka.a_2 (members from its callers).
 package ka;
 
 public class a_2 {

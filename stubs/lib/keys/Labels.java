@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named keys.Labels; members from its callers.
+// Stand-in for the renamed library class keys.Labels (members from its callers).
 package keys;
 
 public class Labels {

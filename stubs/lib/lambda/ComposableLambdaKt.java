@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (rememberComposableLambda) under the name lambda.ComposableLambdaKt.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name lambda.ComposableLambdaKt.
 package lambda;
 
 public class ComposableLambdaKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (rememberComposableLambda) under the name lambdas.LambdaFactory.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name lambdas.LambdaFactory.
 package lambdas;
 
 public class LambdaFactory {

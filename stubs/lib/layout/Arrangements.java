@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement) under the name layout.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements.
 package layout;
 
 public class Arrangements {

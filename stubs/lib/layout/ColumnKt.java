@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (Column measure policy factory) under the name layout.ColumnKt.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnKt.
 package layout;
 
 public class ColumnKt {

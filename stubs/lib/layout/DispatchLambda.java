@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named layout.DispatchLambda; members from its callers.
+// Stand-in for the renamed library class layout.DispatchLambda (members from its callers).
 package layout;
 
 public class DispatchLambda {

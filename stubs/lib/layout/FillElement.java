@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (FillElement (fillMaxWidth/Size modifier element)) under the name layout.FillElement.
+// Stand-in for androidx.compose.foundation.layout.FillElement under the name layout.FillElement.
 package layout;
 
 public class FillElement {

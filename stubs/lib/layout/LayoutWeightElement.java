@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (LayoutWeightElement (Modifier.weight)) under the name layout.LayoutWeightElement.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name layout.LayoutWeightElement.
 package layout;
 
 public class LayoutWeightElement {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named layout.MeasureLookup; members from its callers.
+// Stand-in for the renamed library class layout.MeasureLookup (members from its callers).
 package layout;
 
 public class MeasureLookup {

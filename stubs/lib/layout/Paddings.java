@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt (Padding modifiers / PaddingValues factory / Spacer (PaddingKt + SpacerKt merged)) under the name layout.Paddings.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt under the name layout.Paddings.
 package layout;
 
 public class Paddings {

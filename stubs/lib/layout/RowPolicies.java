@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named layout.RowPolicies; members from its callers.
+// Stand-in for the renamed library class layout.RowPolicies (members from its callers).
 package layout;
 
 public class RowPolicies {

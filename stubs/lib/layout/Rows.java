@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (Row measure policy factory) under the name layout.Rows.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.Rows.
 package layout;
 
 public class Rows {

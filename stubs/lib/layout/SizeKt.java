@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Size modifiers (SizeKt)) under the name layout.SizeKt.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name layout.SizeKt.
 package layout;
 
 public class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Size modifiers (SizeKt)) under the name layout.SizeModifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name layout.SizeModifiers.
 package layout;
 
 public class SizeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (LayoutWeightElement (Modifier.weight)) under the name layout.WeightModifier.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name layout.WeightModifier.
 package layout;
 
 public class WeightModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (LazyColumn) under the name lazy.ButtonLib.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.LazyColumn under the name lazy.ButtonLib.
 package lazy;
 
 public class ButtonLib {

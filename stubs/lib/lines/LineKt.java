@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named lines.LineKt; members from its callers.
+// Stand-in for the renamed library class lines.LineKt (members from its callers).
 package lines;
 
 public class LineKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named ma.a_2; members from its callers.
+// Stand-in for the renamed library class ma.a_2 (members from its callers).
 package ma;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.{AlertDialogKt, ButtonKt, IconButtonKt, DividerKt, MaterialTheme} (Material3 merged composables: AlertDialog / Button / TextButton / IconButton / HorizontalDivider / MaterialTheme accessors) under the name material.BoxLib.
+// Stand-in for androidx.compose.material3.{AlertDialogKt, ButtonKt, IconButtonKt, DividerKt, MaterialTheme} under the name material.BoxLib.
 package material;
 
 public class BoxLib {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named material.DropdownMenuKt; members from its callers.
+// Stand-in for the renamed library class material.DropdownMenuKt (members from its callers).
 package material;
 
 public class DropdownMenuKt {

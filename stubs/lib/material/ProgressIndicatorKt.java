@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (Progress indicators) under the name material.ProgressIndicatorKt.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name material.ProgressIndicatorKt.
 package material;
 
 public class ProgressIndicatorKt {

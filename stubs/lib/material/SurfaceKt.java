@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.Surface (Surface) under the name material.SurfaceKt.
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under the name material.SurfaceKt.
 package material;
 
 public class SurfaceKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (OutlinedTextField / TextField) under the name material.TextFieldHost.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField under the name material.TextFieldHost.
 package material;
 
 public class TextFieldHost {

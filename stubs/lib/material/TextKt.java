@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt.Text (Text composable) under the name material.TextKt.
+// Stand-in for androidx.compose.material3.TextKt.Text under the name material.TextKt.
 package material;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt.Text (Text composable) under the name material.TextLib.
+// Stand-in for androidx.compose.material3.TextKt.Text under the name material.TextLib.
 package material;
 
 public class TextLib {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named measure.MeasuredItems; members from its callers.
+// Stand-in for the renamed library class measure.MeasuredItems (members from its callers).
 package measure;
 
 public class MeasuredItems {

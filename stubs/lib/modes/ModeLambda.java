@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named modes.ModeLambda; members from its callers.
+// Stand-in for the renamed library class modes.ModeLambda (members from its callers).
 package modes;
 
 public class ModeLambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name modifier.EmptyModifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name modifier.EmptyModifier.
 package modifier;
 
 public interface EmptyModifier {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named modifier.ModifierFactory; members from its callers.
+// Stand-in for the renamed library class modifier.ModifierFactory (members from its callers).
 package modifier;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named motion.DragContext; members from its callers.
+// Stand-in for the renamed library class motion.DragContext (members from its callers).
 package motion;
 
 public class DragContext {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named n0.d_2; members from its callers.
+// Stand-in for the renamed library class n0.d_2 (members from its callers).
 package n0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named na.d_2; members from its callers.
+// Stand-in for the renamed library class na.d_2 (members from its callers).
 package na;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named navigation.NavigationBar; members from its callers.
+// Stand-in for the renamed library class navigation.NavigationBar (members from its callers).
 package navigation;
 
 public class NavigationBar {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named node.NodeApplier; members from its callers.
+// Stand-in for the renamed library class node.NodeApplier (members from its callers).
 package node;
 
 public class NodeApplier {

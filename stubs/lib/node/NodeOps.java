@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (ComposeUiNode.Companion node callbacks (Layout emission)) under the name node.NodeOps.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.NodeOps.
 package node;
 
 public class NodeOps {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named o1.b_2; members from its callers.
+// Stand-in for the renamed library class o1.b_2 (members from its callers).
 package o1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named o6.s_2; members from its callers.
+// Stand-in for the renamed library class o6.s_2 (members from its callers).
 package o6;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named ob.e_2; members from its callers.
+// Stand-in for the renamed library class ob.e_2 (members from its callers).
 package ob;
 
 public class e_2 {

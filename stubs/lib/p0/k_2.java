@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named p0.k_2; members from its callers.
+// Stand-in for the renamed library class p0.k_2 (members from its callers).
 package p0;
 
 public class k_2 {

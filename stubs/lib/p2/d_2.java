@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named p2.d_2; members from its callers.
+// Stand-in for the renamed library class p2.d_2 (members from its callers).
 package p2;
 
 public class d_2 {

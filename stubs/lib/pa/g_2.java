@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named pa.g_2; members from its callers.
+// Stand-in for the renamed library class pa.g_2 (members from its callers).
 package pa;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named pager.PagerItem; members from its callers.
+// Stand-in for the renamed library class pager.PagerItem (members from its callers).
 package pager;
 
 public class PagerItem {

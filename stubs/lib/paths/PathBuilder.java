@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Vector PathBuilder) under the name paths.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name paths.PathBuilder.
 package paths;
 
 public class PathBuilder {

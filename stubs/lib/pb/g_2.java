@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named pb.g_2; members from its callers.
+// Stand-in for the renamed library class pb.g_2 (members from its callers).
 package pb;
 
 public class g_2 {

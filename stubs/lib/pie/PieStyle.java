@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named pie.PieStyle; members from its callers.
+// Stand-in for the renamed library class pie.PieStyle (members from its callers).
 package pie;
 
 public class PieStyle {

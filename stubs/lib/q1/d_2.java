@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named q1.d_2; members from its callers.
+// Stand-in for the renamed library class q1.d_2 (members from its callers).
 package q1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable (rememberSaveable) under the name q1.k_2.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable under the name q1.k_2.
 package q1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named q3.n_2; members from its callers.
+// Stand-in for the renamed library class q3.n_2 (members from its callers).
 package q3;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r.g0_2; members from its callers.
+// Stand-in for the renamed library class r.g0_2 (members from its callers).
 package r;
 
 public class g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet (Scatter set (androidx.collection)) under the name r.h0_2.
+// Stand-in for androidx.collection.MutableScatterSet under the name r.h0_2.
 package r;
 
 public class h0_2 {

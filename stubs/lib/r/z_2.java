@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r.z_2; members from its callers.
+// Stand-in for the renamed library class r.z_2 (members from its callers).
 package r;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r1.r_2; members from its callers.
+// Stand-in for the renamed library class r1.r_2 (members from its callers).
 package r1;
 
 public class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r2.a_2; members from its callers.
+// Stand-in for the renamed library class r2.a_2 (members from its callers).
 package r2;
 
 public class a_2 {

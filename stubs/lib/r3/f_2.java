@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r3.f_2; members from its callers.
+// Stand-in for the renamed library class r3.f_2 (members from its callers).
 package r3;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r4.t0_2; members from its callers.
+// Stand-in for the renamed library class r4.t0_2 (members from its callers).
 package r4;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named ra.a_2; members from its callers.
+// Stand-in for the renamed library class ra.a_2 (members from its callers).
 package ra;
 
 public class a_2 {

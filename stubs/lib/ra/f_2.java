@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named ra.f_2; members from its callers.
+// Stand-in for the renamed library class ra.f_2 (members from its callers).
 package ra;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named references.ReferenceBase; members from its callers.
+// Stand-in for the renamed library class references.ReferenceBase (members from its callers).
 package references;
 
 public class ReferenceBase {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named results.FailureValue; members from its callers.
+// Stand-in for the renamed library class results.FailureValue (members from its callers).
 package results;
 
 public class FailureValue {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named rows.InfoRows; members from its callers.
+// Stand-in for the renamed library class rows.InfoRows (members from its callers).
 package rows;
 
 public class InfoRows {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.{Updater, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt, ComposablesKt} (Compose runtime top-level helpers (R8 merged: Updater, effects, state factories)) under the name runtime.RuntimeKt.
+// Stand-in for androidx.compose.runtime.{Updater, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt, ComposablesKt} under the name runtime.RuntimeKt.
 package runtime;
 
 public class RuntimeKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named s1.i_2; members from its callers.
+// Stand-in for the renamed library class s1.i_2 (members from its callers).
 package s1;
 
 public class i_2 {

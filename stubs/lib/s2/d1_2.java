@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named s2.d1_2; members from its callers.
+// Stand-in for the renamed library class s2.d1_2 (members from its callers).
 package s2;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named s7.g_2; members from its callers.
+// Stand-in for the renamed library class s7.g_2 (members from its callers).
 package s7;
 
 public class g_2 {

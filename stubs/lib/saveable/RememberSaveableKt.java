@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable (rememberSaveable) under the name saveable.RememberSaveableKt.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable under the name saveable.RememberSaveableKt.
 package saveable;
 
 public class RememberSaveableKt {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named saveable.StateSaver; members from its callers.
+// Stand-in for the renamed library class saveable.StateSaver (members from its callers).
 package saveable;
 
 public class StateSaver {

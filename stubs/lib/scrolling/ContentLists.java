@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named scrolling.ContentLists; members from its callers.
+// Stand-in for the renamed library class scrolling.ContentLists (members from its callers).
 package scrolling;
 
 public class ContentLists {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named selection.LocalColorKey; members from its callers.
+// Stand-in for the renamed library class selection.LocalColorKey (members from its callers).
 package selection;
 
 public class LocalColorKey {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named sessions.ContentCaptureHelper; members from its callers.
+// Stand-in for the renamed library class sessions.ContentCaptureHelper (members from its callers).
 package sessions;
 
 public class ContentCaptureHelper {

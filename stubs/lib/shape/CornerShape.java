@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named shape.CornerShape; members from its callers.
+// Stand-in for the renamed library class shape.CornerShape (members from its callers).
 package shape;
 
 public class CornerShape {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named shape.ShapeDefaults; members from its callers.
+// Stand-in for the renamed library class shape.ShapeDefaults (members from its callers).
 package shape;
 
 public class ShapeDefaults {

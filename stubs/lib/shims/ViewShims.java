@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named shims.ViewShims; members from its callers.
+// Stand-in for the renamed library class shims.ViewShims (members from its callers).
 package shims;
 
 public class ViewShims {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named spacing.SpacingConfig; members from its callers.
+// Stand-in for the renamed library class spacing.SpacingConfig (members from its callers).
 package spacing;
 
 public class SpacingConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named storage.BundleUtils; members from its callers.
+// Stand-in for the renamed library class storage.BundleUtils (members from its callers).
 package storage;
 
 public class BundleUtils {

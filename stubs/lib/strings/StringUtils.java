@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named strings.StringUtils; members from its callers.
+// Stand-in for the renamed library class strings.StringUtils (members from its callers).
 package strings;
 
 public class StringUtils {

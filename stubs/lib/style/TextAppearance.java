@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named style.TextAppearance; members from its callers.
+// Stand-in for the renamed library class style.TextAppearance (members from its callers).
 package style;
 
 public class TextAppearance {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named support.EmptyValues; members from its callers.
+// Stand-in for the renamed library class support.EmptyValues (members from its callers).
 package support;
 
 public class EmptyValues {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named support.NodeUpdates; members from its callers.
+// Stand-in for the renamed library class support.NodeUpdates (members from its callers).
 package support;
 
 public class NodeUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named surfaces.Panels; members from its callers.
+// Stand-in for the renamed library class surfaces.Panels (members from its callers).
 package surfaces;
 
 public class Panels {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named symbols.SymbolsKt; members from its callers.
+// Stand-in for the renamed library class symbols.SymbolsKt (members from its callers).
 package symbols;
 
 public class SymbolsKt {

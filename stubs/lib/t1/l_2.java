@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named t1.l_2; members from its callers.
+// Stand-in for the renamed library class t1.l_2 (members from its callers).
 package t1;
 
 public class l_2 {

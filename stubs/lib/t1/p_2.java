@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (Modifier.Node (base class)) under the name t1.p_2.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name t1.p_2.
 package t1;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named text.StringBuilderHelper; members from its callers.
+// Stand-in for the renamed library class text.StringBuilderHelper (members from its callers).
 package text;
 
 public class StringBuilderHelper {

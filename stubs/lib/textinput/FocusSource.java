@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named textinput.FocusSource; members from its callers.
+// Stand-in for the renamed library class textinput.FocusSource (members from its callers).
 package textinput;
 
 public class FocusSource {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u.d0_2; members from its callers.
+// Stand-in for the renamed library class u.d0_2 (members from its callers).
 package u;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u.g0_2; members from its callers.
+// Stand-in for the renamed library class u.g0_2 (members from its callers).
 package u;
 
 public class g0_2 {

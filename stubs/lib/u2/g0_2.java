@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u2.g0_2; members from its callers.
+// Stand-in for the renamed library class u2.g0_2 (members from its callers).
 package u2;
 
 public class g0_2 {

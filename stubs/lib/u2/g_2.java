@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (its Companion h) under the name u2.g_2.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under the name u2.g_2.
 package u2;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u3.a0_2; members from its callers.
+// Stand-in for the renamed library class u3.a0_2 (members from its callers).
 package u3;
 
 public class a0_2 {

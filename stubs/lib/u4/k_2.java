@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u4.k_2; members from its callers.
+// Stand-in for the renamed library class u4.k_2 (members from its callers).
 package u4;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u8.g1_2; members from its callers.
+// Stand-in for the renamed library class u8.g1_2 (members from its callers).
 package u8;
 
 public class g1_2 {

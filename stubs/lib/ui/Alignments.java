@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (Alignment companion constants) under the name ui.Alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments.
 package ui;
 
 public class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (materializeModifier (Composer.materialize)) under the name ui.ComposedModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name ui.ComposedModifier.
 package ui;
 
 public class ComposedModifier {

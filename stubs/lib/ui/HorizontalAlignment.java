@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named ui.HorizontalAlignment; members from its callers.
+// Stand-in for the renamed library class ui.HorizontalAlignment (members from its callers).
 package ui;
 
 public class HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.ModifierCompanion.
 package ui;
 
 public interface ModifierCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name ui.ModifierFactory.
+// Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ModifierFactory.
 package ui;
 
 public class ModifierFactory {

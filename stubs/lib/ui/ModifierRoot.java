@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name ui.ModifierRoot.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.ModifierRoot.
 package ui;
 
 public interface ModifierRoot {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named util.HashCodes; members from its callers.
+// Stand-in for the renamed library class util.HashCodes (members from its callers).
 package util;
 
 public class HashCodes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Text field selection manager) under the name v0.o1_2.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name v0.o1_2.
 package v0;
 
 public class o1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named v0.x0; members from its callers.
+// Stand-in for the renamed library class v0.x0 (members from its callers).
 package v0;
 
 public class x0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (Text field selection manager) under the name v0.y0_2.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name v0.y0_2.
 package v0;
 
 public class y0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named v2.l1_2; members from its callers.
+// Stand-in for the renamed library class v2.l1_2 (members from its callers).
 package v2;
 
 public class l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (UriHandler) under the name v2.q0_2.
+// Stand-in for androidx.compose.ui.platform.UriHandler under the name v2.q0_2.
 package v2;
 
 public class q0_2 {

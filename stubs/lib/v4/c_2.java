@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named v4.c_2; members from its callers.
+// Stand-in for the renamed library class v4.c_2 (members from its callers).
 package v4;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority (MutatePriority) under the name va.x0.
+// Stand-in for androidx.compose.foundation.MutatePriority under the name va.x0.
 package va;
 
 public class x0 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named va.y_2; members from its callers.
+// Stand-in for the renamed library class va.y_2 (members from its callers).
 package va;
 
 public class y_2 {

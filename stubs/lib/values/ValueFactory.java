@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named values.ValueFactory; members from its callers.
+// Stand-in for the renamed library class values.ValueFactory (members from its callers).
 package values;
 
 public class ValueFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name vector.Close.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* under the name vector.Close.
 package vector;
 
 public class Close {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named vector.IconImage; members from its callers.
+// Stand-in for the renamed library class vector.IconImage (members from its callers).
 package vector;
 
 public class IconImage {

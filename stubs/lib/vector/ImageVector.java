@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (ImageVector) under the name vector.ImageVector.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name vector.ImageVector.
 package vector;
 
 public class ImageVector {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (ImageVector.Builder) under the name vector.ImageVectorBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.ImageVectorBuilder.
 package vector;
 
 public class ImageVectorBuilder {

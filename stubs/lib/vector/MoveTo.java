@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name vector.MoveTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* under the name vector.MoveTo.
 package vector;
 
 public class MoveTo {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* (Vector PathNode subclasses) under the name vector.RelativeHorizontalTo.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.* under the name vector.RelativeHorizontalTo.
 package vector;
 
 public class RelativeHorizontalTo {

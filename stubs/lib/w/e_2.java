@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named w.e_2; members from its callers.
+// Stand-in for the renamed library class w.e_2 (members from its callers).
 package w;
 
 public class e_2 {

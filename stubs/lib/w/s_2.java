@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named w.s_2; members from its callers.
+// Stand-in for the renamed library class w.s_2 (members from its callers).
 package w;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.{ClickableKt, ScrollKt, ImageKt, BorderStrokeKt} (clickable / scroll / Image / BorderStroke (foundation, merged)) under the name w.t_2.
+// Stand-in for androidx.compose.foundation.{ClickableKt, ScrollKt, ImageKt, BorderStrokeKt} under the name w.t_2.
 package w;
 
 public class t_2 {

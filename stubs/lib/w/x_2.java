@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named w.x_2; members from its callers.
+// Stand-in for the renamed library class w.x_2 (members from its callers).
 package w;
 
 public class x_2 {

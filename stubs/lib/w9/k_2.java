@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named w9.k_2; members from its callers.
+// Stand-in for the renamed library class w9.k_2 (members from its callers).
 package w9;
 
 public class k_2 {

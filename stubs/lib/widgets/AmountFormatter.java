@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named widgets.AmountFormatter; members from its callers.
+// Stand-in for the renamed library class widgets.AmountFormatter (members from its callers).
 package widgets;
 
 public class AmountFormatter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (Icon composable) under the name widgets.AppIconButton.
+// Stand-in for androidx.compose.material3.IconKt.Icon under the name widgets.AppIconButton.
 package widgets;
 
 public class AppIconButton {

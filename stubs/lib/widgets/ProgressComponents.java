@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named widgets.ProgressComponents; members from its callers.
+// Stand-in for the renamed library class widgets.ProgressComponents (members from its callers).
 package widgets;
 
 public class ProgressComponents {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named widgets.ScaffoldLib; members from its callers.
+// Stand-in for the renamed library class widgets.ScaffoldLib (members from its callers).
 package widgets;
 
 public class ScaffoldLib {

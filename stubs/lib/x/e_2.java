@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named x.e_2; members from its callers.
+// Stand-in for the renamed library class x.e_2 (members from its callers).
 package x;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named x1.c_2; members from its callers.
+// Stand-in for the renamed library class x1.c_2 (members from its callers).
 package x1;
 
 public class c_2 {

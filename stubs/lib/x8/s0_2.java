@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named x8.s0_2; members from its callers.
+// Stand-in for the renamed library class x8.s0_2 (members from its callers).
 package x8;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named x8.u0_2; members from its callers.
+// Stand-in for the renamed library class x8.u0_2 (members from its callers).
 package x8;
 
 public class u0_2 {

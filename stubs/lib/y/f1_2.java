@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named y.f1_2; members from its callers.
+// Stand-in for the renamed library class y.f1_2 (members from its callers).
 package y;
 
 public class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named y.i2_2; members from its callers.
+// Stand-in for the renamed library class y.i2_2 (members from its callers).
 package y;
 
 public class i2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named y.l_2; members from its callers.
+// Stand-in for the renamed library class y.l_2 (members from its callers).
 package y;
 
 public class l_2 {

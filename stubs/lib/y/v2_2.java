@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named y.v2_2; members from its callers.
+// Stand-in for the renamed library class y.v2_2 (members from its callers).
 package y;
 
 public class v2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl (FocusState) under the name y1.x_2.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under the name y1.x_2.
 package y1;
 
 public class x_2 {

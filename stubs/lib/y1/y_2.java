@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named y1.y_2; members from its callers.
+// Stand-in for the renamed library class y1.y_2 (members from its callers).
 package y1;
 
 public class y_2 {

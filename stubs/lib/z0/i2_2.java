@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named z0.i2_2; members from its callers. (h = a labelled button with an icon slot, o = a clickable card)
+// Stand-in for the renamed library class z0.i2_2 (members from its callers). (h = a labelled button with an icon slot, o = a clickable card)
 package z0;
 
 public class i2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.Surface (Surface) under the name z0.j6_2.
+// Stand-in for androidx.compose.material3.SurfaceKt.Surface under the name z0.j6_2.
 package z0;
 
 public class j6_2 {

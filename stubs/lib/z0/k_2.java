@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named z0.k_2; members from its callers. (d = a clickable button with a content slot)
+// Stand-in for the renamed library class z0.k_2 (members from its callers). (d = a clickable button with a content slot)
 package z0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named z0.s_2; members from its callers. (s_2.b = TopAppBar(title, modifier, navigationIcon, actions, ...))
+// Stand-in for the renamed library class z0.s_2 (members from its callers). (s_2.b = TopAppBar(title, modifier, navigationIcon, actions, ...))
 package z0;
 
 public class s_2 {

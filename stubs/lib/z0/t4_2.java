@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named z0.t4_2; members from its callers.
+// Stand-in for the renamed library class z0.t4_2 (members from its callers).
 package z0;
 
 public class t4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named z0.v1_2; members from its callers.
+// Stand-in for the renamed library class z0.v1_2 (members from its callers).
 package z0;
 
 public class v1_2 {

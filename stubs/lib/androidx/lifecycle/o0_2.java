@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (ViewModel scope) under the name androidx.lifecycle.o0_2.
+// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope under the name androidx.lifecycle.o0_2.
 package androidx.lifecycle;
 
 public class o0_2 {

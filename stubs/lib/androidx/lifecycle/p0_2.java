@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named androidx.lifecycle.p0_2; members from its callers.
+// Stand-in for the renamed library class androidx.lifecycle.p0_2 (members from its callers).
 package androidx.lifecycle;
 
 public class p0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named androidx.lifecycle.t_2; members from its callers.
+// Stand-in for the renamed library class androidx.lifecycle.t_2 (members from its callers).
 package androidx.lifecycle;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.chartlayout.ChartController; members from its callers.
+// Stand-in for the renamed library class app.chartlayout.ChartController (members from its callers).
 package app.chartlayout;
 
 public class ChartController {

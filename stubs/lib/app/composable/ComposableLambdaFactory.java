@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (rememberComposableLambda) under the name app.composable.ComposableLambdaFactory.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name app.composable.ComposableLambdaFactory.
 package app.composable;
 
 public class ComposableLambdaFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.dispatch.v2_2; members from its callers.
+// Stand-in for the renamed library class app.dispatch.v2_2 (members from its callers).
 package app.dispatch;
 
 public class v2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.events.k0_2; members from its callers.
+// Stand-in for the renamed library class app.events.k0_2 (members from its callers).
 package app.events;
 
 public class k0_2 {

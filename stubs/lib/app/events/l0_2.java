@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (KeyboardOptions) under the name app.events.l0_2.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under the name app.events.l0_2.
 package app.events;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (FontWeight) under the name app.font.FontWeights.
+// Stand-in for androidx.compose.ui.text.font.FontWeight under the name app.font.FontWeights.
 package app.font;
 
 public class FontWeights {

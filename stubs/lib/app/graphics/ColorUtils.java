@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Color (value class + constants)) under the name app.graphics.ColorUtils.
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.graphics.ColorUtils.
 package app.graphics;
 
 public class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.graphics.Layers; members from its callers.
+// Stand-in for the renamed library class app.graphics.Layers (members from its callers).
 package app.graphics;
 
 public class Layers {

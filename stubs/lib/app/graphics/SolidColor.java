@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (SolidColor brush) under the name app.graphics.SolidColor.
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name app.graphics.SolidColor.
 package app.graphics;
 
 public class SolidColor {

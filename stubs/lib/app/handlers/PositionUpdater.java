@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.handlers.PositionUpdater; members from its callers.
+// Stand-in for the renamed library class app.handlers.PositionUpdater (members from its callers).
 package app.handlers;
 
 public class PositionUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt (R8-merged static holders: icon getters + stdlib functions) under the name app.icons.RouterIcons.
+// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt under the name app.icons.RouterIcons.
 package app.icons;
 
 public class RouterIcons {

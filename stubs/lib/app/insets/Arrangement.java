@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement) under the name app.insets.Arrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.insets.Arrangement.
 package app.insets;
 
 public class Arrangement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement) under the name app.insets.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.insets.Arrangements.
 package app.insets;
 
 public class Arrangements {

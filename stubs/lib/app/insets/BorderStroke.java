@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (LayoutWeightElement (Modifier.weight)) under the name app.insets.BorderStroke.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the name app.insets.BorderStroke.
 package app.insets;
 
 public class BorderStroke {

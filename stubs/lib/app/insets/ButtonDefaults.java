@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (ButtonDefaults) under the name app.insets.ButtonDefaults.
+// Stand-in for androidx.compose.material3.ButtonDefaults under the name app.insets.ButtonDefaults.
 package app.insets;
 
 public class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (Column measure policy factory) under the name app.insets.ColumnLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name app.insets.ColumnLayout.
 package app.insets;
 
 public class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (FillElement (fillMaxWidth/Size modifier element)) under the name app.insets.FillModifier.
+// Stand-in for androidx.compose.foundation.layout.FillElement under the name app.insets.FillModifier.
 package app.insets;
 
 public class FillModifier {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt (Padding modifiers / PaddingValues factory / Spacer (PaddingKt + SpacerKt merged)) under the name app.insets.ModifierFactory.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, SpacerKt under the name app.insets.ModifierFactory.
 package app.insets;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.insets.RowKt; members from its callers.
+// Stand-in for the renamed library class app.insets.RowKt (members from its callers).
 package app.insets;
 
 public class RowKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (Row measure policy factory) under the name app.insets.Rows.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name app.insets.Rows.
 package app.insets;
 
 public class Rows {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (Row measure policy factory) under the name app.insets.ShapeHolder.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name app.insets.ShapeHolder.
 package app.insets;
 
 public class ShapeHolder {

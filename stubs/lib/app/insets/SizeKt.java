@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (Size modifiers (SizeKt)) under the name app.insets.SizeKt.
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name app.insets.SizeKt.
 package app.insets;
 
 public class SizeKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (Modifier.align in a Box) under the name app.insets.f0_2.
+// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement under the name app.insets.f0_2.
 package app.insets;
 
 public class f0_2 extends c0.f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Arrangement) under the name app.insets.i_2.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name app.insets.i_2.
 package app.insets;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.iterators.ReverseIterator; members from its callers.
+// Stand-in for the renamed library class app.iterators.ReverseIterator (members from its callers).
 package app.iterators;
 
 public class ReverseIterator {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (rememberComposableLambda) under the name app.lambda.ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name app.lambda.ComposableLambdas.
 package app.lambda;
 
 public class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.lazylist.LazyColumnKt; members from its callers.
+// Stand-in for the renamed library class app.lazylist.LazyColumnKt (members from its callers).
 package app.lazylist;
 
 public class LazyColumnKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt.Icon (Icon composable) under the name app.material.AppIconButton.
+// Stand-in for androidx.compose.material3.IconKt.Icon under the name app.material.AppIconButton.
 package app.material;
 
 public class AppIconButton {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.AndroidMenu_androidKt (DropdownMenu / DropdownMenuItem) under the name app.material.MenuLib.
+// Stand-in for androidx.compose.material3.AndroidMenu_androidKt under the name app.material.MenuLib.
 package app.material;
 
 public class MenuLib {

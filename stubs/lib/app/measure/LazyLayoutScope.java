@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.measure.LazyLayoutScope; members from its callers.
+// Stand-in for the renamed library class app.measure.LazyLayoutScope (members from its callers).
 package app.measure;
 
 public class LazyLayoutScope {

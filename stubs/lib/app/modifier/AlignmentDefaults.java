@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (Alignment companion constants) under the name app.modifier.AlignmentDefaults.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.modifier.AlignmentDefaults.
 package app.modifier;
 
 public class AlignmentDefaults {

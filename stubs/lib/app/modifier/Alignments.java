@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (Alignment companion constants) under the name app.modifier.Alignments.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.modifier.Alignments.
 package app.modifier;
 
 public class Alignments {

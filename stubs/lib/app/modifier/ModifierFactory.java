@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (materializeModifier (Composer.materialize)) under the name app.modifier.ModifierFactory.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.modifier.ModifierFactory.
 package app.modifier;
 
 public class ModifierFactory {

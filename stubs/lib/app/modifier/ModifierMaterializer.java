@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (materializeModifier (Composer.materialize)) under the name app.modifier.ModifierMaterializer.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.modifier.ModifierMaterializer.
 package app.modifier;
 
 public class ModifierMaterializer {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (ComposeUiNode.Companion node callbacks (Layout emission)) under the name app.node.NodeSetters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.node.NodeSetters.
 package app.node;
 
 public class NodeSetters {

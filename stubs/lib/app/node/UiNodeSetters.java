@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (ComposeUiNode.Companion node callbacks (Layout emission)) under the name app.node.UiNodeSetters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name app.node.UiNodeSetters.
 package app.node;
 
 public class UiNodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.nodes.NodeUpdates; members from its callers.
+// Stand-in for the renamed library class app.nodes.NodeUpdates (members from its callers).
 package app.nodes;
 
 public class NodeUpdates {

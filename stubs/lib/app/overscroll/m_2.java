@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.{ClickableKt, ScrollKt, ImageKt, BorderStrokeKt} (clickable / scroll / Image / BorderStroke (foundation, merged)) under the name app.overscroll.m_2.
+// Stand-in for androidx.compose.foundation.{ClickableKt, ScrollKt, ImageKt, BorderStrokeKt} under the name app.overscroll.m_2.
 package app.overscroll;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.pos.Model; members from its callers.
+// Stand-in for the renamed library class app.pos.Model (members from its callers).
 package app.pos;
 
 public class Model {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.pos.l0_2; members from its callers.
+// Stand-in for the renamed library class app.pos.l0_2 (members from its callers).
 package app.pos;
 
 public class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.reporting.ApplyButtonContent; members from its callers.
+// Stand-in for the renamed library class app.reporting.ApplyButtonContent (members from its callers).
 package app.reporting;
 
 public class ApplyButtonContent {

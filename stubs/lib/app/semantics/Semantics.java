@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.semantics.Semantics; members from its callers.
+// Stand-in for the renamed library class app.semantics.Semantics (members from its callers).
 package app.semantics;
 
 public class Semantics {

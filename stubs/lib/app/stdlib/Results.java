@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.stdlib.Results; members from its callers.
+// Stand-in for the renamed library class app.stdlib.Results (members from its callers).
 package app.stdlib;
 
 public class Results {

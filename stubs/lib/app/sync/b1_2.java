@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.sync.b1_2; members from its callers.
+// Stand-in for the renamed library class app.sync.b1_2 (members from its callers).
 package app.sync;
 
 public class b1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.UriHandler (UriHandler) under the name app.sync.q0_2.
+// Stand-in for androidx.compose.ui.platform.UriHandler under the name app.sync.q0_2.
 package app.sync;
 
 public class q0_2 {

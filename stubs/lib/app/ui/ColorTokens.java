@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (Alignment companion constants) under the name app.ui.ColorTokens.
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name app.ui.ColorTokens.
 package app.ui;
 
 public class ColorTokens {

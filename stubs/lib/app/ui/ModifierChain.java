@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under the name app.ui.ModifierChain.
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name app.ui.ModifierChain.
 package app.ui;
 
 public interface ModifierChain {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (materializeModifier (Composer.materialize)) under the name app.ui.ModifierFactory.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the name app.ui.ModifierFactory.
 package app.ui;
 
 public class ModifierFactory {

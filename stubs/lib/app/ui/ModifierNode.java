@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (Modifier.Node (base class)) under the name app.ui.ModifierNode.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name app.ui.ModifierNode.
 package app.ui;
 
 public class ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.{unit.Constraints, geometry.Offset/Size/Rect, layout.Placeable, layout.LayoutCoordinates} (Layout geometry value types) under the name app.unit.SizeConstraints.
+// Stand-in for androidx.compose.ui.{unit.Constraints, geometry.Offset/Size/Rect, layout.Placeable, layout.LayoutCoordinates} under the name app.unit.SizeConstraints.
 package app.unit;
 
 public class SizeConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.util.HashCodes; members from its callers.
+// Stand-in for the renamed library class app.util.HashCodes (members from its callers).
 package app.util;
 
 public class HashCodes {

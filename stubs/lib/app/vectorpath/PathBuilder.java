@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Vector PathBuilder) under the name app.vectorpath.PathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name app.vectorpath.PathBuilder.
 package app.vectorpath;
 
 public class PathBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt (R8-merged static holders: icon getters + stdlib functions) under the name collections.readonly.Icons.
+// Stand-in for androidx.compose.material.icons.* getters merged with kotlin ResultKt/CollectionsKt/ExceptionsKt under the name collections.readonly.Icons.
 package collections.readonly;
 
 public class Icons {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named x.b_2.a; members from its callers.
+// Stand-in for the renamed library class x.b_2.a (members from its callers).
 package x.b_2;
 
 public class a {

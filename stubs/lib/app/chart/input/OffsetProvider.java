@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.chart.input.OffsetProvider; members from its callers.
+// Stand-in for the renamed library class app.chart.input.OffsetProvider (members from its callers).
 package app.chart.input;
 
 public class OffsetProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.coroutines.jvm.SuspendLambda; members from its callers.
+// Stand-in for the renamed library class app.coroutines.jvm.SuspendLambda (members from its callers).
 package app.coroutines.jvm;
 
 public class SuspendLambda {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Color (value class + constants)) under the name app.ui.saver.Color.
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.ui.saver.Color.
 package app.ui.saver;
 
 public class Color {

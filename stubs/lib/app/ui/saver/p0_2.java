@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.{TextFieldValue, OffsetMapping}, ui.text.TextRange (Text field value / selection) under the name app.ui.saver.p0_2.
+// Stand-in for androidx.compose.ui.text.input.{TextFieldValue, OffsetMapping}, ui.text.TextRange under the name app.ui.saver.p0_2.
 package app.ui.saver;
 
 public class p0_2 {
