@@ -38,7 +38,9 @@ public final class UiNode {
         if (plain) { children.get(0).print(b, depth); return; }
         for (int i = 0; i < depth; i++) b.append("  ");
         b.append(role);
-        if (text != null) b.append(" \"").append(text).append('"');
+        boolean inline = text == null && (onClick != null || onCheckedChange != null) && !children.isEmpty() && leaves(this);
+        String shown = inline ? allText() : text;
+        if (shown != null && !shown.isEmpty()) b.append(" \"").append(shown).append('"');
         if (label != null) b.append(" [").append(label).append(']');
         if (value != null) b.append(" value=\"").append(value).append('"');
         if (enabled != null && !enabled) b.append(" disabled");
@@ -46,7 +48,13 @@ public final class UiNode {
         if (selected != null && selected) b.append(" selected");
         if (onClick != null && !role.contains("Button") && !role.contains("Chip") && !role.contains("Item") && !role.contains("Tab")) b.append(" clickable");
         b.append('\n');
-        for (UiNode c : children) c.print(b, depth + 1);
+        if (!inline) for (UiNode c : children) c.print(b, depth + 1);
+    }
+
+    /** Only Text and Icon nodes below (a button's label). */
+    private static boolean leaves(UiNode n) {
+        for (UiNode c : n.children) if (!("Text".equals(c.role) || "Icon".equals(c.role)) || !leaves(c)) return false;
+        return true;
     }
 
     @Override public String toString() { StringBuilder b = new StringBuilder(); print(b, 0); return b.toString(); }
