@@ -6,5 +6,5 @@ public class p0_2 {
     public static int c;
     public static Object b(long p0, long p1) { return null; }
     public static Object c(long p0) { return null; }
-    public p0_2(long p0) { }
+    public p0_2(long p0) { a = p0; }
 }

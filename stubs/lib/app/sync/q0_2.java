@@ -2,5 +2,5 @@
 package app.sync;
 
 public class q0_2 {
-    public Object a(String p0) { return null; }
+    public Object a(String uri) { return null; }
 }
