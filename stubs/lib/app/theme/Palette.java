@@ -4,6 +4,5 @@ package app.theme;
 
 public class Palette extends app.material.ColorSet {
     public long accentColor, mutedColor;
-    public static Palette light() { return new Palette(app.material.ThemeColors.light().colors()); }
     public Palette(long... colors) { super(colors); accentColor = a; mutedColor = s; }
 }

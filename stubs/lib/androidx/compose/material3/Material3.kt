@@ -24,6 +24,9 @@ object MaterialTheme {
     val shapes: material.Shapes get() = Composer.current.j(z0.e6_2.a) as material.Shapes
 }
 
+fun MaterialTheme(colorScheme: Any? = null, shapes: Any? = null, typography: Any? = null, content: () -> Unit) =
+    z0.b4_2.a(colorScheme, null, shapes, typography, { _: Any?, _: Any? -> content() } as Function2<Any?, Any?, Any?>, Composer.current, 0)
+
 fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, fontSize: Any? = null, fontWeight: Any? = null,
          textAlign: Any? = null, overflow: Int = 1, softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, style: Any? = null) {
     node("Text", modifier, text)
