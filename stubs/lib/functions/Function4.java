@@ -2,4 +2,5 @@
 package functions;
 
 public interface Function4 {
+    default Object invoke(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -5,4 +5,6 @@ public class p_2 {
     public int l;
     public Object n;
     public Object w_3;
+    public void C0() { }
+    public void K(Object p0) { }
 }

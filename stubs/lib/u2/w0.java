@@ -2,4 +2,6 @@
 package u2;
 
 public class w0 {
+    public Object f() { return null; }
+    public void g(Object p0) { }
 }

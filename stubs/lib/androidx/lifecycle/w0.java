@@ -2,4 +2,5 @@
 package androidx.lifecycle;
 
 public interface w0 {
+    default androidx.lifecycle.u0_2 a(Object p0) { return null; }
 }

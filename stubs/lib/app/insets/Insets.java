@@ -2,8 +2,8 @@
 package app.insets;
 
 public interface Insets {
-    default Object getBottom(Object p0) { return null; }
-    default Object getLeft(Object p0, Object p1) { return null; }
-    default Object getRight(Object p0, Object p1) { return null; }
-    default Object getTop(Object p0) { return null; }
+    default int getLeft(app.unit.IntrinsicMeasureScope p0, app.unit.LayoutDirection p1) { return 0; }
+    default int getRight(app.unit.IntrinsicMeasureScope p0, app.unit.LayoutDirection p1) { return 0; }
+    default int getTop(app.unit.IntrinsicMeasureScope p0) { return 0; }
+    default int getBottom(app.unit.IntrinsicMeasureScope p0) { return 0; }
 }

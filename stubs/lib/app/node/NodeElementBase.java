@@ -2,4 +2,6 @@
 package app.node;
 
 public class NodeElementBase {
+    public Object create() { return null; }
+    public void update(Object p0) { }
 }

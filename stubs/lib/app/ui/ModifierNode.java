@@ -2,4 +2,7 @@
 package app.ui;
 
 public class ModifierNode {
+    public void applySemantics(Object p0) { }
+    public boolean mergesDescendants() { return false; }
+    public Object traverseKey() { return null; }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    default Object invoke(app.pointer.PointerScope p0, Object p1) { return null; }
 }
