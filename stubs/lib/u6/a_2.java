@@ -3,6 +3,9 @@
 package u6;
 
 public final class a_2 {
+    /** The merged kotlin.io.ByteStreamsKt.copyTo. */
+    public static long p(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
+
     public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         e0.i_2.list(composer, "List", modifier, content);

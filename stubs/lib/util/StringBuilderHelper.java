@@ -1,7 +1,12 @@
-// Stand-in for none (R8 outlining of StringBuilder / hashCode code) (R8-outlined string/hash helpers (synthetic outline classes)) under the name util.StringBuilderHelper.
+// Stands in for the outlined data-class helpers under a readable name: hashWithBoolean = a8.r0_2.e, hashWithObject = g.
 package util;
 
-public class StringBuilderHelper {
-    public static int hashWithBoolean(int h, int m, boolean b) { return (h + Boolean.hashCode(b)) * m; }
-    public static int hashWithObject(Object o, int h, int m) { return (h + java.util.Objects.hashCode(o)) * m; }
+public class StringBuilderHelper extends a8.r0_2 {
+    public static int hashWithBoolean(int h, int m, boolean b) {
+        return e(h, m, b);
+    }
+
+    public static int hashWithObject(Object o, int h, int m) {
+        return g(o, h, m);
+    }
 }

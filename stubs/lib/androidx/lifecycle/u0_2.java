@@ -1,5 +1,6 @@
-// Stand-in for the renamed library class androidx.lifecycle.u0_2 (members from its callers).
+// Stands in for androidx.lifecycle.ViewModel under its obfuscated name, as the type a w0 factory returns;
+// the view models that factories create are real ViewModels marked with it.
 package androidx.lifecycle;
 
-public class u0_2 {
+public interface u0_2 {
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.animation.core.animate/AnimationSpec: no frames, the block gets the target at once.
+// Stands in for Compose's androidx.compose.animation.core AnimationSpec and animate. There is no frame clock
+// here, so animate goes straight to the target value: one frame, at zero velocity.
 package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float = 0f, animationSpec: AnimationSpec<Float>? = null,
-                    block: (value: Float, velocity: Float) -> Unit) = block(targetValue, 0f)
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float>,
+    block: (value: Float, velocity: Float) -> Unit,
+) = block(targetValue, 0f)
