@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8-merged with the chart library's
-// double gcd) under the name u6.a_2: c = LazyColumn (a "List" node composing every item); u = gcd to four decimal places.
+// double gcd) under the name u6.a_2: c = LazyColumn (a "List" node composing every item); u = gcd to four decimal places;
+// p = kotlin.io.ByteStreamsKt.copyTo.
 package u6;
 
 public final class a_2 {
