@@ -1,6 +1,8 @@
-// Stand-in for the renamed library class androidx.lifecycle.o_2 (members from its callers).
+// Stands in for androidx.lifecycle.Lifecycle.State under the name androidx.lifecycle.o_2.
 package androidx.lifecycle;
 
-public class o_2 {
-    public static androidx.lifecycle.o_2 STARTED;
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(o_2 state) { return compareTo(state) >= 0; }
 }

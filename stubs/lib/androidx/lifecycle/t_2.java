@@ -1,6 +1,6 @@
-// Stand-in for the renamed library class androidx.lifecycle.t_2 (members from its callers).
+// Stands in for androidx.lifecycle.LifecycleOwner under the name androidx.lifecycle.t_2: g() is its lifecycle.
 package androidx.lifecycle;
 
-public class t_2 {
-    public androidx.lifecycle.v_2 g() { return null; }
+public interface t_2 {
+    v_2 g();
 }

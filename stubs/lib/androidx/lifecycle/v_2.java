@@ -1,5 +1,6 @@
-// Stand-in for the renamed library class androidx.lifecycle.v_2 (members from its callers).
+// Stands in for androidx.lifecycle.Lifecycle under the name androidx.lifecycle.v_2: an owner's current state.
 package androidx.lifecycle;
 
-public class v_2 {
+public abstract class v_2 {
+    public abstract o_2 getCurrentState();
 }
