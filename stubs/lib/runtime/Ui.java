@@ -1,4 +1,4 @@
-// Helpers of the Compose stand-in (no library counterpart): how the material/foundation stand-ins emit runtime.UiNode
+// Stand-in helpers (part of the Compose stand-in, no library counterpart): how the material/foundation stand-ins emit runtime.UiNode
 // nodes and call their composable slots.
 package runtime;
 
