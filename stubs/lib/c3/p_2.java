@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named c3.p_2; members from its callers.
+// Stand-in for the renamed library class c3.p_2 (members from its callers).
 package c3;
 
 public class p_2 {
-    public static Object a(Object p0, boolean p1, Object p2) { return null; }
+    public static t1.q_2 a(Object p0, boolean p1, Object p2) { return (t1.q_2) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named f0.t_2; members from its callers.
+// Stand-in for the renamed library class f0.t_2 (members from its callers).
 package f0;
 
 public class t_2 {
     public Object f;
-    public Object c(Object p0) { return null; }
+    public f0.s_2 c(Object p0) { return null; }
     public Object g(int p0) { return null; }
 }

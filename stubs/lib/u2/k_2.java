@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u2.k_2; members from its callers.
+// Stand-in for the renamed library class u2.k_2 (members from its callers).
 package u2;
 
 public class k_2 {
     public static Object o(Object p0) { return null; }
-    public static Object x(Object p0) { return null; }
+    public static u2.e0_2 x(Object p0) { return null; }
     public static Object h(Object p0, Object p1) { return null; }
 }

@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8-merged with the chart library's
-// double gcd and kotlin.io.ByteStreamsKt) under the name u6.a_2: c = LazyColumn (a "List" node composing every item);
-// u = gcd to four decimal places; p = InputStream.copyTo(OutputStream).
+// double gcd) under the name u6.a_2: c = LazyColumn (a "List" node composing every item); u = gcd to four decimal places;
+// p = kotlin.io.ByteStreamsKt.copyTo.
 package u6;
 
 public final class a_2 {
+    /** The merged kotlin.io.ByteStreamsKt.copyTo. */
+    public static long p(java.io.InputStream in, java.io.OutputStream out) { return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192); }
+
     public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         e0.i_2.list(composer, "List", modifier, content);
@@ -16,8 +19,4 @@ public final class a_2 {
     }
     public static Object K(Object p0) { return null; }
     public Object H(Object p0, int p1) { return null; }
-
-    public static long p(java.io.InputStream in, java.io.OutputStream out) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-    }
 }

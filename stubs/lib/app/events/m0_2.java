@@ -1,10 +1,10 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.events.m0_2; members from its callers.
+// Stand-in for the renamed library class app.events.m0_2 (members from its callers).
 package app.events;
 
 public class m0_2 {
     public Object a;
-    public Object c;
-    public Object d;
+    public v2.f2_2 c;
+    public c1.e1_2 d;
     public Object k;
     public app.events.r_2 v;
     public app.events.b0_2 a() { return null; }
