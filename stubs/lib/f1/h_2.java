@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.SlotTable, read from Composer.c; slots live in the Composer stand-in.
+package f1;
+
+public class h_2 {
+    public Object k;
+    public Object d() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (unmapped in aliases.md), named layout.MeasureLookup; members from its callers.
+package layout;
+
+public class MeasureLookup {
+    public Object size() { return null; }
+    public Object placementAt(int p0) { return null; }
+}
