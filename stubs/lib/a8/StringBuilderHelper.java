@@ -2,4 +2,5 @@
 package a8;
 
 public class StringBuilderHelper {
+    public static String appendField(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
 }

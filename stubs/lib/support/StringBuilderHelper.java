@@ -4,4 +4,5 @@ package support;
 public class StringBuilderHelper {
     public static int mixBoolean(int p0, int p1, boolean p2) { return 0; }
     public static int mixHash(Object p0, int p1, int p2) { return 0; }
+    public static String concatInts(int a, int b, String before, String between) { return before + a + between + b; }
 }
