@@ -6,4 +6,5 @@ public class StringBuilderHelper {
     public static Object roundScaled(int p0, float p1, float p2) { return null; }
     public static String concat(String prefix, int value) { return prefix + value; }
     public static String appendAndBuild(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static Object addPair(String p0, String p1, Object p2) { return null; }
 }
