@@ -1,8 +1,15 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (Modifier.Node (base class)) under the name t1.p_2.
+// B0 = onAttach, C0 = onDetach, y0 = shouldAutoInvalidate.
 package t1;
 
 public class p_2 {
     public int l;
     public Object n;
     public Object w_3;
+
+    public void B0() {}
+
+    public void C0() {}
+
+    public boolean y0() { return true; }
 }

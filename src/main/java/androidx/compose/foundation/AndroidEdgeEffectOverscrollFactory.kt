@@ -1,8 +1,8 @@
 package androidx.compose.foundation
 
 import android.content.Context
-import app.insets.InsetsSpec
-import app.scroll.ScrollConfig
+import app.insets.PaddingValues as InsetsSpec
+import app.unit.Density as ScrollConfig
 
 class AndroidEdgeEffectOverscrollFactory(
     val context: Context,

@@ -1,6 +1,6 @@
 package androidx.compose.foundation.relocation
 
-import collections.readonly.t_2
+import relocation.ScrollIntoView as t_2
 import z1.b_2
 
 /**
