@@ -35,12 +35,16 @@ public class Composer {
     private final ArrayList<HashMap<Object, Object>> locals = new ArrayList<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>(), forgotten = new ArrayList<>();
 
+    /** The composer of the pass running now (for the Kotlin-facing composables, which take no composer). */
+    public static Composer current;
+
     /** One pass from the root: content is the root composable (Function2 of composer and changed). */
     public UiNode compose(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         groups.clear(); nodes.clear(); locals.clear(); locals.add(new HashMap<>());
         UiNode top = new UiNode("Root"); nodes.add(top);
         open(root);
-        content.invoke(this, 1);
+        Composer outer = current; current = this;
+        try { content.invoke(this, 1); } finally { current = outer; }
         close();
         for (RememberObserver o : forgotten) o.onForgotten();
         for (RememberObserver o : remembered) o.onRemembered();
@@ -122,16 +126,21 @@ public class Composer {
     public void F() { }
 
     // ---- remembered slots ----
+    /** rememberedValue: the next slot of the group; Empty (taking no slot) while the group is new. */
     public Object M() {
         Group g = groups.get(groups.size() - 1);
+        if (g.fresh) return Empty;
         return g.slot < g.slots.size() ? g.slots.get(g.slot++) : slotAt(g, g.slot++);
     }
     private Object slotAt(Group g, int i) { while (g.slots.size() <= i) g.slots.add(Empty); return Empty; }
     public Object rememberedValue() { return M(); }
 
+    /** updateRememberedValue: a new slot while the group is new, else the slot rememberedValue read last. */
     public void h0(Object v) {
-        Group g = groups.get(groups.size() - 1); int i = Math.max(g.slot - 1, 0);
-        slotAt(g, i); Object old = g.slots.set(i, v);
+        Group g = groups.get(groups.size() - 1);
+        Object old = Empty;
+        if (g.fresh) g.slots.add(g.slot++, v);
+        else { int i = Math.max(g.slot - 1, 0); slotAt(g, i); old = g.slots.set(i, v); }
         if (old != v) { drop(old); if (v instanceof RememberObserver) remembered.add((RememberObserver) v); }
     }
     public void updateRememberedValue(Object v) { h0(v); }
@@ -175,7 +184,7 @@ public class Composer {
     }
 
     /** Materialize a modifier for the current node (ComposedModifier.materialize). */
-    public Object materialize(Object modifier) { return modifier; }
+    public androidx.compose.ui.ModifierElement materialize(Object modifier) { return androidx.compose.ui.ModifierElement.chain(modifier, null); }
 
     // ---- composition locals ----
     public Object j(Object local) {
