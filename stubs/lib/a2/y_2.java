@@ -3,4 +3,5 @@ package a2;
 
 public class y_2 {
     public static Object e(Object p0) { return null; }
+    public static android.app.ActivityOptions e(android.app.ActivityOptions options) { return options; }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 open class ModifierNode : t1.p_2() {
-    @JvmField var isAttached = false
+    val isAttached: Boolean get() = w_3
     @JvmField var node: ModifierNode = this
     @JvmField var parentNode: ModifierNode? = null
     @JvmField var childNode: ModifierNode? = null

@@ -2,4 +2,5 @@
 package n0;
 
 public class c_2 {
+    public static Object b;
 }

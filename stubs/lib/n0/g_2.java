@@ -2,4 +2,5 @@
 package n0;
 
 public class g_2 {
+    public void close() {}
 }

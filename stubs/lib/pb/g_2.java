@@ -3,4 +3,5 @@ package pb;
 
 public class g_2 {
     public static Object w(Object p0, Object p1) { return null; }
+    public static android.os.Bundle d() { return new android.os.Bundle(); }
 }

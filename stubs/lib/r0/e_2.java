@@ -2,4 +2,5 @@
 package r0;
 
 public class e_2 {
+    public Object p0() { return null; }
 }

@@ -4,4 +4,8 @@ package r1;
 public class r_2 {
     public Object h;
     public Object a() { return null; }
+    public final Object g = new Object();
+    public boolean c;
+    public d1.e_2 f;
+    public boolean b() { return false; }
 }

@@ -9,4 +9,5 @@ public class q_2 {
     public Object g;
     public Object h;
     public Object i;
+    public android.view.View a_3;
 }

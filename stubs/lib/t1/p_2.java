@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (Modifier.Node (base class)) under the name t1.p_2.
-// B0 = onAttach, C0 = onDetach, y0 = shouldAutoInvalidate.
+// w_3 = isAttached, B0 = onAttach, C0 = onDetach, y0 = shouldAutoInvalidate.
 package t1;
 
 public class p_2 {
     public int l;
     public Object n;
-    public Object w_3;
+    public boolean w_3;
 
     public void B0() {}
 

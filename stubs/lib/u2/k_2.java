@@ -5,4 +5,6 @@ public class k_2 {
     public static Object o(Object p0) { return null; }
     public static Object x(Object p0) { return null; }
     public static Object h(Object p0, Object p1) { return null; }
+    public static Object n(Object p0) { return null; }
+    public static Object m(Object p0) { return null; }
 }

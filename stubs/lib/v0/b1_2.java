@@ -3,4 +3,5 @@ package v0;
 
 public class b1_2 {
     public b1_2(long p0) { }
+    public final java.util.concurrent.atomic.AtomicLong d = new java.util.concurrent.atomic.AtomicLong();
 }

@@ -2,6 +2,7 @@
 package z1;
 
 public class d_2 {
-    public Object a;
-    public d_2(long p0) { }
+    public long a;
+    public d_2(long p0) { a = p0; }
+    public static boolean c(long packed) { return Float.isNaN(Float.intBitsToFloat((int) (packed >>> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed)); }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public class t_2 {
-    public Object g() { return null; }
+    public v_2 g() { return null; }
 }

@@ -2,4 +2,5 @@
 package androidx.lifecycle;
 
 public class v_2 {
+    public void a(Object observer) {}
 }

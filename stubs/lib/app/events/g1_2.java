@@ -5,4 +5,6 @@ public class g1_2 {
     public Object b;
     public app.dispatch.o1_2 f;
     public Object g;
+    public g1_2() {}
+    public g1_2(Object holder, float value) {}
 }

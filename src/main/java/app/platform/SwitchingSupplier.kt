@@ -123,7 +123,7 @@ class SwitchingSupplier(
 
             12 -> {
                 val selection = target as p3.b_2
-                val position: o1_2 = selection.l
+                val position: o1_2<*> = selection.l
                 // Null is returned for the fixed marker value or when z1.d_2.c flags the position;
                 // otherwise the position goes to selection.j.
                 return if ((position.value as z1.d_2).a == 9205357640488583168L || z1.d_2.c((position.value as z1.d_2).a)) {
