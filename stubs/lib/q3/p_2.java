@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named q3.p_2; members from its callers.
+// Stand-in for the renamed library class q3.p_2 (members from its callers).
 package q3;
 
 public class p_2 {
     public float a;
     public float b;
-    public static Object c;
+    public static q3.p_2 c;
     public p_2(float p0, float p1) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named r0.g_2; members from its callers.
+// Stand-in for the renamed library class r0.g_2 (members from its callers).
 package r0;
 
 public class g_2 {
-    public static app.dispatch.w_2 a;
+    public static final app.dispatch.w_2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

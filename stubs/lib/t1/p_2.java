@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (Modifier.Node (base class)) under the name t1.p_2.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name t1.p_2.
 // w_3 = isAttached, B0 = onAttach, C0 = onDetach, y0 = shouldAutoInvalidate.
 package t1;
 

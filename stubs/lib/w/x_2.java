@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named w.x_2; members from its callers.
+// Stand-in for the renamed library class w.x_2 (members from its callers).
 package w;
 
 public class x_2 {
-    public Object M;
-    public Object O;
+    public r.z_2 M;
+    public a0.n_2 O;
     public Object z;
     public Object Q0() { return null; }
     public Object x0() { return null; }

@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named y1.y_2; members from its callers.
+// Stand-in for the renamed library class y1.y_2 (members from its callers).
 package y1;
 
 public class y_2 {
-    public Object j;
+    public t1.p_2 j;
     public boolean w_3;
-    public Object O0() { return null; }
+    public y1.x_2 O0() { return null; }
     public Object P0() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.overscroll.Backgrounds; members from its callers.
+// Stand-in for the renamed library class app.overscroll.Backgrounds (members from its callers).
 package app.overscroll;
 
 public class Backgrounds {
-    public static Object background(Object p0, Object p1, Object p2) { return null; }
+    public static Object background(Object p0, Object p1, Object p2) { return androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.text.StringBuilderHelper; members from its callers.
+// Stand-in for the renamed library class app.text.StringBuilderHelper (members from its callers).
 package app.text;
 
 public class StringBuilderHelper {
-    public static String concat(int p0, int p1, String p2, String p3) { return null; }
+    public static String concat(int page, int count, String pre, String mid) { return pre + page + mid + count; }
 }
