@@ -7,4 +7,6 @@ public class i0_2 extends t1.p_2 implements u2.b2_2 {
     public q1_2 y;
 
     public void K0() {}
+
+    @Override public Object traverseKey() { return i0_2.class; }
 }

@@ -1,6 +1,4 @@
-// Stands in for androidx.compose.ui.node.TraversableNode with its traverseKey (app.node.TraversableNode is the plain name).
+// Stands in for androidx.compose.ui.node.TraversableNode under a readable name: the one concept is app.node.TraversableNode.
 package layout
 
-interface KeyedTraversableNode : app.node.TraversableNode {
-    fun traverseKey(): Any
-}
+typealias KeyedTraversableNode = app.node.TraversableNode

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name app.ui.ModifierNode.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name app.ui.ModifierNode (modifier.ModifierNode holds its members).
 package app.ui;
 
-public class ModifierNode {
+public class ModifierNode extends modifier.ModifierNode {
 }
