@@ -1,0 +1,5 @@
+// Stand-in for the renamed library class androidx.compose.ui.input.pointer.PointerInputEventHandler (members from its callers).
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class app.coroutines.jvm.SuspendLambda (members from its callers).
+package app.coroutines.jvm;
+
+public class SuspendLambda {
+    public SuspendLambda(int p0, Object p1) { }
+}

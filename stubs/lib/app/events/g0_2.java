@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class app.events.g0_2 (members from its callers).
+package app.events;
+
+public class g0_2 {
+    public Object j;
+}

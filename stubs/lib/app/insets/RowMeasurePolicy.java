@@ -1,0 +1,5 @@
+// Stand-in for a measure policy type (MeasurePolicy/RowMeasurePolicy/ColumnMeasurePolicy) under the name app.insets.RowMeasurePolicy (values: androidx.compose.ui.layout.Policy).
+package app.insets;
+
+public interface RowMeasurePolicy {
+}

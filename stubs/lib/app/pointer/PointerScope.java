@@ -1,0 +1,5 @@
+// Stand-in for the renamed library class app.pointer.PointerScope (members from its callers).
+package app.pointer;
+
+public class PointerScope {
+}

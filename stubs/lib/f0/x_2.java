@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class f0.x_2 (members from its callers).
+package f0;
+
+public class x_2 {
+    public Object d;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the renamed library class f3.p_2 (members from its callers).
+package f3;
+
+public class p_2 {
+    public Object b(int p0) { return null; }
+    public int d(int p0) { return 0; }
+    public float f(int p0) { return 0f; }
+}

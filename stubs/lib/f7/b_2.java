@@ -1,0 +1,8 @@
+// Stand-in for (R = painterResource, p/q = coerceIn) androidx.compose.ui.res.PainterResources_androidKt.painterResource (painterResource) under the name f7.b_2.
+package f7;
+
+public class b_2 {
+    public static f2.b_2 R(int id, Object composer) { return new f2.b_2(); }
+    public static Object W(Object p0) { return null; }
+    public static float p(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class g0.d_2 (members from its callers).
+package g0;
+
+public class d_2 {
+    public Object x;
+}

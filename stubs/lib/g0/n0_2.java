@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class g0.n0_2 (members from its callers).
+package g0;
+
+public class n0_2 {
+    public Object c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the renamed library class k0.k1_2 (members from its callers).
+package k0;
+
+public class k1_2 {
+    public f3.m0_2 a;
+    public Object d(long p0) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the renamed library class k0.m0_2 (members from its callers).
+package k0;
+
+public class m0_2 {
+    public Object a;
+    public k3.b0_2 e;
+    public s2.u_2 h;
+    public Object l;
+    public Object m;
+    public Object n;
+    public app.dispatch.o1_2 o;
+    public Object s;
+    public Object t;
+    public Object a() { return null; }
+    public Object b() { return null; }
+    public app.events.k1_2 d() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class motion.DragContext (members from its callers).
+package motion;
+
+public class DragContext {
+    public Object offsetState;
+}

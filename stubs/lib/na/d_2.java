@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class na.d_2 (members from its callers).
+package na;
+
+public class d_2 {
+    public static na.a_2 j;
+}

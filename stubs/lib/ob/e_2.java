@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class ob.e_2 (members from its callers).
+package ob;
+
+public class e_2 {
+    public static ob.e_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class pager.PagerItem (members from its callers).
+package pager;
+
+public class PagerItem {
+    public Object orientation;
+}

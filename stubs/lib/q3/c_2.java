@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class q3.c_2 (members from its callers).
+package q3;
+
+public class c_2 {
+    public c_2(long p0) { }
+}

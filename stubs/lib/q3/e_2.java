@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class q3.e_2 (members from its callers).
+package q3;
+
+public class e_2 {
+    public e_2(int p0) { }
+}

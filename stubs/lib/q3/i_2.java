@@ -1,0 +1,5 @@
+// Stand-in for the renamed library class q3.i_2 (members from its callers).
+package q3;
+
+public class i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class q3.m_2 (members from its callers).
+package q3;
+
+public class m_2 {
+    public m_2(int p0) { }
+}

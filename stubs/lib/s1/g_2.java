@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class s1.g_2 (members from its callers).
+package s1;
+
+public class g_2 {
+    public static final app.dispatch.x2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
+}

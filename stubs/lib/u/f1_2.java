@@ -1,0 +1,5 @@
+// Stand-in for the renamed library class u.f1_2 (members from its callers).
+package u;
+
+public class f1_2 {
+}

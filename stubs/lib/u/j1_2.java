@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class u.j1_2 (members from its callers).
+package u;
+
+public class j1_2 {
+    public Object i;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed library class u2.w0 (members from its callers).
+package u2;
+
+public class w0 {
+}

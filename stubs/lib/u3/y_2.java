@@ -1,0 +1,7 @@
+// Stand-in for the renamed library class u3.y_2 (members from its callers).
+package u3;
+
+public class y_2 {
+    public Object q;
+    public Object dismiss() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class u8.g1_2 (members from its callers).
+package u8;
+
+public class g1_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class v0.x0 (members from its callers).
+package v0;
+
+public class x0 {
+    public static Object $SwitchMap$k0$a0_2;
+}

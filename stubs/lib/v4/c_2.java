@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class v4.c_2 (members from its callers).
+package v4;
+
+public class c_2 {
+    public Object d(Object p0, String p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed library class va.a1_2 (members from its callers).
+package va;
+
+public class a1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the renamed library class va.y_2 (members from its callers).
+package va;
+
+public class y_2 {
+    public static Object e(Object p0, Object p1) { return null; }
+}
