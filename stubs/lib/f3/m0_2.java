@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named f3.m0_2; members from its callers.
+// Stand-in for the renamed library class f3.m0_2 (members from its callers).
 package f3;
 
 public class m0_2 {
-    public Object b;
+    public f3.p_2 b;
     public float e(int p0) { return 0f; }
     public float f(int p0) { return 0f; }
 }

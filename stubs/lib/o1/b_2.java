@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named o1.b_2; members from its callers.
+// Stand-in for the renamed library class o1.b_2 (members from its callers).
 package o1;
 
 public class b_2 {
-    public static app.dispatch.x2 a;
+    public static final app.dispatch.x2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named s2.x_2; members from its callers.
+// Stand-in for the renamed library class s2.x_2 (members from its callers).
 package s2;
 
 public class x_2 {
-    public static Object k(Object p0, String p1) { return null; }
+    public static t1.q_2 k(Object p0, String p1) { return (t1.q_2) androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

@@ -9,4 +9,6 @@ public class StringBuilderHelper extends a8.r0_2 {
     public static int mixHash(Object o, int h, int m) {
         return g(o, h, m);
     }
+
+    public static String concatInts(int a, int b, String before, String between) { return before + a + between + b; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named u2.g0_2; members from its callers.
+// Stand-in for the renamed library class u2.g0_2 (members from its callers).
 package u2;
 
 public class g0_2 {
-    public Object j;
+    public c2.b_2 j;
     public Object b() { return null; }
     public Object getLayoutDirection() { return null; }
     public Object w(Object p0) { return null; }
