@@ -12,4 +12,6 @@ public class p_2 {
     public void C0() {}
 
     public boolean y0() { return true; }
+
+    public void K(Object p0) {}
 }
