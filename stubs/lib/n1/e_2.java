@@ -15,6 +15,9 @@ public class e_2 implements ja.e_2, ja.f_2, ja.g_2, Function5<Object, Object, Ob
 
     public Object call(Object... a) {
         Object b = block;
+        // A Kotlin composable lambda compiled without the Compose plugin takes no (composer, changed): drop them.
+        if (a.length == 2 && !(b instanceof Function2) && b instanceof Function0) return ((Function0) b).invoke();
+        if (a.length == 3 && !(b instanceof Function3) && b instanceof Function1) return ((Function1) b).invoke(a[0]);
         switch (a.length) {
             case 2: return ((Function2) b).invoke(a[0], a[1]);
             case 3: return ((Function3) b).invoke(a[0], a[1], a[2]);

@@ -25,18 +25,21 @@ public final class Ui {
 
     @SuppressWarnings("unchecked")
     public static void slot2(Object content, Object composer) {
-        if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        else if (content instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) content).invoke();
     }
 
     @SuppressWarnings("unchecked")
     public static void slot3(Object content, Object scope, Object composer) {
-        if (content != null) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        else if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        else slot2(content, composer);
     }
 
     /** A slot that may take a scope (Function3) or not (Function2); a composable lambda is judged by its block. */
     public static void slotAny(Object content, Object composer) {
         Object f = content instanceof n1.e_2 ? ((n1.e_2) content).block : content;
-        if (f instanceof kotlin.jvm.functions.Function3 && !(f instanceof kotlin.jvm.functions.Function2)) slot3(content, androidx.compose.foundation.layout.Scopes.INSTANCE, composer);
+        if (f instanceof kotlin.jvm.functions.Function3 && !(f instanceof kotlin.jvm.functions.Function2) || f instanceof kotlin.jvm.functions.Function1 && !(f instanceof kotlin.jvm.functions.Function0)) slot3(content, androidx.compose.foundation.layout.Scopes.INSTANCE, composer);
         else slot2(content, composer);
     }
 
