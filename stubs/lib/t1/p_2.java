@@ -4,7 +4,8 @@ package t1;
 
 public class p_2 {
     public int l;
-    public Object n;
+    public int m;
+    public t1.p_2 n;
     public boolean w_3;
 
     public void B0() {}

@@ -2,5 +2,6 @@
 package u2;
 
 public class a1_2 {
-    public Object e;
+    public t1.p_2 e;
+    public t1.p_2 f;
 }

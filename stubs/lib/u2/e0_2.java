@@ -2,6 +2,6 @@
 package u2;
 
 public class e0_2 {
-    public Object N;
-    public Object u() { return null; }
+    public u2.a1_2 N;
+    public u2.e0_2 u() { return null; }
 }

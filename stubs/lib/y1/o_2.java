@@ -2,7 +2,7 @@
 package y1;
 
 public class o_2 {
-    public Object c;
+    public y1.y_2 c;
     public Object c() { return null; }
     public y1.y_2 f() { return null; }
 }
