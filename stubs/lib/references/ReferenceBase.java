@@ -1,6 +1,8 @@
-// Stand-in for the renamed library class references.ReferenceBase (members from its callers).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a readable name: the same class as ka.j_2 (receiver = k).
 package references;
 
-public class ReferenceBase {
-    public ReferenceBase(int p0, Object p1, Object p2, String p3, String p4, int p5, int p6) { }
+public abstract class ReferenceBase extends ka.j_2 {
+    public ReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the renamed library class support.EmptyValues (members from its callers).
+// Stands in for kotlin.collections.EmptyList (EMPTY = the empty list).
 package support;
 
 public class EmptyValues {
-    public static Object EMPTY;
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

@@ -46,7 +46,7 @@ import app.sync.u2_2;
 
 import viewmodel.DeviceSettingCoroutine;
 import viewmodel.DisconnectSessionCoroutine;
-import app.dashboard3.MainUiState;
+import app.dashboard3.UiState;
 import viewmodel.MainViewModel;
 import app.dashboard3.NetworkUiState;
 import viewmodel.OrganizationActionCoroutine;
@@ -312,7 +312,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String routerId = (String) obj;
                 Intrinsics.checkNotNullParameter(routerId, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 // This and the later cases do nothing when no organization is selected. The id is
                 // read once, at call time.
                 if (organizationId != null) {
@@ -326,7 +326,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String routerId = (String) obj;
                 Intrinsics.checkNotNullParameter(routerId, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new RunRouterTestsCoroutine(viewModel, organizationId, routerId, null), 3);
                 }
@@ -338,16 +338,16 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 MainViewModel viewModel = (MainViewModel) receiver;
                 ya.j0_2 uiState = viewModel.uiState;
                 Object current;
-                MainUiState state;
+                UiState state;
                 // This is a compare-and-set retry loop. If another writer changes uiState between
                 // the read and the write, the copy is rebuilt from the newer state, so neither
                 // update is lost.
                 do {
                     Object value;
                     current = value = uiState.getValue();
-                    state = (MainUiState) value;
+                    state = (UiState) value;
                 } while (!uiState.i(current,
-                        MainUiState.copy(state, false, false, null, null, null, null, null, false, false, null, null, null,
+                        UiState.copy(state, false, false, null, null, null, null, null, false, false, null, null, null,
                         null, null, null, null, null,
                         NetworkUiState.copy(state.network, false, false, null, null, null, null, null, record, null, null, 127), null,
                         null, null, null, 8126463)));
@@ -361,7 +361,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 // must belong to the selected organization's routers, or the call returns without
                 // changing anything.
                 if (routerId != null) {
-                    OrganizationDetails organization = ((MainUiState) uiState.getValue()).organization;
+                    OrganizationDetails organization = ((UiState) uiState.getValue()).organization;
                     if (organization == null) {
                         return Unit.INSTANCE;
                     }
@@ -385,18 +385,18 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 // This uses the same compare-and-set retry as case 11, writing routerId (possibly
                 // null) into the state.
                 while (!uiState.i(value = uiState.getValue(),
-                        MainUiState.copy((MainUiState) value, false, false, null, null, routerId, null, null, false, false, null, null,
+                        UiState.copy((UiState) value, false, false, null, null, routerId, null, null, false, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, 8372191))) {}
                 // The organization id is read after the write and may be null here. It is passed
                 // on as is.
-                viewModel.loadRouter(((MainUiState) uiState.getValue()).selectedOrganizationId, routerId);
+                viewModel.loadRouter(((UiState) uiState.getValue()).selectedOrganizationId, routerId);
                 return Unit.INSTANCE;
             }
             case 13: {
                 String sessionId = (String) obj;
                 Intrinsics.checkNotNullParameter(sessionId, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new DisconnectSessionCoroutine(viewModel, organizationId, sessionId, null), 3);
                 }
@@ -406,7 +406,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String invoiceId = (String) obj;
                 Intrinsics.checkNotNullParameter(invoiceId, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new OrganizationActionCoroutine(viewModel, organizationId, invoiceId, null, 2), 3);
                 }
@@ -416,7 +416,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String invoiceId = (String) obj;
                 Intrinsics.checkNotNullParameter(invoiceId, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new OrganizationActionCoroutine(viewModel, organizationId, invoiceId, null, 5), 3);
                 }
@@ -426,7 +426,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 PlanInput planInput = (PlanInput) obj;
                 Intrinsics.checkNotNullParameter(planInput, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null,
                             new androidx.lifecycle.h0_2(viewModel, organizationId, planInput, null, 4), 3);
@@ -437,7 +437,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 AccessPlanSummary plan = (AccessPlanSummary) obj;
                 Intrinsics.checkNotNullParameter(plan, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.h0_2(viewModel, organizationId, plan, null, 5),
                             3);
@@ -448,7 +448,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new OrganizationActionCoroutine(viewModel, organizationId, id, null, 4), 3);
                 }
@@ -458,7 +458,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 VoucherCreateInput voucherInput = (VoucherCreateInput) obj;
                 Intrinsics.checkNotNullParameter(voucherInput, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new u2_2(viewModel, organizationId, voucherInput, null), 3);
                 }
@@ -468,7 +468,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new androidx.lifecycle.h0_2(viewModel, organizationId, id, null, 6),
                             3);
@@ -480,9 +480,9 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(batchId, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
                 ya.j0_2 uiState = viewModel.uiState;
-                String organizationId = ((MainUiState) uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
-                    VoucherListState voucherList = ((MainUiState) uiState.getValue()).voucherState.voucherList;
+                    VoucherListState voucherList = ((UiState) uiState.getValue()).voucherState.voucherList;
                     if (voucherList != null) {
                         VoucherBatchSummary batch = voucherList.selectedBatch;
                         if (batch != null) {
@@ -503,7 +503,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String voucherId = (String) obj;
                 Intrinsics.checkNotNullParameter(voucherId, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new ThermalPrintCoroutine(viewModel, organizationId, voucherId, null), 3);
                 }
@@ -513,7 +513,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 ReportFilters filters = (ReportFilters) obj;
                 Intrinsics.checkNotNullParameter(filters, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null,
                             new androidx.lifecycle.f0_2(viewModel, filters, organizationId, null, 12), 3);
@@ -525,10 +525,10 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(id, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
                 ya.j0_2 uiState = viewModel.uiState;
-                String organizationId = ((MainUiState) uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     // The report filters are captured as they are at the moment of the call.
-                    ReportFilters filters = ((MainUiState) uiState.getValue()).reportState.filters;
+                    ReportFilters filters = ((UiState) uiState.getValue()).reportState.filters;
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new b5.b_2(viewModel, organizationId, filters, id, null, 7), 3);
                 }
                 return Unit.INSTANCE;
@@ -537,7 +537,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 AccountRequest request = (AccountRequest) obj;
                 Intrinsics.checkNotNullParameter(request, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     AccountService accountService = viewModel.accountService;
                     // Besides a selected organization, the account service must be present.
@@ -551,7 +551,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
             case 26: {
                 String id = (String) obj;
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     AccountService accountService = viewModel.accountService;
                     if (accountService != null) {
@@ -563,7 +563,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
             case 27: {
                 int intValue = ((Number) obj).intValue();
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     DeviceService deviceService = viewModel.deviceService;
                     if (deviceService != null) {
@@ -577,7 +577,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
             case 28: {
                 int intValue = ((Number) obj).intValue();
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     DeviceService deviceService = viewModel.deviceService;
                     if (deviceService != null) {
@@ -590,7 +590,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 DeviceRequest request = (DeviceRequest) obj;
                 Intrinsics.checkNotNullParameter(request, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
-                String organizationId = ((MainUiState) viewModel.uiState.getValue()).selectedOrganizationId;
+                String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     DeviceService deviceService = viewModel.deviceService;
                     if (deviceService != null) {

@@ -10,14 +10,14 @@ import androidx.lifecycle.p0_2;
 
 import app.dashboard3.FinanceUiState;
 import app.dashboard3.RalsaRaViewModel;
-import app.dashboard3.MainUiState;
+import app.dashboard3.UiState;
 import app.dashboard3.NetworkUiState;
 import app.dashboard3.NotificationUiState;
-import dashboard.PlanUiState;
-import dashboard.ReportUiState;
-import dashboard.SalesUiState;
+import app.dashboard3.PlanUiState;
+import app.dashboard3.ReportUiState;
+import app.dashboard3.SalesUiState;
 import app.dashboard3.SessionRefreshAction;
-import dashboard.SettingsUiState;
+import app.dashboard3.SettingsUiState;
 import app.dashboard3.VoucherUiState;
 
 import app.dashboard.model.CashSaleInput;
@@ -168,101 +168,101 @@ public final class ViewModelAction extends ReferenceBase implements NullaryFunct
             }
             case 7: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 // Compare-and-set loop: each attempt rebuilds the copy from the latest state, so
                 // an update made by another thread in between is kept, not overwritten. The loop
                 // exits only through a successful swap.
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    // 8257535 is 2^23-1 with one bit cleared, so exactly one MainUiState field is
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    // 8257535 is 2^23-1 with one bit cleared, so exactly one UiState field is
                     // replaced, the inline sales copy; the other arguments are ignored. Inside
                     // that copy, a field whose bit is clear takes the value written here, so those
                     // nulls and falses become the new values.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, SalesUiState.copy$default(state.sales, false, false, null, null, null, null, null, null, null, null, null, 639), null, null, null, null, null, 8257535))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, SalesUiState.copy$default(state.sales, false, false, null, null, null, null, null, null, null, null, null, 639), null, null, null, null, null, 8257535))) {
                         return unit;
                     }
                 }
             }
             case 8: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Same shape as action 7; only the sales mask differs (1279 instead of 639),
                     // so a different set of sales fields is reset.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, SalesUiState.copy$default(state.sales, false, false, null, null, null, null, null, null, null, null, null, 1279), null, null, null, null, null, 8257535))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, SalesUiState.copy$default(state.sales, false, false, null, null, null, null, null, null, null, null, null, 1279), null, null, null, null, null, 8257535))) {
                         return unit;
                     }
                 }
             }
             case 9: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Only the network sub-state is replaced (8126463 is 2^23-1 with one bit
                     // cleared); its mask picks the network fields to reset.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, NetworkUiState.copy$default(state.network, false, false, null, null, null, null, null, null, null, null, 239), null, null, null, null, 8126463))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, NetworkUiState.copy$default(state.network, false, false, null, null, null, null, null, null, null, null, 239), null, null, null, null, 8126463))) {
                         return unit;
                     }
                 }
             }
             case 10: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, NetworkUiState.copy$default(state.network, false, false, null, null, null, null, null, null, null, null, 127), null, null, null, null, 8126463))) {
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, NetworkUiState.copy$default(state.network, false, false, null, null, null, null, null, null, null, null, 127), null, null, null, null, 8126463))) {
                         return unit;
                     }
                 }
             }
             case 11: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, NetworkUiState.copy$default(state.network, false, false, null, null, null, null, null, null, null, null, 255), null, null, null, null, 8126463))) {
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, NetworkUiState.copy$default(state.network, false, false, null, null, null, null, null, null, null, null, 255), null, null, null, null, 8126463))) {
                         return unit;
                     }
                 }
             }
             case 12: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Only the finance sub-state is replaced; actions 12, 13 and 14 differ only in
                     // which finance fields the inner mask resets.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, FinanceUiState.copy$default(state.finance, false, false, null, null, null, null, null, null, 47), null, null, null, 7864319))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, FinanceUiState.copy$default(state.finance, false, false, null, null, null, null, null, null, 47), null, null, null, 7864319))) {
                         return unit;
                     }
                 }
             }
             case 13: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, FinanceUiState.copy$default(state.finance, false, false, null, null, null, null, null, null, 223), null, null, null, 7864319))) {
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, FinanceUiState.copy$default(state.finance, false, false, null, null, null, null, null, null, 223), null, null, null, 7864319))) {
                         return unit;
                     }
                 }
             }
             case 14: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, FinanceUiState.copy$default(state.finance, false, false, null, null, null, null, null, null, 63), null, null, null, 7864319))) {
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, FinanceUiState.copy$default(state.finance, false, false, null, null, null, null, null, null, 63), null, null, null, 7864319))) {
                         return unit;
                     }
                 }
@@ -276,33 +276,33 @@ public final class ViewModelAction extends ReferenceBase implements NullaryFunct
             }
             case 16: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Only the plans sub-state is replaced; its mask 15 keeps the low four plan
                     // fields.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, PlanUiState.copy$default(state.plans, false, false, null, null, null, null, 15), null, null, null, null, null, null, null, 8355839))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, PlanUiState.copy$default(state.plans, false, false, null, null, null, null, 15), null, null, null, null, null, null, null, 8355839))) {
                         return unit;
                     }
                 }
             }
             case 17: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Only the vouchers sub-state is replaced; actions 17, 19, 20 and 21 differ
                     // only in their inner masks.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, null, null, 407), null, null, null, null, null, null, 8323071))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, null, null, 407), null, null, null, null, null, null, 8323071))) {
                         return unit;
                     }
                 }
             }
             case 18: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 // Both ids are read separately from the live flow, so if the state changes between
                 // the two reads they come from different snapshots.
                 receiver.loadOrganization(flow.getValue().selectedOrganizationId, flow.getValue().selectedRouterId);
@@ -310,47 +310,47 @@ public final class ViewModelAction extends ReferenceBase implements NullaryFunct
             }
             case 19: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // One voucher field is set to EmptyValues.EMPTY rather than null.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, EmptyValues.EMPTY, null, 383), null, null, null, null, null, null, 8323071))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, EmptyValues.EMPTY, null, 383), null, null, null, null, null, null, 8323071))) {
                         return unit;
                     }
                 }
             }
             case 20: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, null, null, 255), null, null, null, null, null, null, 8323071))) {
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, null, null, 255), null, null, null, null, null, null, 8323071))) {
                         return unit;
                     }
                 }
             }
             case 21: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, null, null, 415), null, null, null, null, null, null, 8323071))) {
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, VoucherUiState.copy$default(state.vouchers, false, false, null, null, null, null, null, null, null, 415), null, null, null, null, null, null, 8323071))) {
                         return unit;
                     }
                 }
             }
             case 22: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Only the reports sub-state is replaced; actions 22 and 24 differ only in the
                     // inner mask.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, ReportUiState.copy$default(state.reports, false, false, null, null, null, null, 111), null, null, 7340031))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, ReportUiState.copy$default(state.reports, false, false, null, null, null, null, 111), null, null, 7340031))) {
                         return unit;
                     }
                 }
@@ -363,36 +363,36 @@ public final class ViewModelAction extends ReferenceBase implements NullaryFunct
             }
             case 24: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, ReportUiState.copy$default(state.reports, false, false, null, null, null, null, 31), null, null, 7340031))) {
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, ReportUiState.copy$default(state.reports, false, false, null, null, null, null, 31), null, null, 7340031))) {
                         return unit;
                     }
                 }
             }
             case 25: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Only the notifications sub-state is replaced.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, NotificationUiState.copy$default(state.notifications, false, false, null, null, null, null, 15), null, 6291455))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, NotificationUiState.copy$default(state.notifications, false, false, null, null, null, null, 15), null, 6291455))) {
                         return unit;
                     }
                 }
             }
             case 26: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Only the settings sub-state is replaced; 4194303 is 2^22-1, so every lower
                     // field keeps its value.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, SettingsUiState.copy$default(state.settings, false, false, null, null, null, null, null, 31), 4194303))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, SettingsUiState.copy$default(state.settings, false, false, null, null, null, null, null, 31), 4194303))) {
                         return unit;
                     }
                 }
@@ -404,27 +404,27 @@ public final class ViewModelAction extends ReferenceBase implements NullaryFunct
             }
             case 28: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // No nested copy is built: the fields whose bits are clear in 8383487 take the
                     // null or false written in their position, which resets them.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 8383487))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 8383487))) {
                         return unit;
                     }
                 }
             }
             default: {
                 RalsaRaViewModel receiver = (RalsaRaViewModel) this.receiver;
-                AtomicStateFlow<MainUiState> flow = receiver.uiState;
+                AtomicStateFlow<UiState> flow = receiver.uiState;
                 while (true) {
-                    MainUiState oldValue = flow.getValue();
-                    MainUiState state = oldValue;
+                    UiState oldValue = flow.getValue();
+                    UiState state = oldValue;
                     // Bits clear in 8374271 take the arguments here: that field becomes
                     // EmptyValues.EMPTY and the cleared neighbours become null. Every action
                     // without its own case lands here.
-                    if (flow.compareAndSet(oldValue, MainUiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, EmptyValues.EMPTY, null, null, null, null, null, null, null, null, null, null, null, 8374271))) {
+                    if (flow.compareAndSet(oldValue, UiState.copy$default(state, false, false, null, null, null, null, null, false, false, null, EmptyValues.EMPTY, null, null, null, null, null, null, null, null, null, null, null, 8374271))) {
                         return unit;
                     }
                 }
