@@ -4,7 +4,7 @@ package f3;
 public class p0_2 {
     public long a;
     public static int c;
-    public static Object b(long p0, long p1) { return null; }
+    public static boolean b(long p0, long p1) { return p0 == p1; }
     public static Object c(long p0) { return null; }
     public p0_2(long p0) { a = p0; }
 }

@@ -8,5 +8,6 @@ public class w_2 {
     public static w_2 a(w_2 value, String text, long selection, int mask) {
         return new w_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
     }
+    public static w_2 a(w_2 value, f3.g_2 text, long selection, int mask) { return a(value, String.valueOf(text), selection, mask); }
     @Override public String toString() { return a; }
 }

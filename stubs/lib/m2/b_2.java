@@ -2,4 +2,5 @@
 package m2;
 
 public class b_2 {
+    public android.view.KeyEvent a;
 }

@@ -2,5 +2,5 @@
 package m2;
 
 public class d_2 {
-    public static Object c(Object p0) { return null; }
+    public static int c(Object p0) { return 0; }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public class g_2 {
-    public Object x0() { return null; }
+    public kotlinx.coroutines.CoroutineScope x0() { return null; }
 }

@@ -2,4 +2,5 @@
 package va;
 
 public class a1_2 {
+    public void l(Throwable cause) {}
 }

@@ -6,5 +6,5 @@ public class x_2 {
     public a0.n_2 O;
     public Object z;
     public Object Q0() { return null; }
-    public Object x0() { return null; }
+    public kotlinx.coroutines.CoroutineScope x0() { return null; }
 }

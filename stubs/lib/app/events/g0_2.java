@@ -2,5 +2,5 @@
 package app.events;
 
 public class g0_2 {
-    public Object j;
+    public boolean j;
 }

@@ -2,14 +2,14 @@
 package app.events;
 
 public class v0_2 {
-    public Object a;
-    public Object c;
+    public v0.LegacyTextFieldState a;
+    public k3.w_2 c;
     public boolean d;
     public v0.s1_2 f;
     public Object g;
     public app.events.l1_2 h;
     public app.events.y_2 i;
-    public Object j;
-    public Object k;
+    public v0.KeyMapping j;
+    public ja.c_2 k;
     public Object a(Object p0) { return null; }
 }

@@ -1,5 +1,22 @@
-// Stand-in for the renamed library class app.sync.u2_2 (members from its callers).
+// Stand-in for the renamed class app.sync.u2_2: here the view model's voucher-batch generating coroutine
+// (body: viewmodel/EventTasks.kt).
 package app.sync;
 
-public class u2_2 {
+import kotlin.coroutines.Continuation;
+
+public class u2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final app.dashboard3.RalsaRaViewModel vm;
+    private final String organizationId;
+    private final app.dashboard.model.VoucherCreateInput input;
+
+    public u2_2(app.dashboard3.RalsaRaViewModel vm, String organizationId, app.dashboard.model.VoucherCreateInput input,
+            Continuation c) {
+        this.vm = vm;
+        this.organizationId = organizationId;
+        this.input = input;
+    }
+
+    @Override public Object invoke(Object scope, Object continuation) {
+        return viewmodel.EventTasksKt.createVoucherBatch(vm, organizationId, input, (Continuation) continuation);
+    }
 }

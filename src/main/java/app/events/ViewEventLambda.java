@@ -9,18 +9,18 @@ import com.norneria.ralsara.MainActivity;
 
 import java.util.ArrayList;
 
-import domain.AccessPlanSummary;
-import domain.AccountRequest;
+import app.dashboard.model.AccessPlanSummary;
+import app.dashboard.model.NotificationPreferences;
 import app.dashboard.model.CashSaleInput;
-import domain.DeviceRequest;
-import domain.HotspotSessionRecord;
-import domain.OrganizationDetails;
+import app.dashboard.model.OrganizationSettingsInput;
+import app.dashboard.model.HotspotSessionRecord;
+import app.dashboard.model.Dashboard;
 import app.dashboard.model.PlanInput;
 import app.dashboard.model.ReportFilters;
 import app.dashboard.model.RouterSummary;
 import app.dashboard.model.VoucherBatchSummary;
 import app.dashboard.model.VoucherCreateInput;
-import domain.VoucherListState;
+import app.dashboard.model.VoucherDetail;
 
 import app.events.a1_2;
 import app.events.g0_2;
@@ -191,7 +191,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 }
                 // An appPreferences that was never assigned throws here instead of silently
                 // skipping the save.
-                Intrinsics.throwUninitializedPropertyAccess("appPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                 throw null;
             }
             case 2: {
@@ -210,7 +210,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                         p05.unlocked.setValue(Boolean.TRUE);
                         p05.showMessage("Fingerprint login disabled on this device.");
                     } else {
-                        Intrinsics.throwUninitializedPropertyAccess("appPreferences");
+                        Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                         throw null;
                     }
                 }
@@ -361,7 +361,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 // must belong to the selected organization's routers, or the call returns without
                 // changing anything.
                 if (routerId != null) {
-                    OrganizationDetails organization = ((UiState) uiState.getValue()).organization;
+                    Dashboard organization = ((UiState) uiState.getValue()).dashboard;
                     if (organization == null) {
                         return Unit.INSTANCE;
                     }
@@ -482,7 +482,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 ya.j0_2 uiState = viewModel.uiState;
                 String organizationId = ((UiState) uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
-                    VoucherListState voucherList = ((UiState) uiState.getValue()).voucherState.voucherList;
+                    VoucherDetail voucherList = ((UiState) uiState.getValue()).vouchers.detail;
                     if (voucherList != null) {
                         VoucherBatchSummary batch = voucherList.selectedBatch;
                         if (batch != null) {
@@ -528,13 +528,13 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 String organizationId = ((UiState) uiState.getValue()).selectedOrganizationId;
                 if (organizationId != null) {
                     // The report filters are captured as they are at the moment of the call.
-                    ReportFilters filters = ((UiState) uiState.getValue()).reportState.filters;
+                    ReportFilters filters = ((UiState) uiState.getValue()).reports.filters;
                     va.f_2.l(ViewModelKt.getViewModelScope(viewModel), null, new b5.b_2(viewModel, organizationId, filters, id, null, 7), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                AccountRequest request = (AccountRequest) obj;
+                NotificationPreferences request = (NotificationPreferences) obj;
                 Intrinsics.checkNotNullParameter(request, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
                 String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
@@ -587,7 +587,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                DeviceRequest request = (DeviceRequest) obj;
+                OrganizationSettingsInput request = (OrganizationSettingsInput) obj;
                 Intrinsics.checkNotNullParameter(request, "p0");
                 MainViewModel viewModel = (MainViewModel) receiver;
                 String organizationId = ((UiState) viewModel.uiState.getValue()).selectedOrganizationId;
