@@ -4,10 +4,13 @@ import app.dashboard.model.*
 import app.dashboard3.*
 import app.documents.ApiRepository
 import com.norneria.ralsara.data.network.dto.*
+import androidx.lifecycle.viewModelScope
+import app.sync.StateUpdateCoroutine
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.io.File
 
-// The bodies of the event references' coroutines (androidx.lifecycle.h0_2 and f0_2, app.sync.u2_2, b5.b_2 kinds 7-11).
+// The bodies of the event references' coroutines (androidx.lifecycle.h0_2 and f0_2, b5.b_2 kinds 7-11) and the plan update.
 
 /** h0_2's kinds: 4 creates a plan (PlanInput), 5 deletes one (AccessPlanSummary), 6 deletes a voucher batch (its id). */
 suspend fun RalsaRaViewModel.changeCatalog(organizationId: String, target: Any?, kind: Int) {
@@ -31,11 +34,11 @@ suspend fun RalsaRaViewModel.changeCatalog(organizationId: String, target: Any?,
     }
 }
 
-/** app.sync.u2_2: generates a voucher batch, then reloads the first page of batches. */
-suspend fun RalsaRaViewModel.createVoucherBatch(organizationId: String, input: VoucherCreateInput) =
-    voucherChange(organizationId, "Voucher batch generated.", "Voucher batch could not be generated.") {
-        voucherRepository.api.createVoucherBatch(organizationId, VoucherCreateRequestDto.from(input)).data.toDomain()
-    }
+/** ViewModelFunction kind 4: saves a plan's edited fields for the selected organization (StateUpdateCoroutine kind 3). */
+fun RalsaRaViewModel.updatePlan(plan: AccessPlanSummary, input: PlanInput) {
+    val organizationId = _uiState.value.selectedOrganizationId ?: return
+    viewModelScope.launch { StateUpdateCoroutine(this@updatePlan, organizationId, plan, input).invoke(this) }
+}
 
 suspend fun RalsaRaViewModel.deleteVoucherBatch(organizationId: String, batchId: String) =
     voucherChange(organizationId, "Voucher batch deleted.", "Voucher batch could not be deleted.") {

@@ -1,5 +1,5 @@
 // Stand-in for the renamed class app.sync.u2_2: here the view model's voucher-batch generating coroutine
-// (body: viewmodel/EventTasks.kt).
+// (body: StateUpdateCoroutine kind 2).
 package app.sync;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,6 @@ public class u2_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     }
 
     @Override public Object invoke(Object scope, Object continuation) {
-        return viewmodel.EventTasksKt.createVoucherBatch(vm, organizationId, input, (Continuation) continuation);
+        return new StateUpdateCoroutine(vm, organizationId, input).invoke(scope, (Continuation) continuation);
     }
 }

@@ -40,8 +40,8 @@ public final class ViewModelFunction extends FunctionReferenceImpl implements Fu
             case 8: vm.addTeamMember((String) p0, (String) p1); break;
             case 9: vm.updateTeamRole((String) p0, (String) p1); break;
             case 10: vm.loadCustomers((CustomerFilters) p0, ((Number) p1).intValue()); break;
-            // The plan update's body is app/sync/StateUpdateCoroutine.kt, which is not in the build yet.
-            default: throw new UnsupportedOperationException("updatePlan: StateUpdateCoroutine is not in the build");
+            // The plan update's body is app/sync/StateUpdateCoroutine.kt (kind 3).
+            default: viewmodel.EventTasksKt.updatePlan(vm, (AccessPlanSummary) p0, (PlanInput) p1); break;
         }
         return Unit.INSTANCE;
     }

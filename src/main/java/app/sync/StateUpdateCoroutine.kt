@@ -93,7 +93,7 @@ class StateUpdateCoroutine private constructor(
     val scopeOwner = source as ManagementViewModel
     val session = argument as String
     val input = auxiliary as VoucherBatchRequest
-    val store = scopeOwner.state
+    val store = scopeOwner.uiState
     // Retries the compare-and-set until the state update is applied.
     while (true) {
       val current = store.value
@@ -122,7 +122,7 @@ class StateUpdateCoroutine private constructor(
 
   private suspend fun updatePlanCatalog(): Any? {
     val scopeOwner = source as ManagementViewModel
-    val store = scopeOwner.state
+    val store = scopeOwner.uiState
     while (true) {
       val current = store.value
       if (store.i(current, current.copy(accessPlanState = current.accessPlanState.copy(isLoading = true, errorMessage = null, message = null)))) break
@@ -148,7 +148,7 @@ class StateUpdateCoroutine private constructor(
         if (store.i(current, current.copy(accessPlanState = planState.copy(isLoading = false, plan = updatedPlan ?: planState.plan, message = "Access plan updated.")))) break
       }
     }
-    assignResult.exceptionOrNull()?.let { ManagementViewModel.reportAccessPlanError(scopeOwner, it, "Access plan could not be updated.") }
+    assignResult.exceptionOrNull()?.let { ManagementViewModel.reportPlanError(scopeOwner, it, "Access plan could not be updated.") }
     return Unit
   }
 }
