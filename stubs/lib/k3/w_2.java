@@ -5,9 +5,8 @@ package k3;
 public class w_2 {
     public final String a; public final long b; public final Object c;
     public w_2(String text, long selection, Object composition) { a = text; b = selection; c = composition; }
-    public static w_2 a(w_2 value, String text, long selection, int mask) {
-        return new w_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    public static w_2 a(w_2 value, Object text, long selection, int mask) { // text: a String or an annotated string
+        return new w_2((mask & 1) != 0 ? value.a : text == null ? null : text.toString(), (mask & 2) != 0 ? value.b : selection, value.c);
     }
-    public static w_2 a(w_2 value, f3.g_2 text, long selection, int mask) { return a(value, String.valueOf(text), selection, mask); }
     @Override public String toString() { return a; }
 }
