@@ -14,7 +14,7 @@ public final class NetworkCatalog {
     /**
      * This raw ArrayList gets no null check in the constructor, unlike the other four parts.
      */
-    public final ArrayList routers;
+    public final ArrayList<model.NetworkHealth> routers;
 
     public final NetworkPagination pagination;
 

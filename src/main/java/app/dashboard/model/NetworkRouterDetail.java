@@ -16,7 +16,7 @@ public final class NetworkRouterDetail {
     /**
      * Stored as given, not copied. Later changes to the list change equality and hash.
      */
-    public final ArrayList tests;
+    public final ArrayList<model.NetworkTest> tests;
 
     public final NetworkPermissions permissions;
 

@@ -208,7 +208,7 @@ fun showRouterFilterDialog(filters: NetworkFilters, catalog: NetworkCatalog, onD
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { onApply(NetworkFilters(query, status, site, model)) }) { Text("Apply") }
+            TextButton(onClick = { onApply(NetworkFilters(query, status, model, site)) }) { Text("Apply") }
         },
         dismissButton = {
             Row {
@@ -548,7 +548,7 @@ fun showSessionFilterDialog(filters: HotspotSessionFilters, catalog: HotspotSess
 }
 
 @Composable
-fun showRouterItem(router: NetworkRouterProfile, onClick: () -> Unit) {
+fun showRouterItem(router: model.NetworkHealth, onClick: () -> Unit) {
     ListItem(
         headlineContent = { Text(router.name) },
         modifier = Modifier.clickable(onClick = onClick),
