@@ -10,7 +10,8 @@ import app.dashboard3.NetworkUiState
 import model.NetworkHealth
 
 // The network screen's names for the network state and models.
-private val emptyRouters = NetworkCatalog(null, ArrayList<NetworkHealth>(), NetworkPagination(1, 1, 0, 0), null, null)
+private val emptyRouters = NetworkCatalog(app.dashboard.model.NetworkSummary(0, 0, 0, 0), ArrayList<NetworkHealth>(), NetworkPagination(1, 1, 0, 0),
+    model.NetworkOptions(emptyList(), emptyList(), emptyList()), app.dashboard.model.NetworkPermissions(false))
 val NetworkUiState.isBusy get() = isActionRunning
 val NetworkUiState.feedbackMessage: String? get() = notice
 val NetworkUiState.errorMessage: String? get() = error
@@ -30,8 +31,8 @@ private fun options(items: List<*>?, key: (Any?) -> String, label: (Any?) -> Str
     arrayListOf("" to "All").apply { items?.forEach { add(key(it) to label(it)) } }
 val NetworkCatalog.statusOptions get() = options(options?.statuses, { it as String }, { it as String })
 val NetworkCatalog.siteOptions get() = options(options?.locations, { (it as model.NetworkLocationOption).id }, { (it as model.NetworkLocationOption).name })
-val HotspotSessionCatalog.statusOptions get() = options(options?.statuses, { it as String }, { it as String })
-val HotspotSessionCatalog.routerOptions get() = options(options?.routers, { (it as app.dashboard.model.RouterInfo).id }, { (it as app.dashboard.model.RouterInfo).name })
+val HotspotSessionCatalog?.statusOptions get() = options(this?.options?.statuses, { it as String }, { it as String })
+val HotspotSessionCatalog?.routerOptions get() = options(this?.options?.routers, { (it as app.dashboard.model.RouterInfo).id }, { (it as app.dashboard.model.RouterInfo).name })
 
 val NetworkHealth.model: String get() = vendor.orEmpty()
 val NetworkRouterProfile.id: String get() = summary.id

@@ -1,3 +1,5 @@
+@file:JvmName("SessionScreensKt")
+@file:JvmMultifileClass
 package app.session.ui
 
 import app.dashboard.model.HotspotSessionCatalog
@@ -412,7 +414,7 @@ fun showStatusText(text: String, isError: Boolean, onDismiss: () -> Unit) {
 
 @Composable
 fun showSessionList(state: NetworkUiState, onLoadSessions: (HotspotSessionFilters?, Int) -> Unit, onOpenSession: (String) -> Unit) {
-    val catalog = state.sessionCatalog
+    val catalog = state.sessionCatalog ?: return
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 28.dp)) {
         items(catalog.sessions) { session ->
             showSessionItem(session) { onOpenSession(session.id) }
