@@ -3,6 +3,7 @@ package app.voucher
 import android.content.Context
 import android.widget.Toast
 import app.dashboard.model.VoucherPrinter
+import app.printer.VoucherSession
 import app.dashboard.model.DashboardUiState
 import app.dispatch.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +19,7 @@ private class SendVouchersJob(
     private val context: Context,
     private val messageLive: MutableState<String?>,
     private val busyLive: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
