@@ -41,3 +41,8 @@ private class SendVouchersJob(
         onDone()
     }
 }
+
+/** Prints the request's codes on the session's printer, then clears busy and calls onDone. */
+internal suspend fun CoroutineScope.sendVouchers(onDone: () -> Unit, session: VoucherSession, request: VoucherRequest, printer: VoucherPrinter,
+    status: MutableState<DashboardUiState>, context: Context, messageLive: MutableState<String?>, busyLive: MutableState<Boolean>) =
+    SendVouchersJob(onDone, session, request, printer, status, context, messageLive, busyLive).invoke(this)

@@ -86,3 +86,6 @@ fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, tabs: () -> Uni
 
 fun TopAppBar(title: () -> Unit, modifier: Modifier = Modifier, navigationIcon: () -> Unit = {}, actions: RowScope.() -> Unit = {}) =
     node("TopBar", modifier) { navigationIcon(); title(); Scopes.INSTANCE.actions() }
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    node("Checkbox", modifier) { it.checked = checked; it.onCheckedChange = onCheckedChange; it.enabled = enabled }

@@ -1,0 +1,310 @@
+@file:JvmName("VoucherComposables")
+
+package app.voucher
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.outlined.FilterList
+import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.StateImpl
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.dashboard.model.DashboardUiState
+import app.dashboard.model.VoucherBatchSummary
+import app.dashboard.model.VoucherCreateInput
+import app.dashboard.model.VoucherEditInput
+import app.dashboard.model.VoucherFilters
+import app.dashboard.model.VoucherOptions
+import app.dashboard3.VoucherUiState
+import app.printer.PaperWidth
+import app.printer.VoucherSession
+import java.text.NumberFormat
+import java.util.Currency
+import java.util.Locale
+
+// The voucher section: batches (filter, page, open), a batch's details (edit, delete, print as A4 PDF or on a
+// Bluetooth thermal printer) and the generate form. Java callers pass the composer and change flags last.
+
+/** Naira from kobo: whole amounts without decimals (150000 -> ₦1,500, 150050 -> ₦1,500.50). */
+fun formatNaira(kobo: Long): String = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-NG")).run {
+    currency = Currency.getInstance("NGN"); maximumFractionDigits = if (kobo % 100 == 0L) 0 else 2; format(kobo / 100.0)
+}
+
+/** "not_started" -> "Not started". */
+fun capitalizeFirst(text: String): String = text.replace('_', ' ').replaceFirstChar { it.titlecase(Locale.ROOT) }
+
+fun InfoRow(title: String, value: String, composer: Any? = null, changed: Int = 0) =
+    ListItem(headlineContent = { Text(title) }, supportingContent = { Text(value) })
+
+/** A feedback line with its Dismiss button. */
+fun StatusBadge(text: String, isError: Boolean, onDismiss: Function0<Unit>, composer: Any? = null, changed: Int = 0) =
+    Surface {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(if (isError) "Error: $text" else text, modifier = Modifier.weight(1f))
+            TextButton(onClick = onDismiss::invoke) { Text("Dismiss") }
+        }
+    }
+
+fun StatusCount(label: String, count: Int, modifier: Any?, composer: Any? = null, changed: Int = 0) =
+    Column(modifier as? Modifier ?: Modifier) { Text(count.toString()); Text(label) }
+
+fun StatusChip(text: String, composer: Any? = null, changed: Int = 0) = Text(capitalizeFirst(text))
+
+fun HighlightedText(text: String, composer: Any? = null, changed: Int = 0) = Text(text)
+
+/** A labelled dropdown over (label, value) options; picking one passes its value. */
+fun VoucherEditor(label: String, selectedLabel: String, options: List<*>, onSelect: Function1<Any?, Any?>, composer: Any? = null, changed: Int = 0) {
+    var expanded by remember { mutableStateOf(false) }
+    Column {
+        Text(label)
+        Text(selectedLabel, modifier = Modifier.fillMaxWidth().clickable { expanded = true })
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            options.forEach { o ->
+                val pair = if (o is w9.i_2) o.toPair() else o as Pair<*, *>
+                DropdownMenuItem(text = { Text(pair.first as String) }, onClick = { expanded = false; onSelect.invoke(pair.second) })
+            }
+        }
+    }
+}
+
+private fun <T> choices(all: String, items: List<T>?, label: (T) -> String, value: (T) -> String?) =
+    listOf(all to null) + (items ?: emptyList()).map { label(it) to value(it) }
+
+fun VoucherScreen(refreshKey: String?, title: String?, state: VoucherUiState, onLoad: Function2<VoucherFilters, Int, Unit>,
+                  onOpen: Function1<String, Unit>, onClose: Function0<Unit>, onCreate: Function1<VoucherCreateInput, Unit>,
+                  onUpdate: Function2<String, VoucherEditInput, Unit>, onDelete: Function1<String, Unit>, onSharePdf: Function1<String, Unit>,
+                  onPdfShared: Function0<Unit>, onPreparePrint: Function1<String, Unit>, onPrinted: Function0<Unit>,
+                  onFeedbackDismissed: Function0<Unit>, composer: Any?, changed: Int) {
+    val context = LocalContext.current
+    val session = remember { VoucherSession(context) }
+    val paper = remember { StateImpl(PaperWidth.Mm58) }
+    val message = remember { StateImpl<String?>(null) }
+    val busy = remember { StateImpl(false) }
+    var creating by remember { mutableStateOf(false) }
+    var filtering by remember { mutableStateOf(false) }
+    LaunchedEffect(refreshKey) { onLoad.invoke(state.filters, 1) }
+    val printer = state.pendingThermalPrint
+    val batch = state.detail?.selectedBatch
+    LaunchedEffect(printer) {
+        if (printer != null && batch != null) {
+            busy.value = true
+            sendVouchers(onPrinted::invoke, session, VoucherRequest(printer.codes.size, batch.plan.name), printer,
+                StateImpl(DashboardUiState(paper.value)), context, message, busy)
+        }
+    }
+    if (batch != null) {
+        BackHandler(onBack = onClose::invoke)
+        VoucherDetails(batch, state, paper, message, session, onClose, onUpdate, onDelete, onSharePdf, onPreparePrint, onFeedbackDismissed)
+        return
+    }
+    val options = state.catalog?.options
+    if (creating) GenerateDialog(options, state.isActionRunning, { creating = false }) { creating = false; onCreate.invoke(it) }
+    if (filtering) FilterDialog(state.filters, options, { filtering = false }) { filtering = false; onLoad.invoke(it, 1) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(title ?: "Vouchers") }, actions = {
+            IconButton(onClick = { filtering = true }) { Icon(Icons.Outlined.FilterList, "Filter voucher batches") }
+            IconButton(onClick = { onLoad.invoke(state.filters, 1) }) { Icon(Icons.Outlined.Refresh, "Refresh voucher batches") }
+            if (state.catalog?.permissions?.canCreate == true)
+                IconButton(onClick = { creating = true }) { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
+        })
+    }) {
+        LazyColumn {
+            if (state.isLoading || state.isActionRunning) item { LinearProgressIndicator() }
+            state.notice?.let { item { StatusBadge(it, false, onFeedbackDismissed) } }
+            state.error?.let { item { StatusBadge(it, true, onFeedbackDismissed) } }
+            val catalog = state.catalog
+            if (catalog != null) {
+                if (catalog.batches.isEmpty()) item { Text("No voucher batches match these filters.") }
+                items(catalog.batches) { b ->
+                    ListItem(headlineContent = { Text(b.reference) }, modifier = Modifier.clickable { onOpen.invoke(b.id) },
+                        supportingContent = { Text("${b.plan.name} | ${b.quantity} vouchers | ${formatNaira(b.retailPriceKobo)}") },
+                        trailingContent = { StatusChip(b.status) })
+                }
+                val page = catalog.pagination
+                if (page.lastPage > 1) item {
+                    Row {
+                        TextButton(onClick = { onLoad.invoke(state.filters, page.currentPage - 1) }, enabled = page.currentPage > 1) { Text("Previous") }
+                        Text("Page ${page.currentPage} of ${page.lastPage}")
+                        TextButton(onClick = { onLoad.invoke(state.filters, page.currentPage + 1) }, enabled = page.currentPage < page.lastPage) { Text("Next") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun FilterDialog(filters: VoucherFilters, options: VoucherOptions?, onDismiss: () -> Unit, onApply: (VoucherFilters) -> Unit) {
+    var search by remember(filters) { mutableStateOf(filters.search) }
+    var status by remember(filters) { mutableStateOf(filters.status) }
+    var planId by remember(filters) { mutableStateOf(filters.planId) }
+    var routerId by remember(filters) { mutableStateOf(filters.routerId) }
+    AlertDialog(onDismissRequest = onDismiss, title = { Text("Filter voucher batches") },
+        confirmButton = { TextButton(onClick = { onApply(VoucherFilters(search, status, planId, routerId)) }) { Text("Apply") } },
+        dismissButton = { TextButton(onClick = { onApply(VoucherFilters()) }) { Text("Reset") } },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                OutlinedTextField(search, { search = it }, label = { Text("Search") }, singleLine = true)
+                val statuses = choices("All statuses", options?.statuses, ::capitalizeFirst) { it }
+                VoucherEditor("Status", statuses.firstOrNull { it.second == status }?.first ?: "All statuses", statuses, { status = it as String? })
+                val plans = choices("All plans", options?.plans, { it.name }) { it.id }
+                VoucherEditor("Plan", plans.firstOrNull { it.second == planId }?.first ?: "All plans", plans, { planId = it as String? })
+                val routers = choices("All routers", options?.routers, { it.name }) { it.id }
+                VoucherEditor("Router coverage", routers.firstOrNull { it.second == routerId }?.first ?: "All routers", routers, { routerId = it as String? })
+            }
+        })
+}
+
+private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: () -> Unit, onSubmit: (VoucherCreateInput) -> Unit) {
+    var routerId by remember { mutableStateOf(options?.routers?.firstOrNull()?.id) }
+    var planId by remember { mutableStateOf(options?.plans?.firstOrNull { it.isActive }?.id) }
+    var pinFormat by remember { mutableStateOf(options?.pinFormats?.firstOrNull()?.value ?: "numeric") }
+    var pinLength by remember { mutableStateOf(options?.pinLengths?.firstOrNull() ?: 6) }
+    var dashed by remember { mutableStateOf(false) }
+    var quantity by remember { mutableStateOf("") }
+    var price by remember { mutableStateOf("") }
+    var error by remember { mutableStateOf<String?>(null) }
+    AlertDialog(onDismissRequest = onDismiss, title = { Text("Generate voucher batch") },
+        confirmButton = {
+            TextButton(enabled = !busy, onClick = {
+                val count = quantity.trim().toIntOrNull()
+                val naira = price.trim().takeIf { it.isNotEmpty() }?.let { it.toDoubleOrNull() ?: -1.0 }
+                error = when {
+                    routerId == null || planId == null -> "Choose a router and an access plan."
+                    count == null || count < 1 -> "Enter how many vouchers to generate."
+                    naira != null && naira < 0 -> "Enter a valid retail price."
+                    else -> null
+                }
+                if (error == null) onSubmit(VoucherCreateInput(routerId, planId, count!!, naira?.let { Math.round(it * 100) }, pinFormat, pinLength, dashed))
+            }) { Text("Generate") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                val routers = options?.routers.orEmpty().map { it.name to it.id }
+                VoucherEditor("Router / coverage", routers.firstOrNull { it.second == routerId }?.first ?: "", routers, { routerId = it as String? })
+                val plans = options?.plans.orEmpty().filter { it.isActive }.map { "${it.name} | ${formatNaira(it.priceKobo)}" to it.id }
+                VoucherEditor("Access plan", plans.firstOrNull { it.second == planId }?.first ?: "", plans, { planId = it as String? })
+                val formats = options?.pinFormats.orEmpty().map { it.label to it.value }
+                VoucherEditor("PIN characters", formats.firstOrNull { it.second == pinFormat }?.first ?: pinFormat, formats, { pinFormat = it as String })
+                val lengths = options?.pinLengths.orEmpty().map { "$it" to it }
+                VoucherEditor("PIN length", "$pinLength", lengths, { pinLength = it as Int })
+                Row { Text("Group PIN with dashes"); Checkbox(dashed, { dashed = it }) }
+                OutlinedTextField(quantity, { quantity = it }, label = { Text("Quantity") }, singleLine = true)
+                OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true)
+                error?.let { Text(it) }
+            }
+        })
+}
+
+private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, paper: StateImpl<PaperWidth>,
+                           message: StateImpl<String?>, session: VoucherSession, onClose: Function0<Unit>,
+                           onUpdate: Function2<String, VoucherEditInput, Unit>, onDelete: Function1<String, Unit>,
+                           onSharePdf: Function1<String, Unit>, onPreparePrint: Function1<String, Unit>, onFeedbackDismissed: Function0<Unit>) {
+    val context = LocalContext.current
+    var dialog by remember { mutableStateOf("") }
+    var price by remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
+    val print = { width: PaperWidth ->
+        dialog = ""; paper.value = width
+        val adapter: BluetoothAdapter? = session.bluetoothAdapter
+        when {
+            adapter == null -> message.value = "Bluetooth is not available on this device."
+            Build.VERSION.SDK_INT >= 31 && context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED ->
+                (context as? android.app.Activity)?.requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_CONNECT), 1002)
+            !adapter.isEnabled -> context.startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            else -> onPreparePrint.invoke(batch.id)
+        }
+    }
+    when (dialog) {
+        "print" -> AlertDialog(onDismissRequest = { dialog = "" }, title = { Text("Choose print format") },
+            confirmButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } },
+            text = {
+                Column {
+                    ListItem(headlineContent = { Text("A4 PDF") }, supportingContent = { Text("Create the full web-style voucher sheets to share or print.") },
+                        modifier = Modifier.clickable { dialog = ""; onSharePdf.invoke(batch.id) })
+                    ListItem(headlineContent = { Text("Bluetooth thermal - 58 mm") }, modifier = Modifier.clickable { print(PaperWidth.Mm58) })
+                    ListItem(headlineContent = { Text("Bluetooth thermal - 88 mm") }, modifier = Modifier.clickable { print(PaperWidth.Mm88) })
+                }
+            })
+        "delete" -> AlertDialog(onDismissRequest = { dialog = "" }, title = { Text("Delete ${batch.reference}?") },
+            text = { Text("Every unused code in this batch will permanently stop working.") },
+            confirmButton = { TextButton(onClick = { dialog = ""; onDelete.invoke(batch.id) }) { Text("Delete batch") } },
+            dismissButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } })
+        "edit" -> AlertDialog(onDismissRequest = { dialog = "" }, title = { Text("Edit ${batch.reference}") },
+            text = { OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true) },
+            confirmButton = {
+                TextButton(onClick = {
+                    price.trim().toDoubleOrNull()?.takeIf { it >= 0 }?.let {
+                        dialog = ""; onUpdate.invoke(batch.id, VoucherEditInput(batch.router?.id, batch.plan.id, Math.round(it * 100)))
+                    }
+                }) { Text("Save") }
+            },
+            dismissButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } })
+    }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(batch.reference) },
+            navigationIcon = { IconButton(onClick = onClose::invoke) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+            actions = {
+                IconButton(onClick = { dialog = "print" }, enabled = !state.isActionRunning) { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
+                if (batch.canEdit) IconButton(onClick = { dialog = "edit" }) { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
+                if (batch.canDelete) IconButton(onClick = { dialog = "delete" }) { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
+            })
+    }) {
+        LazyColumn {
+            if (state.isActionRunning) item { LinearProgressIndicator() }
+            state.notice?.let { item { StatusBadge(it, false, onFeedbackDismissed) } }
+            state.error?.let { item { StatusBadge(it, true, onFeedbackDismissed) } }
+            message.value?.let { item { StatusBadge(it, true, { message.value = null }) } }
+            item { StatusChip(batch.status) }
+            item { InfoRow("Plan", batch.plan.name) }
+            item { InfoRow("Coverage", batch.router?.name ?: "All routers") }
+            item { InfoRow("Quantity", batch.quantity.toString()) }
+            item { InfoRow("PIN length", batch.pinLength.toString()) }
+            item { InfoRow("Per voucher", formatNaira(batch.retailPriceKobo)) }
+            item { InfoRow("Batch value", formatNaira(batch.retailValueKobo)) }
+            item { InfoRow("Created", batch.createdAt ?: "") }
+            batch.counts?.let { c ->
+                item {
+                    Row {
+                        StatusCount("Available", c.available, Modifier); StatusCount("Active", c.active, Modifier); StatusCount("Expired", c.expired, Modifier)
+                    }
+                }
+            }
+        }
+    }
+}
