@@ -1,10 +1,10 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k0.m0_2; members from its callers.
+// Stand-in for the renamed library class k0.m0_2 (members from its callers).
 package k0;
 
 public class m0_2 {
     public Object a;
-    public Object e;
-    public Object h;
+    public k3.b0_2 e;
+    public s2.u_2 h;
     public Object l;
     public Object m;
     public Object n;

@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named k9.q_2; members from its callers.
+// Stand-in for the renamed library class k9.q_2 (members from its callers).
 package k9;
 
 public class q_2 {
-    public static Object g(int p0, int p1, Object p2) { return null; }
-    public static Object f(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static k9.d0_2 g(int p0, int p1, Object p2) { return null; }
+    public static k9.f_2 f(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named ob.e_2; members from its callers.
+// Stand-in for the renamed library class ob.e_2 (members from its callers).
 package ob;
 
 public class e_2 {
-    public static Object a;
+    public static ob.e_2 a;
 }

@@ -1,9 +1,9 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named v0.w0; members from its callers.
+// Stand-in for the renamed library class v0.w0 (members from its callers).
 package v0;
 
 public class w0 {
     public Object i;
-    public Object e() { return null; }
-    public Object f() { return null; }
+    public k0.a0_2 e() { return null; }
+    public v0.z_2 f() { return null; }
     public Object i() { return null; }
 }
