@@ -36,7 +36,7 @@ public final class QuantityAdjuster implements ja.a_2 {
                VoucherPagination pagination = catalog.pagination;
                page = 1;
                if (pagination != null) {
-                  page = pagination.page;
+                  page = pagination.currentPage;
                }
             }
 
@@ -46,11 +46,11 @@ public final class QuantityAdjuster implements ja.a_2 {
          case 1:
             // No null check or lower bound applies here. Page 1 gives 0, and a null selection or
             // pagination throws NullPointerException.
-            Integer previousPage = this.selection.pagination.page - 1;
+            Integer previousPage = this.selection.pagination.currentPage - 1;
             this.onChange.f(filters, previousPage);
             break;
          default:
-            Integer nextPage = this.selection.pagination.page + 1;
+            Integer nextPage = this.selection.pagination.currentPage + 1;
             this.onChange.f(filters, nextPage);
       }
 

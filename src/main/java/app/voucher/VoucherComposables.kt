@@ -73,7 +73,7 @@ fun InfoRow(title: String, value: String, composer: Any? = null, changed: Int = 
     ListItem(headlineContent = { Text(title) }, supportingContent = { Text(value) })
 
 /** A feedback line with its Dismiss button. */
-fun StatusBadge(text: String, isError: Boolean, onDismiss: Function0<Unit>, composer: Any? = null, changed: Int = 0) =
+fun StatusBadge(text: String, isError: Boolean, onDismiss: Function0<Any?>, composer: Any? = null, changed: Int = 0) =
     Surface {
         Row(Modifier.fillMaxWidth().padding(16.dp)) {
             Text(if (isError) "Error: $text" else text, modifier = Modifier.weight(1f))
@@ -106,11 +106,11 @@ fun VoucherEditor(label: String, selectedLabel: String, options: List<*>, onSele
 private fun <T> choices(all: String, items: List<T>?, label: (T) -> String, value: (T) -> String?) =
     listOf(all to null) + (items ?: emptyList()).map { label(it) to value(it) }
 
-fun VoucherScreen(refreshKey: String?, title: String?, state: VoucherUiState, onLoad: Function2<VoucherFilters, Int, Unit>,
-                  onOpen: Function1<String, Unit>, onClose: Function0<Unit>, onCreate: Function1<VoucherCreateInput, Unit>,
-                  onUpdate: Function2<String, VoucherEditInput, Unit>, onDelete: Function1<String, Unit>, onSharePdf: Function1<String, Unit>,
-                  onPdfShared: Function0<Unit>, onPreparePrint: Function1<String, Unit>, onPrinted: Function0<Unit>,
-                  onFeedbackDismissed: Function0<Unit>, composer: Any?, changed: Int) {
+fun VoucherScreen(refreshKey: String?, title: String?, state: VoucherUiState, onLoad: Function2<Any?, Any?, Any?>,
+                  onOpen: Function1<Any?, Any?>, onClose: Function0<Any?>, onCreate: Function1<Any?, Any?>,
+                  onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>, onSharePdf: Function1<Any?, Any?>,
+                  onPdfShared: Function0<Any?>, onPreparePrint: Function1<Any?, Any?>, onPrinted: Function0<Any?>,
+                  onFeedbackDismissed: Function0<Any?>, composer: Any?, changed: Int) {
     val context = LocalContext.current
     val session = remember { VoucherSession(context) }
     val paper = remember { StateImpl(PaperWidth.Mm58) }
@@ -233,9 +233,9 @@ private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: (
 }
 
 private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, paper: StateImpl<PaperWidth>,
-                           message: StateImpl<String?>, session: VoucherSession, onClose: Function0<Unit>,
-                           onUpdate: Function2<String, VoucherEditInput, Unit>, onDelete: Function1<String, Unit>,
-                           onSharePdf: Function1<String, Unit>, onPreparePrint: Function1<String, Unit>, onFeedbackDismissed: Function0<Unit>) {
+                           message: StateImpl<String?>, session: VoucherSession, onClose: Function0<Any?>,
+                           onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>,
+                           onSharePdf: Function1<Any?, Any?>, onPreparePrint: Function1<Any?, Any?>, onFeedbackDismissed: Function0<Any?>) {
     val context = LocalContext.current
     var dialog by remember { mutableStateOf("") }
     var price by remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
