@@ -9,7 +9,7 @@ import app.dashboard.model.NetworkFilters
 import app.dashboard.model.NetworkPagination
 import app.dashboard.model.NetworkRouterDetail
 import app.dashboard.model.NetworkRouterProfile
-import app.dashboard.model.Session
+import app.dashboard.model.HotspotSessionRecord as Session
 import app.dashboard3.NetworkUiState
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
