@@ -21,7 +21,7 @@ import z0.p5_2;
 /**
  * Composable lambda bodies for button labels and lazy list items, selected by {@link #index}.
  */
-public final class ComposableLambdas implements Function3 {
+public class ComposableLambdas implements Function3 {
     /**
      * Fixed at construction. Values 0 through 28 pick a case. Any other value, including a
      * negative one, falls to the default branch, which renders the same "Apply" label as case 24.

@@ -18,7 +18,7 @@ import z0.m3_2;
  * value, negative ones included, falls to the default, which shows the same "Plan name" text as
  * 19.
  */
-public final class PlanScreenLambda implements ja.e_2 {
+public class PlanScreenLambda implements ja.e_2 {
     public final int index;
 
     public PlanScreenLambda(int i) {
