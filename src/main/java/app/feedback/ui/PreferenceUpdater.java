@@ -11,7 +11,7 @@ import w9.Unit;
  * selector picks which of the five boolean fields of the preferences copy receives the new value;
  * any selector other than 0 to 3 goes to the fourth field.
  */
-public final class PreferenceUpdater implements Function1 {
+public class PreferenceUpdater implements Function1 {
    public final int selector;
    public final Function1 onUpdate;
    public final NotificationCatalog catalog;
