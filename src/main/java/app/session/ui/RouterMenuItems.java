@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * variant 1; any other kind uses the report-screen icon and variant 4. The two branches differ
  * only there.
  */
-public final class RouterMenuItems implements ja.f_2 {
+public class RouterMenuItems implements ja.f_2 {
     public final int kind;
     public final ArrayList options;
     public final String selected;

@@ -690,3 +690,6 @@ fun showRouterGroup(state: NetworkUiState, onLoadRouters: Function2<NetworkFilte
                     composer: Any?, changed: Int) = showRouterList(state, onLoadRouters::invoke, onOpenRouter::invoke)
 fun showSessionGroup(state: NetworkUiState, onLoadSessions: Function2<HotspotSessionFilters?, Int, Unit>, onOpenSession: Function1<String, Unit>,
                      composer: Any?, changed: Int) = showSessionList(state, onLoadSessions::invoke, onOpenSession::invoke)
+
+/** The check mark a dropdown shows beside its selected option. */
+@JvmField val selectedIcon = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Check"), "Selected") }, false, -1)
