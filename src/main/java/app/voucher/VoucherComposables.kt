@@ -130,7 +130,7 @@ fun VoucherScreen(refreshKey: String?, title: String?, state: VoucherUiState, on
     }
     if (batch != null) {
         BackHandler(onBack = onClose::invoke)
-        VoucherDetails(batch, state, paper, message, session, onClose, onUpdate, onDelete, onSharePdf, onPreparePrint, onFeedbackDismissed)
+        VoucherDetails(batch, state, paper, message, busy, session, onClose, onUpdate, onDelete, onSharePdf, onPreparePrint, onFeedbackDismissed)
         return
     }
     val options = state.catalog?.options
@@ -233,7 +233,7 @@ private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: (
 }
 
 private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, paper: StateImpl<PaperWidth>,
-                           message: StateImpl<String?>, session: VoucherSession, onClose: Function0<Any?>,
+                           message: StateImpl<String?>, busy: StateImpl<Boolean>, session: VoucherSession, onClose: Function0<Any?>,
                            onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>,
                            onSharePdf: Function1<Any?, Any?>, onPreparePrint: Function1<Any?, Any?>, onFeedbackDismissed: Function0<Any?>) {
     val context = LocalContext.current
@@ -290,6 +290,7 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
             state.notice?.let { item { StatusBadge(it, false, onFeedbackDismissed) } }
             state.error?.let { item { StatusBadge(it, true, onFeedbackDismissed) } }
             message.value?.let { item { StatusBadge(it, true, { message.value = null }) } }
+            if (busy.value) item { ListItem(headlineContent = { Text("Printing vouchers") }, supportingContent = { Text("Sending the batch to the printer...") }) }
             item { StatusChip(batch.status) }
             item { InfoRow("Plan", batch.plan.name) }
             item { InfoRow("Coverage", batch.router?.name ?: "All routers") }
