@@ -43,7 +43,7 @@ import ui.VerticalAlignment;
  * EventCard, and variant 2 provides color and a PlanUiState to content. label and setHash carry
  * the payloads for each variant.
  */
-public final class CardLambdaContent implements Function2 {
+public class CardLambdaContent implements Function2 {
     public final long color;
     // Selects which of the merged lambdas this instance runs.
     public final int variant;

@@ -9,7 +9,7 @@ import app.dashboard.model.ListItem;
  * Emits one button whose click action is built from callback and twelve states. busy and item
  * control whether it is enabled and what it shows.
  */
-public final class ComposeEffectLambda implements ja.e_2 {
+public class ComposeEffectLambda implements ja.e_2 {
     public final d1_2 firstState;
     public final d1_2 secondState;
     public final d1_2 thirdState;

@@ -54,7 +54,7 @@ import ui.ModifierRoot;
  * select and a status select, spaced 14 apart. Variant 1 has "From" and "To" inputs and a router
  * select, spaced 12 apart.
  */
-public final class FilterFieldsContent implements Function2 {
+public class FilterFieldsContent implements Function2 {
     // Selects which of the two filter forms this instance draws.
     public final int variant;
     public final MutableState nameState;

@@ -41,7 +41,7 @@ import z0.y7_2;
  * optional header strip, optional flagged strip, name, access type, price, five extras fields,
  * expiry, optional timezone line, and the active row only for an existing plan.
  */
-public final class PlanEditorContent implements ja.e_2 {
+public class PlanEditorContent implements ja.e_2 {
 
     public final ListItem plan;
 

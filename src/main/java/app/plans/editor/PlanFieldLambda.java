@@ -14,7 +14,7 @@ import z0.i2_2;
  * middle one takes mode from i2, which must be 0 or 2. Any other value reaches the default branch,
  * whose casts expect the fields stored by the last constructor.
  */
-public final class PlanFieldLambda implements ja.e_2 {
+public class PlanFieldLambda implements ja.e_2 {
 
     public final int mode;
 

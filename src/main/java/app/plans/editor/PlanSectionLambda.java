@@ -14,7 +14,7 @@ import app.chartlayout.f0_2;
  * sets mode 1. Field names fit mode 0 only. In mode 1, title holds the layout model, subtitle the
  * producer, plan the modifier, and onSelect the transition.
  */
-public final class PlanSectionLambda implements ja.e_2 {
+public class PlanSectionLambda implements ja.e_2 {
 
     public final int mode;
 

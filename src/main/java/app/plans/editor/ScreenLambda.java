@@ -33,7 +33,7 @@ import z0.z0_2;
  * casts the eight slots differently per kind. Kind 3 takes a batch id and a PaperWidth, while
  * every other kind takes a j0_2 and a Number.
  */
-public final class ScreenLambda implements ja.e_2 {
+public class ScreenLambda implements ja.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

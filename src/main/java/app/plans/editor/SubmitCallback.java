@@ -17,7 +17,7 @@ import strings.StringsLib;
  * A click callback that reads the three states when it runs and passes one filters or credentials
  * object to onSubmit.
  */
-public final class SubmitCallback implements Function0 {
+public class SubmitCallback implements Function0 {
     public final Function1 onSubmit;
     // Selects which filter object this callback builds.
     public final int variant;
