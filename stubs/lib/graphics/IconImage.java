@@ -1,5 +1,12 @@
-// Stand-in for the renamed library class graphics.IconImage (members from its callers).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name graphics.IconImage (see h2.f_2).
 package graphics;
 
-public class IconImage {
+import java.util.concurrent.ConcurrentHashMap;
+
+public class IconImage extends app.vector.Icon {
+    private static final ConcurrentHashMap<String, IconImage> cache = new ConcurrentHashMap<>();
+
+    public IconImage(String name) { super(name); }
+
+    public static IconImage get(String name) { return cache.computeIfAbsent(name, IconImage::new); }
 }

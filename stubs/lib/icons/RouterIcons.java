@@ -2,7 +2,7 @@
 package icons;
 
 public class RouterIcons {
-    public static Object defaultIcon() { return null; }
-    public static graphics.IconImage sales() { return null; }
-    public static Object sessions() { return null; }
+    public static app.vector.Icon defaultIcon() { return app.vector.Icons.get("icons.defaultIcon"); }
+    public static graphics.IconImage sales() { return graphics.IconImage.get("icons.sales"); }
+    public static app.vector.Icon sessions() { return app.vector.Icons.get("icons.sessions"); }
 }

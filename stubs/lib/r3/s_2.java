@@ -6,12 +6,12 @@ public class s_2 {
     public static ja.f_2 n;
     public static ja.f_2 p;
     public static h2.f_2 q;
-    public static Object k() { return null; }
+    public static app.vector.Icon k() { return app.vector.Icons.get("r3.k"); }
     public static Object l() { return null; }
     public static h2.f_2 m;
     public static Object n() { return null; }
     public static Object p() { return null; }
     public static h2.f_2 r() { return null; }
-    public static Object s() { return null; }
+    public static app.vector.Icon s() { return app.vector.Icons.get("r3.s"); }
     public static Object y(String[] p0) { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Material3 composables merged by R8 (AlertDialogKt, ButtonKt, IconButtonKt, DividerKt, MaterialTheme)
 // under the name z0.u_2: a = AlertDialog, b = Button, j = TextButton, d = IconButton, c = HorizontalDivider,
-// k = MaterialTheme.colorScheme, l = MaterialTheme.typography.
+// g = TabRow, k = MaterialTheme.colorScheme, l = MaterialTheme.typography.
 package z0;
 
 import runtime.Ui;
@@ -30,6 +30,9 @@ public final class u_2 {
             Object composer, int changed, int defaults) {
         Ui.node(composer, "IconButton", null, n -> { Ui.modifier(n, modifier); n.onClick = onClick; n.enabled = enabled; Ui.slot2(content, composer); });
     }
+
+    public static void g(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Object composer, int changed) { Ui.node(composer, "TabRow", null, n -> Ui.slot2(tabs, composer)); }
 
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { Ui.node(composer, "Divider", null, null); }
 

@@ -9,6 +9,8 @@ import app.dashboard.model.SalesTransaction
 import app.ui.cashIcon
 import app.ui.defaultPaymentIcon
 import app.ui.voucherIcon
+import app.admin.ReportScreensKt.formatNaira
+import app.admin.ReportScreensKt.formatTimestamp
 
 /**
  * marker only tells this constructor apart from the one below. Kinds 0 and 1 can only be reached
@@ -33,7 +35,7 @@ class AccountDetailsContent(
                 Text(
                     listOfNotNull(
                         account.planName,
-                        account.routerName ?: account.routerId,
+                        account.routerName,
                         formatTimestamp(account.paidAt ?: account.createdAt),
                     ).joinToString(" | "),
                     maxLines = 2,
@@ -48,7 +50,7 @@ class AccountDetailsContent(
             // The method must match "voucher" or "cash" exactly, case included. Anything else gets
             // the default icon.
             1 -> PaymentMethodIcon(
-                when (account.paymentMethod) {
+                when (account.saleType) {
                     "voucher" -> voucherIcon()
                     "cash" -> cashIcon()
                     else -> defaultPaymentIcon()

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 import app.dashboard.model.CustomerSession
 import java.util.Locale
+import app.admin.ReportScreensKt.formatTimestamp
 
 /**
  * kind 0 is the plan name, 1 the detail line, any other value the status.

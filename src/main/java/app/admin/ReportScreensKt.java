@@ -2,7 +2,7 @@ package app.admin;
 
 import app.animation.ComposableCall;
 
-import app.dashboard.ContentLambda;
+import app.ui.ActionSlotLambda;
 import app.dashboard.DashboardDefaults;
 import app.dashboard.DashboardLambda;
 import app.dashboard.DashboardRecompose;
@@ -41,23 +41,23 @@ import app.plans.editor.OptionalInvokeAction;
 import app.plans.editor.PlanFieldLambda;
 import app.plans.editor.PlanStateLambda;
 import app.plans.editor.ResetStateCallback;
-import app.plans.editor.TopBarContent;
 
 import app.session.ui.ConfirmHandler;
-import app.session.ui.CustomerDetailsContentLambda;
+import app.session.ui.ListContentLambda;
 import app.session.ui.IconBadgeContent;
-import app.session.ui.OverviewListContent;
+import app.session.ui.StatusListContent;
 import app.session.ui.ScreenLambda;
 import app.session.ui.SectionLambda;
-import app.session.ui.SessionActionContent;
+import app.session.ui.RouterMenuItems;
 import app.session.ui.SyncAlertsCoroutine;
 
 import app.strings.StringBuilderHelper;
 
 import app.text.TextComposables;
 
-import app.ui.ResetFlagAction;
+import app.dashboard.ScreenStateSetter;
 import app.ui.SharedComposables;
+import app.ui.DeadKeyState;
 
 import app.insets.b1_2;
 import app.insets.f1_2;
@@ -202,7 +202,7 @@ public abstract class ReportScreensKt {
         errorLambda = new n1.e_2(new ReportComposables(7), false, -1381363235);
     }
 
-    public static final void salesOverview(SalesUiState state, CustomerPane pane, ja.c_2 onSelectCustomer, ja.f_2 onAction,
+    public static final void salesOverview(SalesUiState state, AdminTab pane, ja.c_2 onSelectCustomer, ja.f_2 onAction,
             ja.a_2 onBack, j0_2 composer, int changed) {
         composer.Y(1925647403);
         // Each argument takes a three-bit group, shifted left by 3 per position: state 4/2, pane
@@ -216,7 +216,7 @@ public abstract class ReportScreensKt {
         // 0x2492 = 9362 only when bit 0 is clear and every group holds its low value, as in
         // 2|16|128|1024|8192 = 9362. Any high group value makes the test true.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
-            SalesCatalog sales = state.sales;
+            SalesCatalog sales = state.catalog;
             t1.q_2 modifier = k1_2.n(k1_2.b, 0.0F, 760, 1);
             b1_2 padding = c0.c_2.d(0.0F, 0.0F, 0.0F, 28, 7);
             // The content is rebuilt when the pane (0x70), onBack (0xe000), onSelectCustomer
@@ -229,7 +229,7 @@ public abstract class ReportScreensKt {
             // c1.m_2.a marks a slot with nothing stored yet, so the first pass always builds the
             // content.
             if (invalid || content == c1.m_2.a) {
-                OverviewListContent listContent = new OverviewListContent(sales, state, pane, onBack, onSelectCustomer,
+                StatusListContent listContent = new StatusListContent(sales, state, pane, onBack, onSelectCustomer,
                         onAction, 3);
                 composer.h0(listContent);
                 content = listContent;
@@ -272,7 +272,7 @@ public abstract class ReportScreensKt {
             // null when empty.
             if (routersChanged || rememberedRouter == empty) {
                 SalesRouterOption firstRouter = (SalesRouterOption) x9.l_2.P(routers);
-                rememberedRouter = c1.s_2.t(firstRouter != null ? firstRouter.id : null);
+                rememberedRouter = c1.s_2.t(firstRouter != null ? firstRouter.routerId : null);
                 composer.h0(rememberedRouter);
             }
             d1_2 selectedRouter = (d1_2) rememberedRouter;
@@ -306,7 +306,7 @@ public abstract class ReportScreensKt {
                     new SectionLambda(submitting, onSubmit, selectedPlan, selectedRouter, firstField, secondField),
                     composer);
             n1.e_2 dismissButton = n1.j_2.d(346655804, new FormActionLambda(1, onDismiss, submitting), composer);
-            n1.e_2 text = n1.j_2.d(67978777, new CashDialogContent(plans, selectedPlan, submitting, routers,
+            n1.e_2 text = n1.j_2.d(67978777, new PlanFormContent(plans, selectedPlan, submitting, routers,
                     selectedRouter, firstField, secondField), composer);
             z0.u_2.a(dismissAction, confirmButton, null, dismissButton, cardLambda, text, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 16276);
@@ -417,7 +417,7 @@ public abstract class ReportScreensKt {
             // keeps its identity, so they are built once and never rebuilt.
             Object rememberedToggle = composer.M();
             if (rememberedToggle == empty) {
-                rememberedToggle = new ResetFlagAction(expanded, 13);
+                rememberedToggle = new ScreenStateSetter(expanded, 13);
                 composer.h0(rememberedToggle);
             }
             j6_2.a(w.m_2.i(fillWidth, enabled, null, (ja.a_2) rememberedToggle, 14), shape, 0L, 0L, 0.0F, 0.0F,
@@ -426,11 +426,11 @@ public abstract class ReportScreensKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ResetFlagAction(expanded, 7);
+                rememberedDismiss = new ScreenStateSetter(expanded, 7);
                 composer.h0(rememberedDismiss);
             }
             z0.o_2.a(isExpanded, (ja.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    n1.j_2.d(1579950348, new SessionActionContent(options, selectedId, onSelect, expanded, 1),
+                    n1.j_2.d(1579950348, new RouterMenuItems(options, selectedId, onSelect, expanded, 1),
                             composer),
                     composer, 48);
             composer.p(true);
@@ -490,7 +490,7 @@ public abstract class ReportScreensKt {
             // clipboard.
             String text = shownUsername + " / " + (password != null ? password : "");
             n1.e_2 confirmButton = n1.j_2.d(-1354473330, new DashboardLambda(clipboard, text, onDone, 7), composer);
-            n1.e_2 dismissButton = n1.j_2.d(-2061069936, new ContentLambda(onDone, 7), composer);
+            n1.e_2 dismissButton = n1.j_2.d(-2061069936, new ActionSlotLambda(onDone, 7), composer);
             n1.e_2 body = n1.j_2.d(-973481197, new CredentialsContent(credential, 1), composer);
             // dirty >> 3 & 0xe moves the onDone group (bits 3-5) down to the first slot, where
             // onDone is passed. For example, 32 >> 3 = 4.
@@ -512,7 +512,7 @@ public abstract class ReportScreensKt {
                 | (composer.h(onOpenCustomer) ? 256 : 128);
         // This is the skip test for three groups: 146 = 2|16|128.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            CustomerCatalog customers = state.customers;
+            CustomerCatalog customers = state.customerCatalog;
             t1.q_2 modifier = k1_2.n(k1_2.b, 0.0F, 760, 1);
             b1_2 padding = c0.c_2.d(0.0F, 0.0F, 0.0F, 28, 7);
             // The list content is rebuilt on a high onOpenCustomer (0x380) or onLoadCustomers
@@ -521,7 +521,7 @@ public abstract class ReportScreensKt {
                     | (dirty & 0x70) == 32;
             Object content = composer.M();
             if (invalid || content == c1.m_2.a) {
-                CustomerDetailsContentLambda listContent = new CustomerDetailsContentLambda(customers, state,
+                ListContentLambda listContent = new ListContentLambda(customers, state,
                         onOpenCustomer, onLoadCustomers, 3);
                 composer.h0(listContent);
                 content = listContent;
@@ -556,7 +556,7 @@ public abstract class ReportScreensKt {
             dirty |= composer.h(onClose) ? 256 : 128;
         }
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            CustomerProfile profile = detail.profile;
+            CustomerProfile profile = detail.customer;
             y5_2.a(null, n1.j_2.d(1573860021, new WrapperContent(13, profile, onClose), composer), null, null, null,
                     0, 0L, 0L, null, n1.j_2.d(170599946, new SectionContent2(detail, profile, loading), composer),
                     composer, 805306416, 509);
@@ -565,7 +565,7 @@ public abstract class ReportScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CustomerDetailRecompose(detail, loading, onClose, changed);
+            scope.d = new WrapperContent(detail, loading, onClose, changed);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class ReportScreensKt {
             n1.e_2 confirmButton = n1.j_2.d(-2109634498,
                     new PlanStateLambda(onApply, queryState, statusState, planState, 2), composer);
             n1.e_2 dismissButton = n1.j_2.d(1574063740, new DialogButtons(onApply, onDismiss, 3), composer);
-            n1.e_2 body = n1.j_2.d(657160153, new PlanFormContent(queryState, customers, statusState, planState),
+            n1.e_2 body = n1.j_2.d(657160153, new DeadKeyState(queryState, customers, statusState, planState),
                     composer);
             // dirty >> 6 & 0xe carries the onDismiss group (bits 6-8) into the first slot, where
             // onDismiss is passed.
@@ -612,7 +612,7 @@ public abstract class ReportScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanFormContent(filters, customers, onDismiss, onApply, changed, 9);
+            scope.d = new DeadKeyState(filters, customers, onDismiss, onApply, changed, 9);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class ReportScreensKt {
             }
             composer.p(false);
             j6_2.a(null, null, color, 0L, 0.0F, 0.0F, null,
-                    n1.j_2.d(-1309509797, new PlanFormContent(message, label, onDismiss, action, 7), composer),
+                    n1.j_2.d(-1309509797, new DeadKeyState(message, label, onDismiss, action, 7), composer),
                     composer, 12582912, 123);
         } else {
             composer.S();
@@ -743,8 +743,8 @@ public abstract class ReportScreensKt {
         composer.Y(1106203442);
         int dirty = (composer.f(pagination) ? 4 : 2) | changed | (composer.h(onPage) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            int totalPages = pagination.totalPages;
-            int page = pagination.page;
+            int totalPages = pagination.lastPage;
+            int page = pagination.currentPage;
             // With zero or one page nothing is drawn. The early exit still sets scope.d before
             // returning, as the normal exit does at the end.
             if (totalPages <= 1) {
@@ -781,7 +781,7 @@ public abstract class ReportScreensKt {
             Object rememberedPrevious = composer.M();
             c1.f_2 empty = c1.m_2.a;
             if (invalidPrevious != 0 || rememberedPrevious == empty) {
-                rememberedPrevious = new PaginationStep(onPage, pagination, 0);
+                rememberedPrevious = new Stepper(onPage, pagination, 0);
                 composer.h0(rememberedPrevious);
             }
             ja.a_2 previous = (ja.a_2) rememberedPrevious;
@@ -794,7 +794,7 @@ public abstract class ReportScreensKt {
             int invalidNext = (paginationArg == 4 ? 1 : 0) | (callbackArg == 32 ? 1 : 0);
             Object rememberedNext = composer.M();
             if (invalidNext != 0 || rememberedNext == empty) {
-                rememberedNext = new PaginationStep(onPage, pagination, 1);
+                rememberedNext = new Stepper(onPage, pagination, 1);
                 composer.h0(rememberedNext);
             }
             z0.u_2.j((ja.a_2) rememberedNext, null, page < totalPages, null, null, null, pagerPreviousLambda,
@@ -874,7 +874,7 @@ public abstract class ReportScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlanFormContent(filters, sales, onDismiss, onApply, changed, 6);
+            scope.d = new DeadKeyState(filters, sales, onDismiss, onApply, changed, 6);
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ReportScreensKt {
                 composer.h0(loadEffect);
             }
             c1.s_2.e(composer, (ja.e_2) loadEffect, sessionKey);
-            CustomerRequest request = (CustomerRequest) customerRequest.getValue();
+            AdminTab request = (AdminTab) customerRequest.getValue();
             // The customer loader depends on the request state, sessionKey, state and
             // onLoadCustomers (0xe000 == 16384). It is passed with request and sessionKey as its
             // keys.
@@ -982,7 +982,7 @@ public abstract class ReportScreensKt {
                 // dirty >> 12 & 0x380 moves the same group into the third slot, matching onClose.
                 // The detail and loading groups are left zero, so customerDetailScreen checks them
                 // itself.
-                customerDetailScreen(detail, state.isLoadingDetail, onCloseCustomer, composer, dirty >> 12 & 0x380);
+                customerDetailScreen(detail, state.isLoading, onCloseCustomer, composer, dirty >> 12 & 0x380);
                 composer.p(false);
                 y1_2 detailScope = composer.s();
                 if (detailScope != null) {
@@ -1007,12 +1007,12 @@ public abstract class ReportScreensKt {
             composer.p(false);
             if ((Boolean) showCashDialog.getValue()) {
                 composer.X(-864408063);
-                SalesCatalog sales = state.sales;
+                SalesCatalog sales = state.catalog;
                 FilterLists planLists;
                 List plans;
                 // Missing sales or filterLists give empty plan and router lists, so the dialog
                 // opens with null selections.
-                if (sales != null && (planLists = sales.filterLists) != null) {
+                if (sales != null && (planLists = sales.options) != null) {
                     plans = planLists.planOptions;
                 } else {
                     plans = null;
@@ -1023,17 +1023,17 @@ public abstract class ReportScreensKt {
                 }
                 FilterLists routerLists;
                 ArrayList routers;
-                if (sales != null && (routerLists = sales.filterLists) != null) {
+                if (sales != null && (routerLists = sales.options) != null) {
                     routers = routerLists.routerOptions;
                 } else {
                     routers = null;
                 }
                 List routerList = routers != null ? routers : emptyList;
-                boolean submitting = state.isRecordingCash;
+                boolean submitting = state.isActionRunning;
                 boolean cashDialogChanged = composer.f(showCashDialog);
                 Object rememberedDismiss = composer.M();
                 if (cashDialogChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetFlagAction(showCashDialog, 10);
+                    rememberedDismiss = new ScreenStateSetter(showCashDialog, 10);
                     composer.h0(rememberedDismiss);
                 }
                 ja.a_2 dismissAction = (ja.a_2) rememberedDismiss;
@@ -1055,12 +1055,12 @@ public abstract class ReportScreensKt {
             }
             if ((Boolean) showSalesFilter.getValue()) {
                 composer.X(-864095738);
-                SessionItem salesFilters = state.salesFilters;
-                SalesCatalog sales = state.sales;
+                SessionItem salesFilters = state.filters;
+                SalesCatalog sales = state.catalog;
                 boolean salesFilterChanged = composer.f(showSalesFilter);
                 Object rememberedDismiss = composer.M();
                 if (salesFilterChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetFlagAction(showSalesFilter, 11);
+                    rememberedDismiss = new ScreenStateSetter(showSalesFilter, 11);
                     composer.h0(rememberedDismiss);
                 }
                 ja.a_2 dismissAction = (ja.a_2) rememberedDismiss;
@@ -1081,11 +1081,11 @@ public abstract class ReportScreensKt {
             if ((Boolean) showCustomerFilter.getValue()) {
                 composer.X(-863907289);
                 CustomerFilters customerFilters = state.customerFilters;
-                CustomerCatalog customers = state.customers;
+                CustomerCatalog customers = state.customerCatalog;
                 boolean customerFilterChanged = composer.f(showCustomerFilter);
                 Object rememberedDismiss = composer.M();
                 if (customerFilterChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ResetFlagAction(showCustomerFilter, 9);
+                    rememberedDismiss = new ScreenStateSetter(showCustomerFilter, 9);
                     composer.h0(rememberedDismiss);
                 }
                 ja.a_2 dismissAction = (ja.a_2) rememberedDismiss;
@@ -1104,10 +1104,10 @@ public abstract class ReportScreensKt {
                 composer.p(false);
             }
             y5_2.a(null,
-                    n1.j_2.d(-661123587, new TopBarContent(title, customerRequest, showSalesFilter, showCustomerFilter,
+                    n1.j_2.d(-661123587, new app.plans.editor.ScreenLambda(title, customerRequest, showSalesFilter, showCustomerFilter,
                             state, showCashDialog, onLoad, onLoadCustomers), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    n1.j_2.d(1872407880, new ScreenBodyLambda(state, paneState, onLoad, showCashDialog,
+                    n1.j_2.d(1872407880, new ScreenContent(state, paneState, onLoad, showCashDialog,
                             onLoadCustomers, onOpenCustomer, customerRequest, onFeedbackDismissed, onRetryCash),
                             composer),
                     composer, 805306416, 509);
@@ -1191,11 +1191,11 @@ public abstract class ReportScreensKt {
             c1.s_2.A(composer, setModifier, firstRowModifier);
             SalesSummary summary = sales.summary;
             // Each amount goes through formatCurrency, which divides by 100.
-            String online = formatCurrency(summary.onlineSales);
+            String online = formatCurrency(summary.onlineSalesKobo);
             h2.f_2 onlineIcon = x9.t_2.p();
             c0.i1_2 rowScope = c0.i1_2.a;
             statCard("Online", online, onlineIcon, c0.i1_2.a(rowScope, modifierCompanion), composer, 6);
-            statCard("Printed vouchers", formatCurrency(summary.voucherSales), r3.m_2.l(),
+            statCard("Printed vouchers", formatCurrency(summary.printedVoucherSalesKobo), r3.m_2.l(),
                     c0.i1_2.a(rowScope, modifierCompanion), composer, 6);
             composer.p(true);
             h1 secondRowPolicy = f1_2.a(c0.i_2.g(spacing), rowAlignment, composer, 6);
@@ -1212,15 +1212,15 @@ public abstract class ReportScreensKt {
             c1.s_2.A(composer, setLocals, secondRowLocals);
             NodeUpdates.setCompositeKeyHash(secondRowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             c1.s_2.A(composer, setModifier, secondRowModifier);
-            statCard("Direct cash", formatCurrency(summary.cashSales), ra.j_2.m(),
+            statCard("Direct cash", formatCurrency(summary.directCashSalesKobo), ra.j_2.m(),
                     c0.i1_2.a(rowScope, modifierCompanion), composer, 6);
-            statCard("Total sales", formatCurrency(summary.totalSales), r3.s_2.s(),
+            statCard("Total sales", formatCurrency(summary.totalSalesKobo), r3.s_2.s(),
                     c0.i1_2.a(rowScope, modifierCompanion), composer, 6);
             composer.p(true);
             // 3078 = 0xc06: 6 fills the label group, and 0xc00 makes statCard skip checking
             // fillWidth, a shared static field. The other cards pass 6 and let statCard check
             // their own row modifiers. A count of 12 shows as "12 pieces".
-            statCard("Voucher activations", summary.voucherActivations + " pieces", r3.m_2.l(), fillWidth, composer,
+            statCard("Voucher activations", summary.voucherActivationsCount + " pieces", r3.m_2.l(), fillWidth, composer,
                     3078);
             composer.p(true);
         } else {
@@ -1238,8 +1238,8 @@ public abstract class ReportScreensKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // Only the exact values "voucher" and "cash" get their own labels; any other channel
             // value shows as Online.
-            String channelLabel = ka.l_2.a(transaction.channel, "voucher") ? "Printed voucher"
-                    : ka.l_2.a(transaction.channel, "cash") ? "Direct cash" : "Online";
+            String channelLabel = ka.l_2.a(transaction.saleType, "voucher") ? "Printed voucher"
+                    : ka.l_2.a(transaction.saleType, "cash") ? "Direct cash" : "Online";
             v3_2.a(n1.j_2.d(-856857407, new WrapperContent(12, channelLabel, transaction), composer), null, null,
                     n1.j_2.d(-1906399842, new AccountDetailsContent(transaction, 0, (byte) 0), composer),
                     n1.j_2.d(-824591555, new AccountDetailsContent(transaction, 1, (byte) 0), composer), null, null,
@@ -1296,5 +1296,45 @@ public abstract class ReportScreensKt {
             result = x9.t_2.g(e);
         }
         return (String) (w9.l_2.a(result) == null ? result : value);
+    }
+
+    // The names other files call these composables and lambdas by.
+    public static final n1.e_2 emptyReportItem = emptyStateLambda, noTransactionsItem = summaryRowLambda, noOptionsItem = rowLambda,
+            selectedIcon = chipLambda, iconButtonContent = closeButtonLambda, buttonContent = discountLambda, openButton = taxLambda;
+    public static void customerDetailSection(CustomerDetail detail, boolean loading, ja.a_2 onClose, j0_2 composer, int changed) {
+        customerDetailScreen(detail, loading, onClose, composer, changed);
+    }
+    public static void ShowPaymentButton(CustomerSummary customer, ja.a_2 onClick, j0_2 composer, int changed) { customerRow(customer, onClick, composer, changed); }
+    public static String formatNaira(long amount) { return formatCurrency(amount); }
+    public static void ShowSalesReport(SalesCatalog sales, j0_2 composer, int changed) { salesSummaryGrid(sales, composer, changed); }
+    public static void ShowVoucherRow(VoucherActivation activation, j0_2 composer, int changed) { voucherActivationRow(activation, composer, changed); }
+    public static void ShowOptionRow(String label, String selectedId, ArrayList options, ja.c_2 onSelect, boolean enabled, j0_2 composer, int changed) {
+        optionDropdown(label, selectedId, options, onSelect, enabled, composer, changed);
+    }
+    public static void ShowStatusMessage(String message, boolean isError, ja.a_2 onDismiss, String actionLabel, ja.a_2 onAction, j0_2 composer, int changed, int defaults) {
+        feedbackBanner(message, isError, onDismiss, actionLabel, onAction, composer, changed, defaults);
+    }
+    public static void messageBanner(String message, boolean isError, ja.a_2 onDismiss, String actionLabel, ja.a_2 onAction, j0_2 composer, int changed, int defaults) {
+        feedbackBanner(message, isError, onDismiss, actionLabel, onAction, composer, changed, defaults);
+    }
+    public static void ShowPagination(SalesPagination pagination, kotlin.jvm.functions.Function1 onPage, j0_2 composer, int changed) {
+        paginationBar(pagination, onPage instanceof ja.c_2 ? (ja.c_2) onPage : page -> onPage.invoke(page), composer, changed);
+    }
+    public static void ShowSectionTitle(String text, j0_2 composer, int changed) { sectionHeader(text, composer, changed); }
+    public static void ShowCaption(String text, j0_2 composer, int changed) { emptyMessage(text, composer, changed); }
+    public static void ShowHeader(h2.f_2 icon, j0_2 composer, int changed) { iconBadge(icon, composer, changed); }
+    public static void ShowSummaryLine(String label, String value, h2.f_2 icon, t1.q_2 modifier, j0_2 composer, int changed) {
+        statCard(label, value, icon, modifier, composer, changed);
+    }
+    public static void activityContent(SalesUiState state, AdminTab pane, ja.c_2 onPane, ja.f_2 onLoad, ja.a_2 onRecordCash, j0_2 composer, int changed) {
+        salesOverview(state, pane, onPane, onLoad, onRecordCash, composer, changed);
+    }
+    public static void overviewContent(SalesUiState state, ja.e_2 onLoadCustomers, ja.c_2 onOpenCustomer, j0_2 composer, int changed) {
+        customerList(state, onLoadCustomers, onOpenCustomer, composer, changed);
+    }
+    public static void reportScreen(String sessionKey, String title, SalesUiState state, ja.f_2 onLoad, ja.e_2 onLoadCustomers, ja.c_2 onOpenCustomer,
+            ja.a_2 onCloseCustomer, ja.c_2 onRecordCash, ja.a_2 onRetryCash, ja.a_2 onFeedbackDismissed, ja.a_2 onCredentialConsumed, j0_2 composer, int changed) {
+        salesScreen(sessionKey, title, state, onLoad, onLoadCustomers, onOpenCustomer, onCloseCustomer, onRecordCash, onRetryCash, onFeedbackDismissed,
+                onCredentialConsumed, composer, changed);
     }
 }

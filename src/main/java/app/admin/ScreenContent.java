@@ -81,19 +81,19 @@ public final class ScreenContent implements ja.f_2 {
             d1_2 modeState1 = modeState;
             // modeState must hold a LoadDashboardCoroutine. Any other type throws
             // ClassCastException, and null throws NullPointerException on ordinal().
-            z0.u_2.g(((LoadDashboardCoroutine) modeState1.getValue()).ordinal(), null, 0L, 0L, null, null,
+            z0.u_2.g(((AdminTab) modeState1.getValue()).ordinal(), null, 0L, 0L, null, null,
                     n1.j_2.d(1315262330, new StateContent(modeState1, 4), composer), composer, 1572864);
             SalesUiState uiState = this.state;
             // The p5_2.b call runs only while loading or refreshing. Each branch passes its own
             // key to X, and the single p(false) below closes both paths.
-            if (!uiState.loading && !uiState.refreshing) {
+            if (!uiState.isLoading && !uiState.isActionRunning) {
                 composer.X(2092504144);
             } else {
                 composer.X(483140642);
                 p5_2.b(k1_2.a, 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.p(false);
-            String errorMessage = uiState.errorMessage;
+            String errorMessage = uiState.error;
             ja.a_2 onClick = this.onClick;
             if (errorMessage == null) {
                 composer.X(2092538150);
@@ -102,12 +102,12 @@ public final class ScreenContent implements ja.f_2 {
                 composer.X(2092538151);
                 // The error banner always gets onRetryClick, but the "Retry" label is passed only
                 // when retryRequest is non-null.
-                ReportScreensKt.messageBanner(errorMessage, true, onClick, uiState.retryRequest != null ? "Retry" : null, onRetryClick, composer, 48, 0);
+                ReportScreensKt.messageBanner(errorMessage, true, onClick, uiState.failedCashSale != null ? "Retry" : null, onRetryClick, composer, 48, 0);
                 composer.p(false);
             }
             // The info message is hidden while an active request is present.
-            String infoMessage = uiState.infoMessage;
-            if (infoMessage == null || uiState.activeRequest != null) {
+            String infoMessage = uiState.notice;
+            if (infoMessage == null || uiState.issuedCredential != null) {
                 infoMessage = null;
             }
             // The error and info banners are independent, so both can appear in the same frame.
@@ -122,10 +122,10 @@ public final class ScreenContent implements ja.f_2 {
             composer.p(false);
             // Only the Activity mode takes this branch. Every other LoadDashboardCoroutine value
             // falls through to overviewContent.
-            if ((LoadDashboardCoroutine) modeState1.getValue() == LoadDashboardCoroutine.Activity) {
+            if ((AdminTab) modeState1.getValue() == AdminTab.Activity) {
                 composer.X(2092968617);
                 d1_2 activityHolder = this.activityState;
-                ActivityState value = (ActivityState) activityHolder.getValue();
+                AdminTab value = (AdminTab) activityHolder.getValue();
                 boolean changed1 = composer.f(activityHolder);
                 Object remembered = composer.M();
                 c1.f_2 empty = c1.m_2.a;

@@ -27,8 +27,8 @@ class SessionSummaryContent(
             else -> Column {
                 // With neither phone nor email set this is empty, so the capitalised source is
                 // shown instead.
-                val contact = listOfNotNull(summary.phone, summary.email).joinToString(" | ")
-                Text(contact.ifBlank { summary.source.replaceFirstChar { it.uppercase() } })
+                val contact = listOfNotNull(summary.phone).joinToString(" | ")
+                Text(contact.ifBlank { summary.type.replaceFirstChar { it.uppercase() } })
                 // Counts are shown unformatted, so 1 reads "1 sessions".
                 Text(
                     "${summary.sessionsCount} sessions | ${summary.transactionsCount} sales | ${summary.credentialStatus.replaceFirstChar { it.uppercase() }}",

@@ -11,7 +11,8 @@ import kotlin.Unit;
  * Reports the neighbouring page. Direction 0 gives currentPage - 1; any other value gives
  * currentPage + 1. Page 3 gives 2 or 4.
  */
-public final class Stepper implements Function0 {
+public final class Stepper implements ja.a_2 {
+    public Object a() { return invoke(); }
     public final int direction;
     public final Function1 onChange;
     public final SalesPagination counter;

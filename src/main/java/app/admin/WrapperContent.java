@@ -54,6 +54,11 @@ public final class WrapperContent implements ja.e_2 {
                     y0_2.e(modifier, onClick, enabled, composer, i);
                     break;
                 }
+            case 11:
+            case 12:
+            case 13:
+                SalesScreenPartsKt.salesWrapper(kind, target, callback, composerArg, changedFlags);
+                break;
             default:
                 {
                     q3.j_2 target = (q3.j_2) this.target;
@@ -81,6 +86,20 @@ public final class WrapperContent implements ja.e_2 {
         this.enabled = enabled;
         this.target = target;
         this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /** Sales kinds 12 and 13 (see salesWrapper). */
+    public WrapperContent(int kind, Object target, Object callback) {
+        this(0, kind, target, callback);
+    }
+
+    /** Sales kind 11 (customerRow again) with its changed flags. */
+    public WrapperContent(int changedFlags, int kind, Object target, Object callback) {
+        this.kind = kind;
+        this.target = target;
+        this.callback = callback;
+        this.enabled = false;
         this.changedFlags = changedFlags;
     }
 }

@@ -1,0 +1,85 @@
+package app.dashboard
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import app.admin.AdminTab
+import app.admin.ReportScreensKt
+import app.dashboard.model.CustomerFilters
+import app.dashboard.model.SessionItem
+import app.dashboard3.SalesUiState
+import app.dispatch.d1_2
+import app.dispatch.j0_2
+
+// Pieces of the sales screen (app.admin.ReportScreensKt): state factories, dialog buttons and recompose blocks.
+
+/** The sales screen's remembered-state factories: the shared default provider's ids. */
+class DashboardDefaults(val id: Int) : ja.a_2 {
+    override fun a(): Any? = app.ui.LocalDefaultProvider(id).a()
+}
+
+/** kind 7: the credential dialog's "Copy & close" button; kind 5: customerList again. */
+class DashboardLambda(val first: Any?, val second: Any?, val third: Any?, val changed: Int, val kind: Int) : ja.e_2 {
+    constructor(clipboard: v2.b1_2, text: String, onDone: ja.a_2, kind: Int) : this(clipboard, text, onDone, 0, kind)
+
+    override fun f(composer: Any?, flags: Any?): Any? {
+        if (kind == 7) TextButton({ (first as v2.b1_2).setText(second); (third as ja.a_2).a() }) { Text("Copy & close") }
+        else ReportScreensKt.customerList(first as SalesUiState, second as ja.e_2, third as ja.c_2, composer as j0_2, changed or 1)
+        return Unit
+    }
+}
+
+/** salesOverview again (kind 4). */
+class DashboardRecompose(val state: SalesUiState, val pane: AdminTab, val onPane: ja.c_2, val onLoad: ja.f_2, val onRecordCash: ja.a_2,
+                         val changed: Int, val kind: Int) : ja.e_2 {
+    override fun f(composer: Any?, flags: Any?): Any? =
+        ReportScreensKt.salesOverview(state, pane, onPane, onLoad, onRecordCash, composer as j0_2, changed or 1)
+}
+
+/** kind 24: a plain label; 25: emptyMessage again; 26: sectionHeader again. */
+class DashboardTextContent(val text: String, val changed: Int, val kind: Int) : ja.e_2 {
+    constructor(text: String, kind: Int) : this(text, 0, kind)
+
+    override fun f(composer: Any?, flags: Any?): Any? {
+        when (kind) {
+            25 -> ReportScreensKt.emptyMessage(text, composer as j0_2, changed or 1)
+            26 -> ReportScreensKt.sectionHeader(text, composer as j0_2, changed or 1)
+            else -> Text(text)
+        }
+        return Unit
+    }
+}
+
+/** A filter dialog's dismiss slot: "Clear" applies empty filters (kind 3 customers, 4 sales), "Cancel" closes. */
+class DialogButtons(val onApply: ja.c_2, val onDismiss: ja.a_2, val kind: Int) : ja.e_2 {
+    override fun f(composer: Any?, flags: Any?): Any? {
+        Row {
+            TextButton({ onApply.g(if (kind == 3) CustomerFilters() else SessionItem()) }) { Text("Clear") }
+            TextButton({ onDismiss.a() }) { Text("Cancel") }
+        }
+        return Unit
+    }
+}
+
+/** Applies chosen sales filters: closes the dialog, then loads both lists from their first page. */
+class FilterApplyAction(val onLoad: ja.f_2, val shown: d1_2<Any?>, val kind: Int) : ja.c_2 {
+    override fun g(filters: Any?): Any? {
+        shown.value = false
+        onLoad.d(filters, 1, 1)
+        return Unit
+    }
+}
+
+/** A stat card's body: icon, label, value. */
+class StatCardContent(val kind: Int, val icon: h2.f_2, val label: String, val value: String) : ja.e_2 {
+    override fun f(composer: Any?, flags: Any?): Any? {
+        Column {
+            z0.m3_2.b(icon, null, null, 0L, Composer.current, 48, 12)
+            Text(label)
+            Text(value)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,45 @@
+package app.session.ui
+
+import androidx.compose.foundation.layout.Scopes
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import app.admin.RecordButtonContent
+import app.admin.ReportScreensKt
+import app.dispatch.d1_2
+import app.dispatch.j0_2
+import app.ui.StateSubmitLambda
+
+// Pieces of the sales screen (app.admin.ReportScreensKt) under the names it gives them in this package.
+
+/** Applies chosen customer filters (kind 3): closes the dialog, then loads the first page. */
+class ConfirmHandler(val onLoad: ja.e_2, val shown: d1_2<Any?>, val kind: Int) : ja.c_2 {
+    override fun g(filters: Any?): Any? {
+        shown.value = false
+        onLoad.f(filters, 1)
+        return Unit
+    }
+}
+
+/** kind 3: the icon inside iconBadge's circle; kind 4: iconBadge again. */
+class IconBadgeContent(val icon: h2.f_2, val changed: Int, val kind: Int) : ja.e_2 {
+    constructor(icon: h2.f_2, kind: Int) : this(icon, 0, kind)
+
+    override fun f(composer: Any?, flags: Any?): Any? {
+        if (kind == 3) z0.m3_2.b(icon, null, null, 0L, composer, 48, 12)
+        else ReportScreensKt.iconBadge(icon, composer as j0_2, changed or 1)
+        return Unit
+    }
+}
+
+/** The cash dialog's confirm button: records the sale once a plan and a router are picked. */
+class SectionLambda(val submitting: Boolean, val onSubmit: ja.c_2, val plan: d1_2<Any?>, val router: d1_2<Any?>, val name: d1_2<Any?>,
+                    val phone: d1_2<Any?>) : ja.e_2 {
+    override fun f(composer: Any?, flags: Any?): Any? {
+        val submit = StateSubmitLambda(onSubmit, plan, router, name, phone, 2)
+        TextButton({ submit.invoke() }, enabled = !submitting && plan.value != null && router.value != null) {
+            RecordButtonContent(submitting).invoke(Scopes.INSTANCE, Composer.current, 0)
+        }
+        return Unit
+    }
+}
