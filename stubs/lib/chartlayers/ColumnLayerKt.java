@@ -1,6 +1,6 @@
-// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers under the name chartlayers.ColumnLayerKt.
+// Stand-in for the chart library's rememberColumnCartesianLayer under the name chartlayers.ColumnLayerKt.
 package chartlayers;
 
 public class ColumnLayerKt {
-    public static chartlayers.Layer rememberColumnLayer(Object p0) { return null; }
+    public static chartlayers.Layer rememberColumnLayer(Object composer) { return new Layer("column"); }
 }

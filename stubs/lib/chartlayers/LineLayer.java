@@ -1,7 +1,8 @@
-// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers under the name chartlayers.LineLayer.
+// Stand-in for the chart library's line layer under the name chartlayers.LineLayer.
 package chartlayers;
 
-public class LineLayer {
+public class LineLayer extends Layer {
     public spacing.SpacingConfig spacing;
-    public LineLayer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { }
+    public LineLayer(Object series, Object mergeMode, Object position, Object formatter, Object rangeProvider, Object interpolator,
+            spacing.SpacingConfig spacing) { super("line"); this.spacing = spacing; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the renamed library class chartlayers.LineLayerKt (members from its callers).
+// Stand-in for the line layer's delegated-property table under the name chartlayers.LineLayerKt.
 package chartlayers;
 
 public class LineLayerKt {
-    public static Object delegatedProperties;
+    public static final reflect.KProperty[] delegatedProperties = { new reflect.KProperty("lineLayer") };
 }

@@ -1,6 +1,7 @@
-// Stand-in for chart library rememberStartAxis / rememberBottomAxis / line & column layers under the name chartstyle.ValueHolder.
+// Stand-in for the chart library's remembered value holder (a delegated var) under the name chartstyle.ValueHolder.
 package chartstyle;
 
 public class ValueHolder {
-    public ValueHolder(Object p0) { }
+    public Object value;
+    public ValueHolder(Object value) { this.value = value; }
 }

@@ -2,7 +2,8 @@
 package layout;
 
 public class FillModifiers {
-    public static Object INSTANCE;
+    public static final FillModifiers INSTANCE = new FillModifiers();
+    public Object fillMaxSize() { return fillSize; }
     public static layout.FillElement fillSize;
     public static Object fillWidth;
 }

@@ -15,6 +15,8 @@ public class e_2 implements ja.e_2, ja.f_2, ja.g_2, Function5<Object, Object, Ob
 
     public Object call(Object... a) {
         Object b = block;
+        // A Kotlin @Composable () -> Unit block (built without the Compose compiler) takes neither composer nor flags.
+        if (b instanceof Function0 && !(b instanceof Function2) && !(b instanceof Function3)) return ((Function0) b).invoke();
         switch (a.length) {
             case 2: return ((Function2) b).invoke(a[0], a[1]);
             case 3: return ((Function3) b).invoke(a[0], a[1], a[2]);

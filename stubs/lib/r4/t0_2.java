@@ -2,5 +2,5 @@
 package r4;
 
 public class t0_2 {
-    public Object a;
+    public int a;
 }

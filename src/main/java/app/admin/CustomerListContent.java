@@ -47,9 +47,9 @@ public final class CustomerListContent implements ja.g_2 {
                 if (composer.P(intValue2 & 1, (intValue2 & 147) != 146)) {
                     CustomerSession customerSession = (CustomerSession) this.items.get(intValue);
                     composer.X(235087961);
-                    n1.e_2 d10 = n1.j_2.d(1145228029, new UiState(customerSession, 0), composer);
-                    n1.e_2 d11 = n1.j_2.d(-953212902, new UiState(customerSession, 1), composer);
-                    n1.e_2 d12 = n1.j_2.d(511138008, new UiState(customerSession, 2), composer);
+                    n1.e_2 d10 = n1.j_2.d(1145228029, new DataUsageContent(customerSession, 0), composer);
+                    n1.e_2 d11 = n1.j_2.d(-953212902, new DataUsageContent(customerSession, 1), composer);
+                    n1.e_2 d12 = n1.j_2.d(511138008, new DataUsageContent(customerSession, 2), composer);
                     v3_2.a(d10, null, null, d11, ReportScreensKt.amountLambda, d12, null, 0.0f, 0.0f, composer, 224262, 454);
                     // A divider is drawn only for indices below the bound taken from
                     // state.recentSessions, not from items.

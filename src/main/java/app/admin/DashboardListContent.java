@@ -61,7 +61,7 @@ public final class DashboardListContent implements Function1 {
         int size = arrayList.size();
         ListItems key = new ListItems(8, keyFactory, arrayList);
         IndexedListAccessor contentType = new IndexedListAccessor(6, arrayList);
-        SectionItemsLambda sessionsLambda = new SectionItemsLambda(arrayList, customerDetail, 0);
+        CustomerListContent sessionsLambda = new CustomerListContent(arrayList, customerDetail, 0);
         ComposableBlock itemContent = new ComposableBlock(sessionsLambda, true, 2039820996);
         LazyColumn.items(size, key, contentType, itemContent);
         LazyListBuilder.item(LazyColumn, null, ReportScreensKt.dateLambda, 3);
@@ -74,7 +74,7 @@ public final class DashboardListContent implements Function1 {
         int size2 = arrayList2.size();
         ListItems listItems = new ListItems(9, rowKeyLambda, arrayList2);
         IndexedListAccessor indexedListAccessor = new IndexedListAccessor(7, arrayList2);
-        SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(arrayList2, customerDetail, 1);
+        CustomerListContent sectionItemsLambda = new CustomerListContent(arrayList2, customerDetail, 1);
         LazyColumn.items(size2, listItems, indexedListAccessor, new ComposableBlock(sectionItemsLambda, true, 2039820996));
         return Unit.INSTANCE;
     }

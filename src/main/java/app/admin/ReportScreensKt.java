@@ -1,6 +1,5 @@
 package app.admin;
 
-import app.animation.ComposableCall;
 
 import app.ui.ActionSlotLambda;
 import app.dashboard.DashboardDefaults;
@@ -735,7 +734,7 @@ public abstract class ReportScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableCall(label, value, icon, modifier, changed, 2);
+            scope.d = new StatCardRecompose(label, value, icon, modifier, changed);
         }
     }
 
@@ -1336,5 +1335,22 @@ public abstract class ReportScreensKt {
             ja.a_2 onCloseCustomer, ja.c_2 onRecordCash, ja.a_2 onRetryCash, ja.a_2 onFeedbackDismissed, ja.a_2 onCredentialConsumed, j0_2 composer, int changed) {
         salesScreen(sessionKey, title, state, onLoad, onLoadCustomers, onOpenCustomer, onCloseCustomer, onRecordCash, onRetryCash, onFeedbackDismissed,
                 onCredentialConsumed, composer, changed);
+    }
+
+    public static void SalesTrendChart(app.dashboard.model.ReportSalesTrend trend, ui.Modifier modifier, j0_2 composer, int changed) {
+        app.dashboard.HotspotScreensKt.DailyTrendSection(trend, modifier, composer, changed);
+    }
+    public static void UsageTrendChart(app.dashboard.model.ReportUsageTrend trend, ui.Modifier modifier, j0_2 composer, int changed) {
+        app.dashboard.HotspotScreensKt.WeeklyTrendSection(trend, modifier, composer, changed);
+    }
+    public static void VoucherStatusChart(app.dashboard.model.ReportVoucherStatus status, ui.Modifier modifier, j0_2 composer, int changed) {
+        app.dashboard.HotspotScreensKt.VoucherSummary(status, modifier, composer, changed);
+    }
+    /** The reports screen (app.dashboard.HotspotScreensKt.DashboardScreen) as the main screen calls it. */
+    public static void DashboardScreen(String tenantId, String routerId, app.dashboard3.ReportUiState state, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function0 onExportConsumed,
+            kotlin.jvm.functions.Function0 onFeedbackDismissed, j0_2 composer, int changed) {
+        app.dashboard.HotspotScreensKt.DashboardScreen(tenantId, routerId, state, ReportNames.f0(onBack), ReportNames.f1(onLoad), ReportNames.f1(onExport),
+                ReportNames.f0(onExportConsumed), ReportNames.f0(onFeedbackDismissed), composer, changed);
     }
 }

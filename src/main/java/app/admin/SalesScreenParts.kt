@@ -20,6 +20,10 @@ class CashDialogRecompose(val plans: List<*>, val routers: List<*>, val submitti
         ReportScreensKt.recordCashDialog(plans, routers, submitting, onDismiss, onSubmit, composer as j0_2, changed or 1)
 }
 
+class StatCardRecompose(val label: String, val value: String, val icon: h2.f_2, val modifier: t1.q_2, val changed: Int) : ja.e_2 {
+    override fun f(composer: Any?, flags: Any?): Any? = ReportScreensKt.statCard(label, value, icon, modifier, composer as j0_2, changed or 1)
+}
+
 class CredentialsUpdate(val changed: Int, val kind: Int, val credential: IssuedCredential, val onDone: ja.a_2) : ja.e_2 {
     override fun f(composer: Any?, flags: Any?): Any? = ReportScreensKt.credentialDialog(credential, onDone, composer as j0_2, changed or 1)
 }

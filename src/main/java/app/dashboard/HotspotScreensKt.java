@@ -4,7 +4,6 @@ import activity.BackHandlerKt;
 
 import android.content.Context;
 
-import app.coroutine.CoroutineLambda;
 import app.dashboard.model.ReportData;
 import app.dashboard.model.ReportExport;
 import app.dashboard.model.ReportFilters;
@@ -19,9 +18,8 @@ import app.plans.editor.ResetStateCallback;
 import app.plans.editor.ScreenLambda;
 import app.screens.ContentLambda2;
 import app.screens.ScreenComposables;
-import app.state.ReportUiState;
+import app.dashboard3.ReportUiState;
 import app.ui.ChipContent;
-import app.ui.DialogButtonsContent;
 import app.ui.ItemContentLambda;
 import app.ui.LambdaWrapper;
 import app.ui.PaymentLambda;
@@ -30,10 +28,7 @@ import app.ui.RouterMenuContent;
 import app.ui.SectionBlockWrapper2;
 import app.ui.SectionRestartLambda;
 import app.ui.ShareTask;
-import app.ui.StatCardContent;
 import app.ui.StatCardRestartLambda;
-import app.ui.StateFactory;
-import app.ui.StateToggleLambda;
 
 import axes.AxesKt;
 
@@ -577,7 +572,7 @@ public abstract class HotspotScreensKt {
             // change.
             Object openValue = $composer.rememberedValue();
             if (openValue == empty) {
-                openValue = new StateToggleLambda(expanded, 28);
+                openValue = new ScreenStateSetter((app.dispatch.d1_2) expanded, 28);
                 $composer.updateRememberedValue(openValue);
             }
             SurfaceKt.Surface(FoundationKt.clickableDefaults(fillMaxWidth, false, null, (Function0) openValue, 15), shape, 0L,
@@ -588,7 +583,7 @@ public abstract class HotspotScreensKt {
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissValue = $composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new StateToggleLambda(expanded, 29);
+                dismissValue = new ScreenStateSetter((app.dispatch.d1_2) expanded, 29);
                 $composer.updateRememberedValue(dismissValue);
             }
             // The menu's content lambda receives expanded along with onSelect. This lets a chosen
@@ -719,7 +714,7 @@ public abstract class HotspotScreensKt {
             String fallback = "";
             EmptyMarker empty = Composer.Empty;
             if (filtersBits == 4 || startValue == empty) {
-                String start = filters.startDate;
+                String start = filters.from;
                 // A null date becomes an empty string, so the date fields always hold non-null
                 // text.
                 startValue = RuntimeKt.mutableStateOf(start == null ? "" : start);
@@ -728,14 +723,14 @@ public abstract class HotspotScreensKt {
             MutableState startDate = (MutableState) startValue;
             Object endValue = $composer.rememberedValue();
             if (filtersBits == 4 || endValue == empty) {
-                String end = filters.endDate;
+                String end = filters.to;
                 endValue = RuntimeKt.mutableStateOf(end != null ? end : fallback);
                 $composer.updateRememberedValue(endValue);
             }
             MutableState endDate = (MutableState) endValue;
             Object routerValue = $composer.rememberedValue();
             if (filtersBits == 4 || routerValue == empty) {
-                routerValue = RuntimeKt.mutableStateOf(filters.router);
+                routerValue = RuntimeKt.mutableStateOf(filters.routerId);
                 $composer.updateRememberedValue(routerValue);
             }
             MutableState router = (MutableState) routerValue;
@@ -744,7 +739,7 @@ public abstract class HotspotScreensKt {
             ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(-423316786,
                     new ApplyButtonContent(onApply, startDate, endDate, router, 1), $composer);
             ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-963746292,
-                    new DialogButtonsContent(onApply, onDismiss, 2), $composer);
+                    new DialogButtons(onApply, onDismiss, 2), $composer);
             ComposableLambda fields = ComposableLambdaKt.rememberComposableLambda(373093097,
                     new FilterFieldsContent(startDate, endDate, routers, router), $composer);
             // $dirty >> 6 & 0xe moves onDismiss's bits (7 to 9) into AlertDialog's first slot
@@ -969,7 +964,7 @@ public abstract class HotspotScreensKt {
             Object filtersInit = $composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (filtersInit == empty) {
-                filtersInit = new StateFactory(15);
+                filtersInit = new DashboardDefaults(15);
                 $composer.updateRememberedValue(filtersInit);
             }
             // The dialog and picker flags use rememberSaveable, so an open dialog stays open
@@ -980,7 +975,7 @@ public abstract class HotspotScreensKt {
             Object[] pickerInputs = new Object[0];
             Object pickerInit = $composer.rememberedValue();
             if (pickerInit == empty) {
-                pickerInit = new StateFactory(16);
+                pickerInit = new DashboardDefaults(16);
                 $composer.updateRememberedValue(pickerInit);
             }
             MutableState showPicker = (MutableState) RememberSaveableKt.rememberSaveable(pickerInputs, (Function0) pickerInit,
@@ -999,7 +994,7 @@ public abstract class HotspotScreensKt {
                 $composer.updateRememberedValue(loadEffect);
             }
             RuntimeKt.launchedEffect($composer, (Function2) loadEffect, tenantId);
-            ReportExport export = state.export;
+            ReportExport export = state.pendingExport;
             // The export effect is rebuilt when onExportConsumed, state or context changes.
             // Because it is keyed on state.export, each new export value starts it once, and an
             // unchanged export does not share again.
@@ -1039,7 +1034,7 @@ public abstract class HotspotScreensKt {
                 boolean dismissInvalid = $composer.changed(showFilters);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissInvalid || dismissValue == empty) {
-                    dismissValue = new ScreenStateSetter(showFilters, 0);
+                    dismissValue = new ScreenStateSetter((app.dispatch.d1_2) showFilters, 0);
                     $composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1048,7 +1043,7 @@ public abstract class HotspotScreensKt {
                 boolean applyInvalid = $composer.changed(showFilters) | onLoadBits == 16384;
                 Object applyValue = $composer.rememberedValue();
                 if (applyInvalid || applyValue == empty) {
-                    applyValue = new ResetStateCallback(onLoad, showFilters, 1);
+                    applyValue = new ResetStateCallback(onLoad, (app.dispatch.d1_2) showFilters, 1);
                     $composer.updateRememberedValue(applyValue);
                 }
                 // Passing 0 for $changed makes DetailPanel compare each of its arguments itself.
@@ -1086,7 +1081,7 @@ public abstract class HotspotScreensKt {
             boolean invalid = $composer.changedInstance(modelProducer) | $composer.changedInstance(trend);
             Object effect = $composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new CoroutineLambda(modelProducer, trend, null, 5);
+                effect = new ChartLambda(modelProducer, trend, null, 5);
                 $composer.updateRememberedValue(effect);
             }
             RuntimeKt.launchedEffect($composer, (Function2) effect, trend);
@@ -1224,7 +1219,7 @@ public abstract class HotspotScreensKt {
             boolean invalid = $composer.changedInstance(modelProducer) | $composer.changedInstance(trend);
             Object effect = $composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new CoroutineLambda(modelProducer, trend, null, 6);
+                effect = new ChartLambda(modelProducer, trend, null, 6);
                 $composer.updateRememberedValue(effect);
             }
             RuntimeKt.launchedEffect($composer, (Function2) effect, trend);
@@ -1265,7 +1260,7 @@ public abstract class HotspotScreensKt {
             colorArray[3] = new Color(outline);
             List colors = ArraysKt.listOf(colorArray);
             entryArray[0] = new Triple("Unused", vs.unused, colors.get(0));
-            entryArray[1] = new Triple("In use", vs.inUse, colors.get(1));
+            entryArray[1] = new Triple("In use", vs.active, colors.get(1));
             entryArray[2] = new Triple("Expired", vs.expired, colors.get(2));
             entryArray[3] = new Triple("Revoked", vs.revoked, colors.get(3));
             List entries = ArraysKt.listOf(entryArray);
@@ -1429,5 +1424,18 @@ public abstract class HotspotScreensKt {
         // keeps the sign, so -150000 also prints without decimals.
         currencyInstance.setMaximumFractionDigits(amount % 100 == 0L ? 0 : 2);
         return currencyInstance.format(amount / 100.0);
+    }
+
+    // The names other files call these composables and lambdas by.
+    public static final ComposableLambda leadingActionIcon = lambda1, menuActionIcon = lambda7;
+
+    public static void RouterStatusCard(int changed, ComposerImpl composer, kotlin.jvm.functions.Function1 onSelect, String selected, List routers) {
+        RouterSelector(changed, composer, onSelect instanceof Function1 ? (Function1) onSelect : new Function1() {
+            @Override public Object invoke(Object p) { return onSelect.invoke(p); }
+        }, selected, routers instanceof ArrayList ? (ArrayList) routers : new ArrayList(routers));
+    }
+
+    public static void ActionButton(String label, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+        SelectableChip(label, selected, onClick, composer, changed);
     }
 }

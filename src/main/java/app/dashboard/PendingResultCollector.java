@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.dashboard.model.ReportUpdate;
+import app.dashboard.model.ReportFilters;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -92,10 +92,10 @@ public final class PendingResultCollector extends ca.j_2 implements ja.e_2 {
         switch (caseIndex) {
             case 0: {
                 x9.t_2.G(result);
-                // A null pendingValue skips the callback; any string sends one ReportUpdate with
+                // A null pendingValue skips the callback; any string sends one ReportFilters with
                 // all three fields null.
                 if ((String) pendingValue != null) {
-                    ((ja.c_2) captured).g(new ReportUpdate(null, null, null));
+                    ((ja.c_2) captured).g(new ReportFilters(null, null, null));
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import app.admin.AdminTab
 import app.admin.ReportScreensKt
 import app.dashboard.model.CustomerFilters
+import app.dashboard.model.ReportFilters
 import app.dashboard.model.SessionItem
 import app.dashboard3.SalesUiState
 import app.dispatch.d1_2
@@ -52,11 +53,11 @@ class DashboardTextContent(val text: String, val changed: Int, val kind: Int) : 
     }
 }
 
-/** A filter dialog's dismiss slot: "Clear" applies empty filters (kind 3 customers, 4 sales), "Cancel" closes. */
+/** A filter dialog's dismiss slot: "Clear" applies empty filters (kind 2 report, 3 customers, 4 sales), "Cancel" closes. */
 class DialogButtons(val onApply: ja.c_2, val onDismiss: ja.a_2, val kind: Int) : ja.e_2 {
     override fun f(composer: Any?, flags: Any?): Any? {
         Row {
-            TextButton({ onApply.g(if (kind == 3) CustomerFilters() else SessionItem()) }) { Text("Clear") }
+            TextButton({ onApply.g(when (kind) { 2 -> ReportFilters(null, null, null); 3 -> CustomerFilters(); else -> SessionItem() }) }) { Text("Clear") }
             TextButton({ onDismiss.a() }) { Text("Cancel") }
         }
         return Unit
@@ -72,13 +73,13 @@ class FilterApplyAction(val onLoad: ja.f_2, val shown: d1_2<Any?>, val kind: Int
     }
 }
 
-/** A stat card's body: icon, label, value. */
-class StatCardContent(val kind: Int, val icon: h2.f_2, val label: String, val value: String) : ja.e_2 {
+/** A stat card's body: icon, label, value (kind 3, the sales cards); kind 2 (the report cards) is given value before label. */
+class StatCardContent(val kind: Int, val icon: Any?, val first: String, val second: String) : ja.e_2 {
     override fun f(composer: Any?, flags: Any?): Any? {
         Column {
             z0.m3_2.b(icon, null, null, 0L, Composer.current, 48, 12)
-            Text(label)
-            Text(value)
+            Text(if (kind == 2) second else first)
+            Text(if (kind == 2) first else second)
         }
         return Unit
     }

@@ -5,17 +5,17 @@ import app.dispatch.s_2;
 
 import ja.e_2;
 
-import pos.DeadKeyState;
+import chartdata.ChartModelProducer;
 
 import w9.p_2;
 
 /** Draws the chart content for the given state again on recomposition. */
 public final class ToggleLambda implements e_2 {
-    public final DeadKeyState state;
+    public final ChartModelProducer state;
     public final boolean enabled;
     public final int changed;
 
-    public ToggleLambda(DeadKeyState state, boolean enabled, int changed) {
+    public ToggleLambda(ChartModelProducer state, boolean enabled, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.changed = changed;

@@ -4,5 +4,5 @@ package app.ui.saver;
 public class Color {
     public long value;
     public static long Black;
-    public Color(long p0) { }
+    public Color(long p0) { value = p0; }
 }

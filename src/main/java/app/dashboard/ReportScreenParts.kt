@@ -1,0 +1,61 @@
+package app.dashboard
+
+import androidx.compose.material3.Text
+import app.dashboard.model.ReportChannel
+import app.dashboard.model.ReportPlan
+import app.dashboard.model.ReportSalesTrend
+import app.dashboard.model.ReportUsageTrend
+import chartdata.ChartModelProducer
+import runtime.ComposerImpl
+import ui.Modifier
+
+// Pieces of the reports screen (HotspotScreensKt): chart feeds, the empty-report slots and recompose blocks.
+
+/**
+ * A chart's effect: hands the report's values to [producer] as series (kind 0 channel revenue, 1 plan revenue,
+ * 5 daily online/voucher/cash revenue, 6 daily sessions).
+ */
+class ChartLambda(val producer: ChartModelProducer, val data: Any?, val continuation: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        producer.setSeries(when (kind) {
+            0 -> listOf((data as List<*>).map { (it as ReportChannel).totalKobo / 100.0 })
+            1 -> listOf((data as List<*>).map { (it as ReportPlan).totalKobo / 100.0 })
+            5 -> (data as ReportSalesTrend).let { t -> listOf(t.onlineKobo, t.voucherKobo, t.cashKobo).map { s -> (s as List<*>).map { (it as Number).toLong() / 100.0 } } }
+            else -> listOf((data as ReportUsageTrend).sessions.map { it as Number })
+        })
+        return Unit
+    }
+}
+
+/** UsageChart (kind 0) or RevenueChart (kind 1) again. */
+class UsageChartLambda(val points: java.util.ArrayList<*>, val modifier: Modifier?, val changed: Int, val kind: Int) : ja.e_2 {
+    override fun f(composer: Any?, flags: Any?): Any? {
+        if (kind == 0) HotspotScreensKt.UsageChart(points, modifier, composer as ComposerImpl, changed or 1)
+        else HotspotScreensKt.RevenueChart(points, modifier, composer as ComposerImpl, changed or 1)
+        return Unit
+    }
+}
+
+/** RouterSelector again. */
+class RouterSelectorRestart(val selected: String?, val routers: java.util.ArrayList<*>, val onSelect: functions.Function1, val changed: Int) : ja.e_2 {
+    override fun f(composer: Any?, flags: Any?): Any? = HotspotScreensKt.RouterSelector(changed or 1, composer as ComposerImpl, onSelect, selected, routers)
+}
+
+/** The reports screen's fixed texts: 0 the empty report, 1 the report title. */
+class DashboardComposables(val kind: Int) : ja.e_2, ja.f_2 {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? = f(composer, changed)
+
+    override fun f(composer: Any?, changed: Any?): Any? {
+        Text(if (kind == 0) "No report data for this period." else "Reports")
+        return Unit
+    }
+}
+
+/** The reports screen's sections under the names its list items call them by. */
+object DashboardComponents {
+    @JvmStatic fun SummaryCard(report: app.dashboard.model.ReportData, composer: Any?, changed: Int) =
+        HotspotScreensKt.SummaryCard(report, composer as ComposerImpl, changed)
+
+    @JvmStatic fun LabeledRow(title: String, subtitle: String, content: lambda.ComposableLambda, composer: Any?, changed: Int) =
+        HotspotScreensKt.ReportSection(title, subtitle, content, composer as ComposerImpl, changed)
+}

@@ -1,0 +1,26 @@
+package shared
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+
+/** Fixed content of the reports screen (HotspotScreensKt's lambdas), chosen by [kind]; slots with a scope ignore it. */
+class SharedComposables(val kind: Int) : ja.e_2, ja.f_2 {
+    override fun d(scope: Any?, composer: Any?, changed: Any?): Any? = f(composer, changed)
+
+    override fun f(composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            1 -> icon(r3.m_2.m(), "Filter")
+            2 -> icon(r3.s_2.s(), "Export")
+            3 -> Text("Filter report")
+            4 -> Text("Apply")
+            5 -> Text("Cancel")
+            6 -> icon(ra.j_2.m(), "Revenue")
+            7 -> icon(r3.m_2.l(), "Vouchers")
+            8 -> icon(x9.t_2.p(), "Sessions")
+            else -> icon(x9.t_2.m(), "Selected")
+        }
+        return Unit
+    }
+
+    private fun icon(image: Any?, label: String) = z0.m3_2.b(image, label, null, 0L, Composer.current, 48, 12)
+}
