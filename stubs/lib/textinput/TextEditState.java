@@ -1,6 +1,10 @@
-// Stand-in for the renamed library class textinput.TextEditState (members from its callers).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name textinput.TextEditState: the field's text.
 package textinput;
 
 public class TextEditState {
-    public Object annotated;
+    public static class Annotated { public final String text; public Annotated(String text) { this.text = text; } }
+
+    public Annotated annotated;
+
+    public TextEditState(String text) { annotated = new Annotated(text); }
 }
