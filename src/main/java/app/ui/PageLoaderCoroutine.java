@@ -16,6 +16,11 @@ public final class PageLoaderCoroutine extends ca.j_2 implements Function2 {
     public final String url;
     public final Function3 loader;
 
+    /** The loader as the sales screen holds it (ja.f_2). */
+    public PageLoaderCoroutine(String url, ja.f_2 loader, aa.c_2 completion, int variant) {
+        this(url, loader instanceof Function3 ? (Function3) loader : (Function3) loader::d, completion, variant);
+    }
+
     public PageLoaderCoroutine(String url, Function3 loader, aa.c_2 completion, int variant) {
         super(2, completion);
         this.variant = variant;

@@ -1,7 +1,7 @@
 package app.session.ui;
 
 import kotlin.coroutines.Continuation;
-import app.admin.SalesTab;
+import app.admin.AdminTab;
 import app.dashboard3.NetworkUiState;
 import app.dashboard3.SalesUiState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,6 +28,11 @@ public final class SyncAlertsCoroutine extends SuspendLambda implements Function
      * States 0 and 1 share this constructor; data must be NetworkUiState for 0 and SalesUiState
      * for 1, or the casts in invokeSuspend fail.
      */
+    /** The callback as the sales screen holds it (ja.e_2). */
+    public SyncAlertsCoroutine(String sessionKey, Object data, ja.e_2 callback, d1_2 flow, Continuation completion, int state) {
+        this(sessionKey, data, callback instanceof Function2 ? (Function2) callback : (Function2) callback::f, flow, completion, state);
+    }
+
     public SyncAlertsCoroutine(String sessionKey, Object data, Function2 callback, d1_2 flow, Continuation completion, int state) {
         super(2, completion);
         this.state = state;
@@ -97,11 +102,11 @@ public final class SyncAlertsCoroutine extends SuspendLambda implements Function
             }
             case 1: {
                 x9.t_2.G(suspendCoroutine);
-                SalesTab currentTab = (SalesTab) ((d1_2) this.flow).getValue();
+                AdminTab currentTab = (AdminTab) ((d1_2) this.flow).getValue();
                 // Same rule as state 0, for the Customers tab: the callback gets the current
                 // customer filters and 1 only while a session key exists and customerCatalog is
                 // still null.
-                if (currentTab == SalesTab.Customers) {
+                if (currentTab == AdminTab.Customers) {
                     if ((String) this.sessionKey != null && ((SalesUiState) this.data).customerCatalog == null) {
                         ((Function2) this.callback).invoke(((SalesUiState) this.data).customerFilters, 1);
                     }
