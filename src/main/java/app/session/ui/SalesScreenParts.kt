@@ -10,16 +10,8 @@ import app.dispatch.d1_2
 import app.dispatch.j0_2
 import app.ui.StateSubmitLambda
 
-// Pieces of the sales screen (app.admin.ReportScreensKt) under the names it gives them in this package.
-
-/** Applies chosen customer filters (kind 3): closes the dialog, then loads the first page. */
-class ConfirmHandler(val onLoad: ja.e_2, val shown: d1_2<Any?>, val kind: Int) : ja.c_2 {
-    override fun g(filters: Any?): Any? {
-        shown.value = false
-        onLoad.f(filters, 1)
-        return Unit
-    }
-}
+// Pieces of the sales screen (app.admin.ReportScreensKt) under the names it gives them in this package (its customer
+// filter Apply, ConfirmHandler, is the plans branch's class of that name).
 
 /** kind 3: the icon inside iconBadge's circle; kind 4: iconBadge again. */
 class IconBadgeContent(val icon: h2.f_2, val changed: Int, val kind: Int) : ja.e_2 {
