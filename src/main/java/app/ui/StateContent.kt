@@ -15,3 +15,11 @@ class StateContent(val tab: d1_2<Any?>, val kind: Int) : ja.e_2 {
         return Unit
     }
 }
+
+/** A top bar's title text (kind 28: the sales screen's). */
+class StringContentLambda(val text: String, val kind: Int) : ja.e_2 {
+    override fun f(composer: Any?, changed: Any?): Any? {
+        androidx.compose.material3.Text(text)
+        return Unit
+    }
+}

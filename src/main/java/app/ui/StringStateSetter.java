@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.admin.AdminScreenState;
+import app.admin.AdminTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -132,10 +132,10 @@ public final class StringStateSetter implements Function1 {
             case 28:
                 this.state.setValue((String) obj);
                 return Unit.INSTANCE;
-            // Any index above 28, or negative, lands here and expects an AdminScreenState rather
+            // Any index above 28, or negative, lands here and expects an AdminTab (the sales pane) rather
             // than a String.
             default:
-                AdminScreenState adminScreenState = (AdminScreenState) obj;
+                AdminTab adminScreenState = (AdminTab) obj;
                 Intrinsics.checkNotNullParameter(adminScreenState, "it");
                 this.state.setValue(adminScreenState);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.session.ui
 
 import androidx.compose.foundation.layout.Scopes
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -34,4 +35,26 @@ class SectionLambda(val submitting: Boolean, val onSubmit: ja.c_2, val plan: d1_
         }
         return Unit
     }
+}
+
+/**
+ * The sales top bar's actions: a filter button (the customer filter on the Customers tab, the sales filter otherwise),
+ * a refresh that reloads the shown tab's list from its first page, and the direct cash sale, open while the loaded
+ * sales allow recording cash.
+ */
+class ScreenContent(val tab: d1_2<Any?>, val showSalesFilter: d1_2<Any?>, val showCustomerFilter: d1_2<Any?>, val state: app.dashboard3.SalesUiState,
+                    val showCashDialog: d1_2<Any?>, val onLoad: ja.f_2, val onLoadCustomers: ja.e_2) : ja.f_2 {
+    override fun d(scope: Any?, composer: Any?, flags: Any?): Any? {
+        val customers = tab.value == app.admin.AdminTab.Customers
+        IconButton({ (if (customers) showCustomerFilter else showSalesFilter).value = true }) { icon(r3.m_2.m(), "Filter") }
+        IconButton({ if (customers) onLoadCustomers.f(state.customerFilters, 1) else onLoad.d(state.filters, 1, 1) }, enabled = !state.isLoading) {
+            icon(r3.s_2.s(), "Refresh")
+        }
+        IconButton({ showCashDialog.value = true }, enabled = state.catalog?.permissions?.canRecordCash == true) {
+            icon(ra.j_2.m(), "Record direct cash activation")
+        }
+        return Unit
+    }
+
+    private fun icon(image: Any?, label: String) = z0.m3_2.b(image, label, null, 0L, Composer.current, 48, 12)
 }
