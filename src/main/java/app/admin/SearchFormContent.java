@@ -5,6 +5,7 @@ import app.animation.DateParser;
 import app.animation.ParsedDate;
 
 import app.dispatch.StateHolder;
+import app.dispatch.d1_2;
 
 import app.session.ui.DateRangeItemLambda;
 import app.session.ui.ProfileFieldItem;
@@ -70,6 +71,12 @@ public final class SearchFormContent implements Function1 {
         this.onResult = onResult;
         this.locale = locale;
         this.formatter = formatter;
+    }
+
+    /** List variant (kind 0) with the sales filter dialog's plain states (each is a StateHolder). */
+    public SearchFormContent(d1_2 queryField, d1_2 resultField, d1_2 searchState, d1_2 onResult, d1_2 locale, d1_2 formatter, SalesCatalog inputState) {
+        this((StateHolder) queryField, (StateHolder) resultField, (StateHolder) searchState, (StateHolder) onResult, (StateHolder) locale,
+                (StateHolder) formatter, inputState);
     }
 
     @Override

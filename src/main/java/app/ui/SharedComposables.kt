@@ -21,12 +21,12 @@ class SharedComposables(val kind: Int) : ja.e_2, ja.f_2 {
             20 -> Text("Customers have not loaded yet.")
             21 -> Text("No customers match these filters.")
             22 -> z0.p5_2.b(null, 0L, 0L, 0, 0f, composer, 6)
-            10 -> Text("Menu")
+            10 -> Text("Apply")
             11 -> Text("Confirm")
-            12 -> Text("Back")
-            14 -> Text("View")
-            15 -> Text("Save")
-            16 -> Text("Close")
+            12 -> Text("Cancel")
+            14 -> Text("Apply")
+            15 -> Text("Confirm")
+            16 -> Text("Cancel")
             else -> Text("More")
         }
         return Unit
