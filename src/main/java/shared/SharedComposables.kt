@@ -3,7 +3,7 @@ package shared
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
-/** Fixed content of the reports screen (HotspotScreensKt's lambdas), chosen by [kind]; slots with a scope ignore it. */
+/** Fixed content held by HotspotScreensKt's lambdas (the reports screen's and a few other screens' buttons), chosen by [kind]. */
 class SharedComposables(val kind: Int) : ja.e_2, ja.f_2 {
     override fun d(scope: Any?, composer: Any?, changed: Any?): Any? = f(composer, changed)
 
@@ -13,11 +13,11 @@ class SharedComposables(val kind: Int) : ja.e_2, ja.f_2 {
             2 -> icon(r3.s_2.s(), "Export")
             3 -> Text("Filter report")
             4 -> Text("Apply")
-            5 -> Text("Cancel")
-            6 -> icon(ra.j_2.m(), "Revenue")
-            7 -> icon(r3.m_2.l(), "Vouchers")
-            8 -> icon(x9.t_2.p(), "Sessions")
-            else -> icon(x9.t_2.m(), "Selected")
+            5 -> icon(r3.s_2.k(), "Dismiss")
+            6 -> icon(r3.m_2.m(), "Open")
+            7 -> icon(x9.t_2.m(), "Notification")
+            8 -> Text("Confirm")
+            else -> Text("Cancel")
         }
         return Unit
     }

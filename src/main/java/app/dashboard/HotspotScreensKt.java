@@ -1427,7 +1427,8 @@ public abstract class HotspotScreensKt {
     }
 
     // The names other files call these composables and lambdas by.
-    public static final ComposableLambda leadingActionIcon = lambda1, menuActionIcon = lambda7, expiryBadgeLambda = lambda14;
+    public static final ComposableLambda leadingActionIcon = lambda1, menuActionIcon = lambda7, expiryBadgeLambda = lambda14, buttonContent = lambda2,
+            actionButtonContent = lambda3, notificationIcon = lambda4, trendAxisLambda = lambda5, trendPointLambda = lambda6;
 
     public static void RouterStatusCard(int changed, ComposerImpl composer, kotlin.jvm.functions.Function1 onSelect, String selected, List routers) {
         RouterSelector(changed, composer, onSelect instanceof Function1 ? (Function1) onSelect : new Function1() {
