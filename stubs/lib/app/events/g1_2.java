@@ -2,7 +2,7 @@
 package app.events;
 
 public class g1_2 {
-    public Object b;
+    public app.dispatch.k1_2 b;
     public app.dispatch.o1_2 f;
     public Object g;
     public g1_2() {}
