@@ -2,5 +2,5 @@
 package app.ranges;
 
 public class Ranges {
-    public static Object coerceIn(Object p0, int p1, int p2) { return null; }
+    public static int coerceIn(int value, int min, int max) { return Math.max(min, Math.min(max, value)); }
 }

@@ -2,6 +2,8 @@
 package app.ui;
 
 public class Alignment {
-    public Object bias;
-    public Object align(int p0, int p1) { return null; }
+    public float bias;
+    public Alignment(float bias) { this.bias = bias; }
+    /** The offset of [size] within [space]: -1 top, 0 center, 1 bottom. */
+    public int align(int size, int space) { return Math.round((space - size) / 2f * (1 + bias)); }
 }

@@ -2,6 +2,11 @@
 package app.ui;
 
 public class HorizontalBias {
-    public Object bias;
-    public Object align(int p0, int p1, Object p2) { return null; }
+    public float bias;
+    public HorizontalBias(float bias) { this.bias = bias; }
+    /** The offset of [size] within [space]: -1 start, 0 center, 1 end (mirrored right to left). */
+    public int align(int size, int space, Object layoutDirection) {
+        float resolved = layoutDirection == app.unit.LayoutDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2f * (1 + resolved));
+    }
 }
