@@ -19,7 +19,7 @@ public final class FinanceCatalog {
 
     public final NetworkPagination ledgerPagination;
 
-    public final ArrayList invoices;
+    public final ArrayList<FinanceInvoice> invoices;
 
     public final NetworkPagination invoicePagination;
 
