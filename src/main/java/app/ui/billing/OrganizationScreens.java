@@ -57,9 +57,9 @@ import material.TextStyleKey;
 import material.TextStyleValue;
 
 import models.Choice;
-import models.DeviceSession;
+import app.dashboard.model.DeviceSession;
 import models.Option;
-import models.Organization;
+import app.dashboard.model.OrganizationProfile;
 import app.dashboard.model.OrganizationSettingsCatalog;
 import app.dashboard.model.TeamCatalog;
 import app.dashboard.model.TeamMember;
@@ -88,7 +88,7 @@ import runtime.UiComposer;
 
 import saveable.StateSaver;
 
-import state.SettingsUiState;
+import app.dashboard3.SettingsUiState;
 
 import strings.StringUtils;
 
@@ -403,7 +403,7 @@ public abstract class OrganizationScreens {
         ScopeUpdate endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrganizationSettingsCatalog catalog = uiState.catalog;
-            Organization organization;
+            OrganizationProfile organization;
             // Either null exits early. The group is closed and a restart block is registered
             // first, as in the other sections.
             if (catalog == null || (organization = catalog.organization) == null) {
