@@ -2,7 +2,7 @@
 // extends it); Icon nodes show the content description.
 package h2;
 
-public class f_2 {
+public class f_2 extends vector.IconImage {
     public final String name;
     public f_2(String name) { this.name = name; }
     @Override public String toString() { return name; }

@@ -10,6 +10,9 @@ import app.dashboard.model.FinanceInvoiceDetail
 import app.dashboard.model.FinanceOptions
 import app.dashboard.model.FinanceRouterOption
 import app.dashboard3.FinanceUiState
+import app.dashboard.model.NetworkPagination
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 val FinanceUiState.invoiceDetail: FinanceInvoiceDetail? get() = selectedInvoice
 val FinanceUiState.message: String? get() = notice
@@ -32,3 +35,21 @@ fun FinanceScreen(accountId: String?, title: String?, state: FinanceUiState, onL
     onOpenInvoice: (FinanceInvoice) -> Unit, onCloseInvoice: () -> Unit, onPayInvoice: (FinanceInvoice) -> Unit,
     onCheckoutConsumed: () -> Unit, onFeedbackDismissed: () -> Unit, composer: Composer?, changed: Int) =
     FinanceScreen(accountId, title, state, onLoad, onOpenInvoice, onCloseInvoice, onPayInvoice, onCheckoutConsumed, onFeedbackDismissed)
+
+// The names and composer-taking forms the Java finance pieces call these composables by.
+fun InvoiceScreen(accountId: String?, title: String?, state: FinanceUiState, onLoad: (FinanceFilters?, Int, Boolean) -> Unit,
+    onOpenInvoice: (FinanceInvoice) -> Unit, onCloseInvoice: () -> Unit, onPayInvoice: (FinanceInvoice) -> Unit,
+    onCheckoutConsumed: () -> Unit, onFeedbackDismissed: () -> Unit, composer: Composer?, changed: Int) =
+    FinanceScreen(accountId, title, state, onLoad, onOpenInvoice, onCloseInvoice, onPayInvoice, onCheckoutConsumed, onFeedbackDismissed)
+fun InvoiceContent(detail: FinanceInvoiceDetail, isLoading: Boolean, message: String?, error: String?, onDismiss: () -> Unit,
+    onPay: (FinanceInvoice) -> Unit, onFeedbackDismissed: () -> Unit, composer: Composer?, changed: Int) =
+    InvoiceDetails(detail, isLoading, message, error, onDismiss, onPay, onFeedbackDismissed)
+fun InvoiceDetails(label: String, selected: String?, options: ArrayList<Pair<String, String>>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
+    FilterDropdown(label, selected, options, onSelect)
+fun InfoRow(title: String, value: String, icon: ImageVector, modifier: Any?, composer: Composer?, changed: Int) =
+    SummaryCard(title, value, icon, modifier as? Modifier ?: Modifier)
+fun ErrorScreen(label: String, value: String, composer: Composer?, changed: Int) = InfoRow(label, value)
+fun EmptyMessage(text: String, composer: Composer?, changed: Int) = Caption(text)
+fun StatusChip(label: String, active: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int) = StatusChip(label, active, onClick)
+fun StatusLabel(status: String, composer: Composer?, changed: Int) = StatusLabel(status)
+fun PaginationBar(pagination: NetworkPagination, onPage: (Int) -> Unit, composer: Composer?, changed: Int) = PaginationBar(pagination, onPage)

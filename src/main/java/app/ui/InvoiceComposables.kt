@@ -66,7 +66,7 @@ import java.util.Locale
 // ── Dropdown field (label above, selected option in an outlined box) ────────
 
 @Composable
-private fun FilterDropdown(
+fun FilterDropdown(
     label: String,
     selected: String?,
     options: ArrayList<Pair<String, String>>,
@@ -105,7 +105,7 @@ private fun FilterDropdown(
 // ── Reusable info row (label + value, followed by a divider) ────────────────
 
 @Composable
-private fun InfoRow(label: String, value: String) {
+fun InfoRow(label: String, value: String) {
     ListItem(
         headlineContent = { Text(label) },
         supportingContent = { Text(value) },
@@ -116,7 +116,7 @@ private fun InfoRow(label: String, value: String) {
 // ── Caption helper ───────────────────────────────────────────────────────────
 
 @Composable
-private fun Caption(text: String) {
+fun Caption(text: String) {
     Text(
         text = text,
         modifier = Modifier.fillMaxWidth().padding(32.dp),
@@ -127,7 +127,7 @@ private fun Caption(text: String) {
 // ── Status chip (message with dismiss action) ────────────────────────────────
 
 @Composable
-private fun StatusChip(label: String, active: Boolean, onClick: () -> Unit) {
+fun StatusChip(label: String, active: Boolean, onClick: () -> Unit) {
     // The error colours mark an error, and the secondary colours mark a plain message. Both chips
     // dismiss through the same callback.
     val bg = if (active) MaterialTheme.colorScheme.errorContainer else MaterialTheme.colorScheme.secondaryContainer
@@ -335,7 +335,7 @@ fun FinanceScreen(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun InvoiceDetails(
+fun InvoiceDetails(
     detail: FinanceInvoiceDetail,
     isLoading: Boolean,
     message: String?,
@@ -418,7 +418,7 @@ private fun InvoiceDetails(
 // ── Summary card (icon + title + value) ──────────────────────────────────────
 
 @Composable
-private fun SummaryCard(title: String, value: String, icon: ImageVector, modifier: Modifier) {
+fun SummaryCard(title: String, value: String, icon: ImageVector, modifier: Modifier) {
     Surface(
         modifier = modifier,
         shape = MaterialTheme.shapes.small,
@@ -438,7 +438,7 @@ private fun SummaryCard(title: String, value: String, icon: ImageVector, modifie
 // ── Pagination controls (prev / page x of y / next) ─────────────────────────
 
 @Composable
-private fun PaginationBar(pagination: NetworkPagination, onPage: (Int) -> Unit) {
+fun PaginationBar(pagination: NetworkPagination, onPage: (Int) -> Unit) {
     val lastPage = pagination.lastPage
     val currentPage = pagination.currentPage
 
@@ -468,7 +468,7 @@ private fun PaginationBar(pagination: NetworkPagination, onPage: (Int) -> Unit) 
 // ── Status label with colour mapping ────────────────────────────────────────
 
 @Composable
-private fun StatusLabel(status: String) {
+fun StatusLabel(status: String) {
     // The match is exact and case-sensitive. Any other value, including unknown statuses, uses the
     // tertiary colour.
     val color = when (status) {
@@ -486,7 +486,7 @@ private fun StatusLabel(status: String) {
 
 // ── Money formatter (kobo → ₦) ───────────────────────────────────────────────
 
-private fun formatNaira(amount: Long): String {
+fun formatNaira(amount: Long): String {
     val fmt = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-NG"))
     // The currency is set explicitly, so the symbol and code are NGN whatever the locale's default
     // currency resolves to.
@@ -501,7 +501,7 @@ private fun formatNaira(amount: Long): String {
 
 // ── Date formatter (ISO → readable, falls back to the input) ────────────────
 
-private fun formatIsoDate(iso: String?): String? {
+fun formatIsoDate(iso: String?): String? {
     // A null input gives null, and callers show "-" in its place.
     if (iso == null) return null
     // Text that isn't a full ISO date-time with an offset comes back unchanged rather than failing

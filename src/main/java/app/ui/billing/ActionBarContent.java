@@ -34,10 +34,10 @@ public final class ActionBarContent implements Function2 {
         j0_2 composer = (j0_2) composerArg;
         switch (kind) {
             case 0:
-                OrganizationScreens.teamMemberSection(this.state, this.onAction, composer, c1.s_2.C(1));
+                OrganizationScreens.teamDocumentsSection(this.state, this.onAction, composer, c1.s_2.C(1));
                 break;
             case 1:
-                OrganizationScreens.generalSection(this.state, this.onAction, composer, c1.s_2.C(1));
+                OrganizationScreens.teamRoleSection(this.state, this.onAction, composer, c1.s_2.C(1));
                 break;
             case 2:
                 OrganizationScreens.timezoneSection(this.state, this.onAction, composer, c1.s_2.C(1));

@@ -40,7 +40,7 @@ public final class ContentWrapper implements Function2 {
             case 0: {
                 // Each branch passes its own fixed value, 7 here and 55 below, not a captured
                 // flag.
-                OrganizationScreens.linkedItem(title, type, content, action, (j0_2) arg0, c1.s_2.C(7));
+                OrganizationScreens.settingsRow(title, type, content, action, (j0_2) arg0, c1.s_2.C(7));
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,11 +8,11 @@ import collections.ResultUtils;
 
 import app.ui.ActionSlotLambda;
 import common.CallbackLambda;
-import common.ContentLambda;
+import app.ui.ContentLambda;
 import common.ListContent;
 import app.ui.LocalDefaultProvider;
 import app.ui.LockScreenContent;
-import common.ScreenContent;
+import app.ui.ScreenContent;
 import app.ui.ScreenContent2;
 import app.ui.ShareTask;
 import common.TextActionContent;
@@ -56,9 +56,8 @@ import material.TextLib;
 import material.TextStyleKey;
 import material.TextStyleValue;
 
-import models.Choice;
+import app.dashboard.model.SettingsChoice;
 import app.dashboard.model.DeviceSession;
-import models.Option;
 import app.dashboard.model.OrganizationProfile;
 import app.dashboard.model.OrganizationSettingsCatalog;
 import app.dashboard.model.TeamCatalog;
@@ -129,23 +128,23 @@ public abstract class OrganizationScreens {
     public static final RestartableLambda accountLambda = new RestartableLambda(new ScreenTextContent(29), false, -2042074081);
     public static final RestartableLambda documentLambda = new RestartableLambda(new BillingSettingsItems(5), false, -98235479);
     public static final RestartableLambda memberLambda = new RestartableLambda(new ScreenTextContent(26), false, 286906461);
-    public static final RestartableLambda bankLambda = new RestartableLambda(new BillingListItems(0), false, 618501180);
-    public static final RestartableLambda profileLambda = new RestartableLambda(new BillingListItems(1), false, -1490895552);
-    public static final RestartableLambda sessionLambda = new RestartableLambda(new BillingListItems(2), false, -1233655024);
+    public static final RestartableLambda bankLambda = new RestartableLambda(new PrintMenuContent(0), false, 618501180);
+    public static final RestartableLambda profileLambda = new RestartableLambda(new PrintMenuContent(1), false, -1490895552);
+    public static final RestartableLambda sessionLambda = new RestartableLambda(new PrintMenuContent(2), false, -1233655024);
     public static final RestartableLambda feedbackLambda = new RestartableLambda(new BillingSettingsItems(6), false, -1245427592);
     public static final RestartableLambda addressLambda = new RestartableLambda(new BillingSettingsItems(7), false, 1713239213);
     public static final RestartableLambda headerLambda = new RestartableLambda(new BillingSettingsItems(8), false, 438315567);
-    public static final RestartableLambda removeLambda = new RestartableLambda(new BillingListItems(3), false, -661422988);
+    public static final RestartableLambda removeLambda = new RestartableLambda(new PrintMenuContent(3), false, -661422988);
     public static final RestartableLambda stepLambda = new RestartableLambda(new BillingSettingsItems(9), false, 2032713171);
-    public static final RestartableLambda footerLambda = new RestartableLambda(new panels.ContentLambda(23), false, 1233772473);
-    public static final RestartableLambda toolbarLambda = new RestartableLambda(new panels.ContentLambda(24), false, 1157202854);
-    public static final RestartableLambda dialogLambda = new RestartableLambda(new panels.ContentLambda(25), false, 892555364);
+    public static final RestartableLambda footerLambda = new RestartableLambda(new app.dashboard.ContentLambda(23), false, 1233772473);
+    public static final RestartableLambda toolbarLambda = new RestartableLambda(new app.dashboard.ContentLambda(24), false, 1157202854);
+    public static final RestartableLambda dialogLambda = new RestartableLambda(new app.dashboard.ContentLambda(25), false, 892555364);
     public static final RestartableLambda actionLambda = new RestartableLambda(new ScreenTextContent(24), false, -894430273);
     public static final RestartableLambda tabLambda = new RestartableLambda(new ScreenTextContent(25), false, 959310222);
-    public static final RestartableLambda noticeLambda = new RestartableLambda(new panels.ContentLambda(26), false, 1663628363);
-    public static final RestartableLambda chipLambda = new RestartableLambda(new panels.ContentLambda(27), false, -470691063);
-    public static final RestartableLambda labelLambda = new RestartableLambda(new panels.ContentLambda(28), false, -2105319512);
-    public static final RestartableLambda nextLambda = new RestartableLambda(new panels.ContentLambda(29), false, -806382447);
+    public static final RestartableLambda noticeLambda = new RestartableLambda(new app.dashboard.ContentLambda(26), false, 1663628363);
+    public static final RestartableLambda chipLambda = new RestartableLambda(new app.dashboard.ContentLambda(27), false, -470691063);
+    public static final RestartableLambda labelLambda = new RestartableLambda(new app.dashboard.ContentLambda(28), false, -2105319512);
+    public static final RestartableLambda nextLambda = new RestartableLambda(new app.dashboard.ContentLambda(29), false, -806382447);
     public static final RestartableLambda backLambda = new RestartableLambda(new ScreenTextContent(27), false, 1233760704);
 
     /**
@@ -175,7 +174,7 @@ public abstract class OrganizationScreens {
             if (rememberedRole == emptyMarker) {
                 // The selection is seeded once, from the first option's id, or "" when the list is
                 // empty. Later changes to `options` do not reseed it.
-                Choice firstChoice = (Choice) Joiner.firstOrNull(options);
+                SettingsChoice firstChoice = (SettingsChoice) Joiner.firstOrNull(options);
                 String firstId;
                 if (firstChoice != null) {
                     firstId = firstChoice.id;
@@ -250,7 +249,7 @@ public abstract class OrganizationScreens {
             if (catalog == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 2);
+                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 4);
                 }
                 return;
             }
@@ -270,7 +269,7 @@ public abstract class OrganizationScreens {
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 3);
+            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 5);
         }
     }
 
@@ -409,7 +408,7 @@ public abstract class OrganizationScreens {
             if (catalog == null || (organization = catalog.organization) == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 4);
+                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 2);
                 }
                 return;
             }
@@ -461,7 +460,7 @@ public abstract class OrganizationScreens {
                 // "America/New_York" shows as "America/New York".
                 ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(timezones));
                 for (String zone : (Iterable<String>) timezones) {
-                    choices.add(new Choice(zone, StringUtils.replaceChar(zone, '_', ' ')));
+                    choices.add(new SettingsChoice(zone, StringUtils.replaceChar(zone, '_', ' ')));
                 }
                 String value = (String) timezone.getValue();
                 // The select callback is rebuilt when the `timezone` box changes, so it always
@@ -496,7 +495,7 @@ public abstract class OrganizationScreens {
                     | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == emptyMarker) {
-                OrganizationFormContent form = new OrganizationFormContent(organizationName, enabled, timezone, timezonePickerOpen, address, contactEmail, uiState, onAction);
+                SettingsLazyListBuilder form = new SettingsLazyListBuilder(organizationName, enabled, timezone, timezonePickerOpen, address, contactEmail, uiState, onAction);
                 composer.updateRememberedValue(form);
                 content = form;
             }
@@ -506,7 +505,7 @@ public abstract class OrganizationScreens {
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 5);
+            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 3);
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class OrganizationScreens {
             boolean backInvalid = (dirty & 0x1c00) == 2048 | composer.changedInt(loadOrganizationCoroutine.ordinal()) | composer.changed(selectedTab);
             Object onBackPressed = composer.rememberedValue();
             if (backInvalid || onBackPressed == emptyMarker) {
-                onBackPressed = new GroupedItems(loadOrganizationCoroutine, onBack, selectedTab, 1);
+                onBackPressed = new HubSelectAction(loadOrganizationCoroutine, onBack, selectedTab, 1);
                 composer.updateRememberedValue(onBackPressed);
             }
             NavigationBar.show(false, (Callback0) onBackPressed, composer, 0, 1);
@@ -586,7 +585,7 @@ public abstract class OrganizationScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrganizationScreenRestart(organizationId, organizationName, state, onBack, onLoad, onLoadAuditPage, onLoadTeamPage, onUpdateOrganization, onSubmitPaymentProfile, onAddTeamMember, onUpdateTeamRole, onRevokeDeviceSession, onFeedbackDismissed, changed);
+            endRestartGroup.block = new app.ui.billing.ScreenContent(organizationId, organizationName, state, onBack, onLoad, onLoadAuditPage, onLoadTeamPage, onUpdateOrganization, onSubmitPaymentProfile, onAddTeamMember, onUpdateTeamRole, onRevokeDeviceSession, onFeedbackDismissed, changed);
         }
     }
 
@@ -638,7 +637,7 @@ public abstract class OrganizationScreens {
             Object onPrevious = composer.rememberedValue();
             EmptyMarker emptyMarker = Markers.empty;
             if (previousInvalid != 0 || onPrevious == emptyMarker) {
-                onPrevious = new ChipLambda(currentPage, 0, onPageChange);
+                onPrevious = new CounterAction(currentPage, 0, onPageChange);
                 composer.updateRememberedValue(onPrevious);
             }
             Callback0 previous = (Callback0) onPrevious;
@@ -650,7 +649,7 @@ public abstract class OrganizationScreens {
             int nextInvalid = (currentPageBits == 4 ? 1 : 0) | (pageChangeBits == 256 ? 1 : 0);
             Object onNext = composer.rememberedValue();
             if (nextInvalid != 0 || onNext == emptyMarker) {
-                onNext = new ChipLambda(currentPage, 1, onPageChange);
+                onNext = new CounterAction(currentPage, 1, onPageChange);
                 composer.updateRememberedValue(onNext);
             }
             // Next is disabled on the last page.
@@ -809,10 +808,10 @@ public abstract class OrganizationScreens {
                 composer.startReplaceableGroup(-1831178388);
                 Iterable banks = catalog.banks;
                 ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(banks));
-                for (Option bank : (Iterable<Option>) banks) {
+                for (SettingsChoice bank : (Iterable<SettingsChoice>) banks) {
                     // Choice ids are bank codes and labels are bank names, so the picker's
                     // selection is compared against `bankCode`.
-                    choices.add(new Choice(bank.code, bank.name));
+                    choices.add(new SettingsChoice(bank.id, bank.label));
                 }
                 String value = (String) bankCode.getValue();
                 // The bank select callback writes both code and name, looking up the name in the
@@ -868,7 +867,7 @@ public abstract class OrganizationScreens {
                     | composer.changed(identityNumber) | composer.changed(identityType) | composer.changed(verificationInput) | composer.changedInstance(uiState) | (dirty & 0x70) == 32 | composer.changed(bankCode);
             Object content = composer.rememberedValue();
             if (invalid || content == emptyMarker) {
-                PaymentProfileFormContent form = new PaymentProfileFormContent(profile, businessName, accountName, accountNumber, catalog, bankName, bankPickerOpen, taxId, identityNumber, identityType, identityPickerOpen, verificationInput, uiState, onAction, bankCode);
+                LazyListContent form = new LazyListContent(profile, businessName, accountName, accountNumber, catalog, bankName, bankPickerOpen, taxId, identityNumber, identityType, identityPickerOpen, verificationInput, uiState, onAction, bankCode);
                 composer.updateRememberedValue(form);
                 content = form;
             }
@@ -1026,7 +1025,7 @@ public abstract class OrganizationScreens {
             if (team == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TeamSectionRestart(uiState, onAction, onAddMember, onUpdateRole, changed, 0);
+                    endRestartGroup.block = new SectionContent(uiState, onAction, onAddMember, onUpdateRole, changed, 0);
                 }
                 return;
             }
@@ -1053,14 +1052,14 @@ public abstract class OrganizationScreens {
                 while (index < size) {
                     Object item = roles.get(index);
                     index++;
-                    Choice role = (Choice) item;
+                    SettingsChoice role = (SettingsChoice) item;
                     // Roles are kept in the team's order. If the current member can assign none of
                     // them, the chooser gets an empty list and its selection starts as "".
-                    if (team.currentMember.assignableRoles.contains(role.id)) {
+                    if (team.permissions.assignableRoles.contains(role.id)) {
                         assignableRoles.add(item);
                     }
                 }
-                boolean isOwner = uiState.isOwner;
+                boolean isOwner = uiState.isActionRunning;
                 // `(dirty & 0x380) == 256` means onAddMember changed. The create callback captures
                 // it and the open flag it clears.
                 int addInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1126,7 +1125,7 @@ public abstract class OrganizationScreens {
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TeamSectionRestart(uiState, onAction, onAddMember, onUpdateRole, changed, 1);
+            endRestartGroup.block = new SectionContent(uiState, onAction, onAddMember, onUpdateRole, changed, 1);
         }
     }
 

@@ -40,12 +40,12 @@ public final class SectionContent implements Function2 {
         switch (kind) {
             case 0: {
                 j0_2 composer = (j0_2) composerArg;
-                OrganizationScreens.slottedSection(settingsUiState, onOpenDevice, onLeadClick, tail, composer, c1.s_2.C(1));
+                OrganizationScreens.teamSection(settingsUiState, onOpenDevice, onLeadClick, tail, composer, c1.s_2.C(1));
                 break;
             }
             default: {
                 j0_2 composer2 = (j0_2) composerArg;
-                OrganizationScreens.slottedSection(settingsUiState, onOpenDevice, onLeadClick, tail, composer2, c1.s_2.C(1));
+                OrganizationScreens.teamSection(settingsUiState, onOpenDevice, onLeadClick, tail, composer2, c1.s_2.C(1));
                 break;
             }
         }

@@ -111,7 +111,7 @@ public final class SectionContent2 implements f_2 {
                         rememberedValue = new ResultDispatcher(function1, 10);
                         composer.h0(rememberedValue);
                     }
-                    OrganizationScreens.linkedItem("Team & roles", detail, teamIcon, (a_2) rememberedValue, composer, 6);
+                    OrganizationScreens.settingsRow("Team & roles", detail, teamIcon, (a_2) rememberedValue, composer, 6);
                     break;
                 }
             default:
@@ -178,7 +178,7 @@ public final class SectionContent2 implements f_2 {
                         rememberedValue2 = new ResultDispatcher(function12, 9);
                         composer2.h0(rememberedValue2);
                     }
-                    OrganizationScreens.linkedItem("Device sessions", i, devicesIcon, (a_2) rememberedValue2, composer2, 6);
+                    OrganizationScreens.settingsRow("Device sessions", i, devicesIcon, (a_2) rememberedValue2, composer2, 6);
                     break;
                 }
         }

@@ -1,0 +1,6 @@
+package app.ui.billing;
+
+/** The organization settings screen's tabs: the Hub overview and the sections it opens (ResultPanel picks by ordinal). */
+public enum LoadOrganizationCoroutine implements SelectionOption {
+    Hub, Organization, Payment, Team, Audit, Devices
+}
