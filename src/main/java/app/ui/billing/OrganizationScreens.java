@@ -992,7 +992,7 @@ public abstract class OrganizationScreens {
     /**
      * Clickable list row with title, subtitle and leading icon, followed by a divider.
      */
-    public static final void settingsRow(String title, String subtitle, IconImage icon, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void settingsRow(String title, String subtitle, IconImage icon, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-151121977);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -1,6 +1,0 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named widgets.ChoiceUpdater; members from its callers.
-package widgets;
-
-public class ChoiceUpdater {
-    public ChoiceUpdater(Object p0, Object p1, Object p2, Object p3, int p4) { }
-}
