@@ -2,5 +2,6 @@
 package collections;
 
 public class CollectionUtils {
-    public static Object sizeOrDefault(Object p0) { return androidx.compose.ui.ModifierElement.chain(p0, null); }
+    /** collectionSizeOrDefault(iterable, 10): the size of a collection, else 10. */
+    public static int sizeOrDefault(Object p0) { return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : 10; }
 }

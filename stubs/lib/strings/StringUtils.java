@@ -2,5 +2,5 @@
 package strings;
 
 public class StringUtils {
-    public static Object replaceChar(String p0, char p1, char p2) { return null; }
+    public static String replaceChar(String p0, char p1, char p2) { return p0.replace(p1, p2); }
 }

@@ -32,7 +32,7 @@ class CallbackLambda(private val kind: Int, private val onAddMember: kotlin.jvm.
 
 /** The team tab's list: "Add team member" (when the signed-in member may add), the members, their pages. */
 class ListContent(private val team: TeamCatalog, private val state: SettingsUiState, private val addOpen: d1_2<Any?>,
-                  private val memberToEdit: d1_2<Any?>, private val onPage: Callback1, private val kind: Int) : Callback1 {
+                  private val memberToEdit: d1_2<Any?>, private val onPage: ja.Function1, private val kind: Int) : Callback1 {
     override fun invoke(p1: Any?): Any? {
         val scope = p1 as e0.i_2
         if (team.permissions.canAdd) scope.item(null, { _: Any?, _: Any?, _: Any? ->
@@ -47,7 +47,7 @@ class ListContent(private val team: TeamCatalog, private val state: SettingsUiSt
 }
 
 /** selectableCard's content: its label, clickable. */
-class TextActionContent(private val label: String, private val onClick: Callback0, private val kind: Int, marker: Byte) : ja.Function2 {
+class TextActionContent(private val label: String, private val onClick: ja.Function0, private val kind: Int, marker: Byte) : ja.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         Text(label, Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(16.dp))
         return Unit
@@ -55,7 +55,7 @@ class TextActionContent(private val label: String, private val onClick: Callback
 }
 
 /** selectableCard's restart block. */
-class ToggleItemRestart(private val label: String, private val selected: Boolean, private val onClick: Callback0,
+class ToggleItemRestart(private val label: String, private val selected: Boolean, private val onClick: ja.Function0,
                         private val changed: Int, private val kind: Int) : ja.Function2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         OrganizationScreens.selectableCard(label, selected, onClick, p1 as UiComposer, changed or 1)

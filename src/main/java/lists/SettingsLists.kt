@@ -35,7 +35,7 @@ class ListSection(private val kind: Int, private val data: Any?, private val act
             val catalog = data as OrganizationSettingsCatalog
             if (catalog.auditLogs.isEmpty()) scope.item(null, OrganizationScreens.feedbackLambda)
             else scope.q(catalog.auditLogs.size, null, null, ListItemSection(catalog.auditLogs))
-            item(scope) { OrganizationScreens.stepIndicator(catalog.auditPagination.currentPage, catalog.auditPagination.lastPage, action as Callback1, it, 0) }
+            item(scope) { OrganizationScreens.stepIndicator(catalog.auditPagination.currentPage, catalog.auditPagination.lastPage, action as ja.Function1, it, 0) }
         } else {
             val state = data as SettingsUiState
             val sessions = state.deviceSessions.orEmpty()

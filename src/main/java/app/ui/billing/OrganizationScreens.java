@@ -22,9 +22,9 @@ import font.FontWeights;
 
 import app.admin.ScreenTextContent;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import ja.Function0;
+import ja.Function1;
+import ja.Function2;
 
 import gestures.Clickable;
 
@@ -151,7 +151,7 @@ public abstract class OrganizationScreens {
      * Dialog for picking a role for a new team member. The dropdown opens over it while `expanded`
      * is true.
      */
-    public static final void roleChooser(ArrayList options, boolean isOwner, Callback2 onCreate, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void roleChooser(ArrayList options, boolean isOwner, Function2 onCreate, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(132357515);
         // Each parameter has its own 3-bit slot in `dirty`: options uses bits 1-3 (4 = changed, 2
         // = same), isOwner uses bits 4-6 (32/16), and onCreate uses bits 7-9 (256/128). onDismiss
@@ -212,7 +212,7 @@ public abstract class OrganizationScreens {
                 // second slot (bits 4-6). For example, changed options give 4 << 3 = 32. 0x6c06
                 // sets the slots of the literal label, onSelect and onClose, so dropdownField only
                 // compares `selected` itself.
-                dropdownField("Choose role", options, value, (Callback1) onSelect, (Callback0) onClose, composer, dirty << 3 & 0x70 | 0x6c06);
+                dropdownField("Choose role", options, value, (Function1) onSelect, (Function0) onClose, composer, dirty << 3 & 0x70 | 0x6c06);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(283347831);
@@ -237,7 +237,7 @@ public abstract class OrganizationScreens {
     /**
      * Documents list for the organization. Nothing is shown until the settings catalog is loaded.
      */
-    public static final void documentsSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void documentsSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1678717016);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         ScopeUpdate endRestartGroup;
@@ -263,7 +263,7 @@ public abstract class OrganizationScreens {
                 value = new ListSection(20, catalog, onAction);
                 composer.updateRememberedValue(value);
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) value, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) value, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -277,7 +277,7 @@ public abstract class OrganizationScreens {
      * Picker dialog listing `options`, with `selected` marked. onClose serves as both the dismiss
      * request and the dismiss button.
      */
-    public static final void dropdownField(String label, List options, String selected, Callback1 onSelect, Callback0 onClose, UiComposer composer, int changed) {
+    public static final void dropdownField(String label, List options, String selected, Function1 onSelect, Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(1284322052);
         int dirty;
         // A nonzero slot in `changed` means the caller already knows whether that argument
@@ -321,7 +321,7 @@ public abstract class OrganizationScreens {
      * Team and device-session section. While a session is pending, a confirmation dialog for
      * removing it is shown above the list.
      */
-    public static final void teamRoleSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void teamRoleSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1454576899);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -345,7 +345,7 @@ public abstract class OrganizationScreens {
                     onClose = new DismissAction(pendingSession, 17);
                     composer.updateRememberedValue(onClose);
                 }
-                Callback0 onDismiss = (Callback0) onClose;
+                Function0 onDismiss = (Function0) onClose;
                 RestartableLambda confirmButton = LambdaFactory.rememberLambda(1888424304, new ContentLambda(onAction, deviceSession, pendingSession, 8), composer);
                 RestartableLambda dismissButton = LambdaFactory.rememberLambda(613500658, new LockScreenContent(pendingSession, 5), composer);
                 RestartableLambda text = LambdaFactory.rememberLambda(848598837, new DispatchLambda(11, deviceSession), composer);
@@ -364,7 +364,7 @@ public abstract class OrganizationScreens {
                 content = new ListSection(19, uiState, pendingSession);
                 composer.updateRememberedValue(content);
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) content, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -396,7 +396,7 @@ public abstract class OrganizationScreens {
      * Editable organization details form with a timezone picker. Nothing is shown until both the
      * catalog and its organization are present.
      */
-    public static final void timezoneSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void timezoneSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1022400690);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         ScopeUpdate endRestartGroup;
@@ -478,7 +478,7 @@ public abstract class OrganizationScreens {
                 }
                 // 24582 = 6 + 24576 marks the literal label and the remembered onClose as known,
                 // so dropdownField compares the choices, value and onSelect.
-                dropdownField("Choose timezone", choices, value, (Callback1) onSelect, (Callback0) onClose, composer, 24582);
+                dropdownField("Choose timezone", choices, value, (Function1) onSelect, (Function0) onClose, composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1570093492);
@@ -499,7 +499,7 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(form);
                 content = form;
             }
-            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Callback1) content, composer, 24966, 490);
+            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -513,7 +513,7 @@ public abstract class OrganizationScreens {
      * Top-level organization settings screen with tabs. The selected tab drives which content is
      * shown and what gets loaded.
      */
-    public static final void organizationScreen(String organizationId, String organizationName, SettingsUiState state, Callback0 onBack, Callback0 onLoad, Callback1 onLoadAuditPage, Callback1 onLoadTeamPage, Callback1 onUpdateOrganization, Callback1 onSubmitPaymentProfile, Callback2 onAddTeamMember, Callback2 onUpdateTeamRole, Callback1 onRevokeDeviceSession, Callback0 onFeedbackDismissed, UiComposer composer, int changed) {
+    public static final void organizationScreen(String organizationId, String organizationName, SettingsUiState state, Function0 onBack, Function0 onLoad, Function1 onLoadAuditPage, Function1 onLoadTeamPage, Function1 onUpdateOrganization, Function1 onSubmitPaymentProfile, Function2 onAddTeamMember, Function2 onUpdateTeamRole, Function1 onRevokeDeviceSession, Function0 onFeedbackDismissed, UiComposer composer, int changed) {
         // Checked before the restart group opens, so a null argument fails without leaving a group
         // open.
         NullChecks.requireParameter(state, "state");
@@ -552,7 +552,7 @@ public abstract class OrganizationScreens {
             }
             // The selected tab is held as its constant name in a saved state box. The remembered
             // provider supplies the initial value.
-            StateBox selectedTab = (StateBox) StateSaver.save(inputs, (Callback0) initialTab, composer, 48);
+            StateBox selectedTab = (StateBox) StateSaver.save(inputs, (Function0) initialTab, composer, 48);
             // The saved string must match a constant name exactly. Enum valueOf throws
             // IllegalArgumentException on any other string.
             LoadOrganizationCoroutine loadOrganizationCoroutine = LoadOrganizationCoroutine.valueOf((String) selectedTab.getValue());
@@ -565,7 +565,7 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed by organizationId, so the load runs again when the organization changes.
-            ComposerUtils.effect(composer, (Callback2) loadEffect, organizationId);
+            ComposerUtils.effect(composer, (Function2) loadEffect, organizationId);
             // The back handler is rebuilt when onBack changes (2048) or when the current tab's
             // ordinal changes, because it captures the tab.
             boolean backInvalid = (dirty & 0x1c00) == 2048 | composer.changedInt(loadOrganizationCoroutine.ordinal()) | composer.changed(selectedTab);
@@ -574,7 +574,7 @@ public abstract class OrganizationScreens {
                 onBackPressed = new HubSelectAction(loadOrganizationCoroutine, onBack, selectedTab, 1);
                 composer.updateRememberedValue(onBackPressed);
             }
-            NavigationBar.show(false, (Callback0) onBackPressed, composer, 0, 1);
+            NavigationBar.show(false, (Function0) onBackPressed, composer, 0, 1);
             SurfaceContainer.surface(null, LambdaFactory.rememberLambda(-589069517, new ScreenContent2(loadOrganizationCoroutine, organizationName, onBack, selectedTab), composer), null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.rememberLambda(2044446078,
                     new ResultPanel(state, loadOrganizationCoroutine, selectedTab, onUpdateOrganization, onSubmitPaymentProfile, onLoadTeamPage,
@@ -593,7 +593,7 @@ public abstract class OrganizationScreens {
      * Previous / "n of m" / next row for paged lists. Pages are 1-based, with `currentPage`
      * expected in 1..totalPages.
      */
-    public static final void stepIndicator(int currentPage, int totalPages, Callback1 onPageChange, UiComposer composer, int changed) {
+    public static final void stepIndicator(int currentPage, int totalPages, Function1 onPageChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1556113705);
         int dirty = changed | (composer.changedInt(currentPage) ? 4 : 2) | (composer.changedInt(totalPages) ? 32 : 16) | (composer.changedInstance(onPageChange) ? 256 : 128);
         ScopeUpdate endRestartGroup;
@@ -640,7 +640,7 @@ public abstract class OrganizationScreens {
                 onPrevious = new CounterAction(currentPage, 0, onPageChange);
                 composer.updateRememberedValue(onPrevious);
             }
-            Callback0 previous = (Callback0) onPrevious;
+            Function0 previous = (Function0) onPrevious;
             // Previous is disabled on page 1.
             boolean hasPrevious = currentPage > 1;
             BoxLib.navButton(previous, null, hasPrevious, null, null, null, labelLambda, composer, 805306368, 506);
@@ -653,7 +653,7 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(onNext);
             }
             // Next is disabled on the last page.
-            BoxLib.navButton((Callback0) onNext, null, currentPage < totalPages, null, null, null, nextLambda, composer, 805306368, 506);
+            BoxLib.navButton((Function0) onNext, null, currentPage < totalPages, null, null, null, nextLambda, composer, 805306368, 506);
             // `true` closes the layout node started above, not just a group. It must pair with
             // startNode.
             composer.endGroup(true);
@@ -670,7 +670,7 @@ public abstract class OrganizationScreens {
      * Payment profile form: settlement bank, account and identity details, with pickers for bank
      * and identity type. Nothing is shown until the catalog is loaded.
      */
-    public static final void bankAccountSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void bankAccountSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-294312393);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         ScopeUpdate endRestartGroup;
@@ -827,7 +827,7 @@ public abstract class OrganizationScreens {
                     onClose = new DismissAction(bankPickerOpen, 26);
                     composer.updateRememberedValue(onClose);
                 }
-                dropdownField("Choose settlement bank", choices, value, (Callback1) onSelect, (Callback0) onClose, composer, 24582);
+                dropdownField("Choose settlement bank", choices, value, (Function1) onSelect, (Function0) onClose, composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1830748821);
@@ -850,7 +850,7 @@ public abstract class OrganizationScreens {
                     onClose = new DismissAction(identityPickerOpen, 27);
                     composer.updateRememberedValue(onClose);
                 }
-                dropdownField("Choose identity type", identityTypes, value, (Callback1) onSelect, (Callback0) onClose, composer, 24582);
+                dropdownField("Choose identity type", identityTypes, value, (Function1) onSelect, (Function0) onClose, composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1830425429);
@@ -871,7 +871,7 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(form);
                 content = form;
             }
-            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Callback1) content, composer, 24966, 490);
+            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -899,7 +899,7 @@ public abstract class OrganizationScreens {
      * Checkbox-style text field with a message slot below it. The label, callback and checked
      * state are forwarded in their own slots.
      */
-    public static final void checkboxField(String label, Callback1 onCheckedChange, String message, boolean checked, UiComposer composer, int changed) {
+    public static final void checkboxField(String label, Function1 onCheckedChange, String message, boolean checked, UiComposer composer, int changed) {
         composer.startRestartGroup(-139732010);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -926,7 +926,7 @@ public abstract class OrganizationScreens {
     /**
      * Team documents list. The catalog is passed to the list content as it is, with no null exit.
      */
-    public static final void teamDocumentsSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void teamDocumentsSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(787416911);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -940,7 +940,7 @@ public abstract class OrganizationScreens {
                 value = new ListAction(catalog, onAction, uiState, 5);
                 composer.updateRememberedValue(value);
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) value, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) value, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -953,7 +953,7 @@ public abstract class OrganizationScreens {
     /**
      * Full-width card whose colours follow `selected`.
      */
-    public static final void selectableCard(String label, boolean selected, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void selectableCard(String label, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1726994023);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1015,7 +1015,7 @@ public abstract class OrganizationScreens {
      * Team members list with dialogs for adding a member and changing a member's role. Nothing is
      * shown until the team is loaded.
      */
-    public static final void teamSection(SettingsUiState uiState, Callback1 onAction, Callback2 onAddMember, Callback2 onUpdateRole, UiComposer composer, int changed) {
+    public static final void teamSection(SettingsUiState uiState, Function1 onAction, Function2 onAddMember, Function2 onUpdateRole, UiComposer composer, int changed) {
         composer.startRestartGroup(208372398);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(onAddMember) ? 256 : 128) | (composer.changedInstance(onUpdateRole) ? 2048 : 1024);
         ScopeUpdate endRestartGroup;
@@ -1075,7 +1075,7 @@ public abstract class OrganizationScreens {
                 }
                 // 3072 sets onDismiss's slot in roleChooser, because the dismiss callback is
                 // remembered once here.
-                roleChooser(assignableRoles, isOwner, (Callback2) onCreate, (Callback0) onDismiss, composer, 3072);
+                roleChooser(assignableRoles, isOwner, (Function2) onCreate, (Function0) onDismiss, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1395030740);
@@ -1105,7 +1105,7 @@ public abstract class OrganizationScreens {
                 }
                 // The change-role picker lists every team role, not just the assignable ones.
                 // 24576 marks only onClose as known, so the varying title is compared.
-                dropdownField(title, roles, currentRole, (Callback1) onSelect, (Callback0) onClose, composer, 24576);
+                dropdownField(title, roles, currentRole, (Function1) onSelect, (Function0) onClose, composer, 24576);
                 composer.endGroup(false);
             }
             FillElement fillSize = FillModifiers.fillSize;
@@ -1119,7 +1119,7 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(list);
                 content = list;
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) content, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
