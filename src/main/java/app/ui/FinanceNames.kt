@@ -1,5 +1,8 @@
 // The names InvoiceComposables.kt reads on the finance models, joined to the models' own fields, and the
 // composer-taking form of FinanceScreen that MainScreenContent calls.
+@file:JvmMultifileClass
+@file:JvmName("InvoiceComposablesKt")
+
 package app.ui
 
 import androidx.compose.runtime.Composer
@@ -50,6 +53,6 @@ fun InfoRow(title: String, value: String, icon: ImageVector, modifier: Any?, com
     SummaryCard(title, value, icon, modifier as? Modifier ?: Modifier)
 fun ErrorScreen(label: String, value: String, composer: Composer?, changed: Int) = InfoRow(label, value)
 fun EmptyMessage(text: String, composer: Composer?, changed: Int) = Caption(text)
-fun StatusChip(label: String, active: Boolean, onClick: () -> Unit, composer: Composer?, changed: Int) = StatusChip(label, active, onClick)
+fun StatusChip(label: String, active: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int) = StatusChip(label, active) { onClick() }
 fun StatusLabel(status: String, composer: Composer?, changed: Int) = StatusLabel(status)
 fun PaginationBar(pagination: NetworkPagination, onPage: (Int) -> Unit, composer: Composer?, changed: Int) = PaginationBar(pagination, onPage)

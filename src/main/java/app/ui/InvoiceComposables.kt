@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("InvoiceComposablesKt")
+
 package app.ui
 
 import android.content.Intent
