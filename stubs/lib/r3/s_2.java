@@ -3,8 +3,8 @@ package r3;
 
 public class s_2 {
     public static Object k;
-    public static ja.f_2 n;
-    public static ja.f_2 p;
+    public static h2.f_2 n;
+    public static h2.f_2 p;
     public static Object q;
     public static Object k() { return null; }
     public static Object l() { return null; }

@@ -3,7 +3,8 @@ package u;
 
 public class g0_2 {
     public static int c(String s, int h, int m) { return (h + java.util.Objects.hashCode(s)) * m; }
-    public static t1.n_2 e(float p0, float p1) { return null; }
+    /** PathBuilder().moveTo(x, y). */
+    public static eb.n_2 e(float p0, float p1) { eb.n_2 b = new eb.n_2(0, false); b.m(p0, p1); return b; }
     public static String s(String a, String b) { return a + b; }
     public static String k(String a, String b, String c, Object d, String e) { return a + b + c + d + e; }
     public static Object n(int p0, Object p1, int p2, Object p3) { c1.s_2.w(null, null); return null; }

@@ -3,9 +3,9 @@ package app.ui.billing;
 import app.dashboard3.SettingsUiState;
 import app.dispatch.j0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import ja.Function0;
+import ja.Function1;
+import ja.Function2;
 
 /**
  * Restartable composable lambda that passes the captured arguments to

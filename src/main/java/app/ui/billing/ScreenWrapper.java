@@ -4,7 +4,7 @@ import app.dispatch.j0_2;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ja.Function1;
 import kotlin.jvm.functions.Function2;
 import z0.i2_2;
 
