@@ -19,8 +19,8 @@ class AddressContent(
         // Other kinds join actor, formatted time and reason with " · ".
         when (kind) {
             // Example: "member.role-changed" is shown as "Member role changed".
-            0 -> j7_2.b(address.action.replace('.', ' ').replace('-', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) }, fontWeight = k_2.n)
-            else -> j7_2.b(listOf(address.actorName, OrganizationScreens.formatDateTime(address.createdAt), address.reason).joinToString(" · "))
+            0 -> j7_2.b(address.action.replace('.', ' ').replace('-', ' ').replaceFirstChar { it.uppercase(Locale.ROOT) }, null, 0L, 0L, k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            else -> j7_2.b(listOf(address.actorName, OrganizationScreens.formatDateTime(address.createdAt), address.reason).joinToString(" · "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.billing;
 
-import app.dashboard.model.IdentityTypeItem;
+import app.dashboard.model.SettingsChoice;
 import app.dashboard.model.OrganizationSettingsCatalog;
 import app.ui.saver.ValueSaver;
 import app.dashboard.ScreenStateSetter;
@@ -102,7 +102,7 @@ public final class BankListItem implements Function3 {
                     while (true) {
                         if (it.hasNext()) {
                             match = it.next();
-                            if (Intrinsics.areEqual(((IdentityTypeItem) match).code, (String) selectedName.getValue())) {
+                            if (Intrinsics.areEqual(((SettingsChoice) match).id, (String) selectedName.getValue())) {
                                 break;
                             }
                         } else {
@@ -110,7 +110,7 @@ public final class BankListItem implements Function3 {
                             break;
                         }
                     }
-                    IdentityTypeItem identityTypeItem = (IdentityTypeItem) match;
+                    SettingsChoice identityTypeItem = (SettingsChoice) match;
                     String label = identityTypeItem != null ? identityTypeItem.label : null;
                     // An unknown code falls back to the raw value upper-cased with Locale.ROOT,
                     // e.g. "ab" gives "AB" on any device locale.

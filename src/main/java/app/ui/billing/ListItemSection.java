@@ -42,7 +42,7 @@ public final class ListItemSection implements ja.g_2 {
             // An index outside 0 to size-1 throws from List.get.
             AuditRecord auditRecord = (AuditRecord) ((List) itemList).get(intValue);
             composer.X(734872739);
-            v3_2.a(n1.j_2.d(-1349352017, new ComposableLambdaObserver(auditRecord, 0), composer), null, null, n1.j_2.d(1620941964, new ComposableLambdaObserver(auditRecord, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+            v3_2.a(n1.j_2.d(-1349352017, new AddressContent(auditRecord, 0), composer), null, null, n1.j_2.d(1620941964, new AddressContent(auditRecord, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
             z0.u_2.c(c0.c_2.r(t1.n_2.a, 20, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composer, 6, 6);
             composer.p(false);
         }

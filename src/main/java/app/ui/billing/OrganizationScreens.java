@@ -277,7 +277,7 @@ public abstract class OrganizationScreens {
      * Picker dialog listing `options`, with `selected` marked. onClose serves as both the dismiss
      * request and the dismiss button.
      */
-    public static final void dropdownField(String label, List options, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClose, UiComposer composer, int changed) {
+    public static final void dropdownField(String label, List options, String selected, ja.c_2 onSelect, ja.a_2 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(1284322052);
         int dirty;
         // A nonzero slot in `changed` means the caller already knows whether that argument

@@ -19,7 +19,7 @@ class ProfileHeaderContent(
         // Kind 0 renders the name line and every other kind renders email plus role.
         when (kind) {
             0 ->
-                j7_2.b(summary.name + if (summary.isCurrentUser) " (you)" else "", fontWeight = k_2.n)
+                j7_2.b(summary.name + if (summary.isCurrentUser) " (you)" else "", null, 0L, 0L, k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
             else -> {
                 val roleText = summary.role
                 // The empty check keeps substring(0, 1) from throwing on an empty role; "admin"
@@ -27,7 +27,7 @@ class ProfileHeaderContent(
                 val roleLine = if (roleText.isEmpty()) roleText else roleText.substring(0, 1).uppercase(
                     Locale.ROOT) + roleText.substring(1)
                 j7_2.b(
-                    "${summary.email}\n$roleLine",
+                    "${summary.email}\n$roleLine", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142,
                 )
             }
         }

@@ -26,12 +26,12 @@ class StatusContent(
                 val statusText = profile!!.status.replaceFirstChar { it.uppercase(Locale.ROOT) }
                 // Only the exact lowercase "approved" gets color a, and any other status uses s.
                 j7_2.b(
-                    "Status: $statusText",
-                    color = if (profile.status == "approved") (composer.j(m0_2.a) as l0_2).a else (composer.j(m0_2.a) as l0_2).s,
-                    fontWeight = k_2.n,
+                    "Status: $statusText", null,
+                    if (profile.status == "approved") (composer.j(m0_2.a) as l0_2).a else (composer.j(m0_2.a) as l0_2).s,
+                    0L, k_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138,
                 )
             }
-            else -> j7_2.b(if (profile == null) "Submit payment details" else "Resubmit payment details")
+            else -> j7_2.b(if (profile == null) "Submit payment details" else "Resubmit payment details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
     }
 }
