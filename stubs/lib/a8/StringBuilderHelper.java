@@ -2,6 +2,7 @@
 package a8;
 
 public class StringBuilderHelper {
+    public static String appendField(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
     public static Object addOption(String p0, String p1, Object p2) { return null; }
     public static Object concat(String p0, String p1, String p2) { return null; }
 }

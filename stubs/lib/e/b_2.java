@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named e.b_2; members from its callers.
+// Stand-in for the renamed library class e.b_2 (members from its callers).
 package e;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public a8.k0_2 a;
+    public c.e0_2 b;
 }

@@ -1,12 +1,12 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named f3.u_2; members from its callers.
+// Stand-in for the renamed library class f3.u_2 (members from its callers).
 package f3;
 
 public class u_2 {
     public int a;
     public int b;
     public Object c;
-    public Object d;
-    public Object e;
+    public q3.q_2 d;
+    public f3.w_2 e;
     public Object f;
     public int g;
     public int h;

@@ -16,6 +16,8 @@ class LifecycleRegistry : v_2() {
         if (state.isAtLeast(o_2.CREATED)) observer.onCreate()
     }
 
+    override fun a(observer: Any?) { if (observer is Observer) addObserver(observer) }
+
     fun moveTo(next: o_2) {
         val wasCreated = state.isAtLeast(o_2.CREATED)
         state = next

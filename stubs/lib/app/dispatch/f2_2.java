@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.dispatch.f2_2; members from its callers.
+// Stand-in for the renamed library class app.dispatch.f2_2 (members from its callers).
 package app.dispatch;
 
 public class f2_2 {
     public Object c;
     public Object e;
-    public Object u;
+    public ya.j0_2 u;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (unmapped in aliases.md), named app.overscroll.p0_2; members from its callers.
+// Stand-in for the renamed library class app.overscroll.p0_2 (members from its callers).
 package app.overscroll;
 
 public class p0_2 {
-    public static app.dispatch.w_2 a;
+    public static final app.dispatch.w_2 a = new androidx.compose.runtime.CompositionLocal((Object) null);
 }

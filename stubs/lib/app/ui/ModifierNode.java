@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (Modifier.Node (base class)) under the name app.ui.ModifierNode.
+// Stand-in for androidx.compose.ui.Modifier.Node under the name app.ui.ModifierNode (modifier.ModifierNode holds its members).
 package app.ui;
 
-public class ModifierNode {
+public class ModifierNode extends modifier.ModifierNode {
+    public void applySemantics(Object p0) { }
+    public boolean mergesDescendants() { return false; }
+    public Object traverseKey() { return null; }
 }
