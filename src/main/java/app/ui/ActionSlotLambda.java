@@ -126,7 +126,7 @@ public final class ActionSlotLambda implements Function2 {
                 c1.j0_2 composer9 = (c1.j0_2) obj;
                 int intValue9 = ((Number) obj2).intValue();
                 if (composer9.P(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    z0.u_2.j(this.callback, null, false, null, null, null, OrganizationScreens.firstIconButtonContent, composer9, 805306368, 510);
+                    z0.u_2.j(this.callback, null, false, null, null, null, OrganizationScreens.chipLambda, composer9, 805306368, 510);
                     return Unit.INSTANCE;
                 } else {
                     composer9.S();
@@ -136,7 +136,7 @@ public final class ActionSlotLambda implements Function2 {
                 c1.j0_2 composer10 = (c1.j0_2) obj;
                 int intValue10 = ((Number) obj2).intValue();
                 if (composer10.P(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    z0.u_2.j(this.callback, null, false, null, null, null, OrganizationScreens.secondIconButtonContent, composer10, 805306368, 510);
+                    z0.u_2.j(this.callback, null, false, null, null, null, OrganizationScreens.dialogLambda, composer10, 805306368, 510);
                     return Unit.INSTANCE;
                 } else {
                     composer10.S();

@@ -19,7 +19,7 @@ import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.ExportDialogActions;
 import app.dashboard.HotspotScreensKt;
-import app.dashboard.model.BillingProfile;
+import app.dashboard.model.DeviceSession;
 import app.dashboard.model.FilterOption;
 import app.dashboard.model.Organization;
 import app.dashboard.model.Plan;
@@ -91,7 +91,7 @@ import app.session.ui.SessionScreensKt;
 import app.theme.ThemeMode;
 import app.sync.Navigator;
 import app.text.TextRange;
-import app.ui.billing.BillingStep;
+import app.ui.billing.LoadOrganizationCoroutine;
 import app.ui.billing.HubSelectAction;
 import app.ui.billing.OrganizationScreens;
 import app.ui.billing.StateUpdateLambda;
@@ -367,7 +367,7 @@ public class ContentLambda implements Function2 {
             case 8: {
                 Object rememberedValue;
                 Function1 onSelect9 = (Function1)this.secondary;
-                BillingProfile profile = (BillingProfile)this.tertiary;
+                DeviceSession profile = (DeviceSession)this.tertiary;
                 MutableState clearSelection9 = (MutableState)this.primary;
                 Composer composer9 = (Composer)a;
                 int changed9 = ((Integer)b).intValue();
@@ -380,7 +380,7 @@ public class ContentLambda implements Function2 {
                     }
                     Function0 action2 = (Function0)rememberedValue;
                     InsetsHolder insets2 = ButtonDefaults.contentPadding;
-                    BoxLib.button(action2, null, false, null, ButtonDefaults.textButtonColors(((SizeSpec)composer9.consume(SizeSpecKey.LOCAL)).value, composer9), null, OrganizationScreens.selectButton, composer9, 0x30000000, 494);
+                    BoxLib.button(action2, null, false, null, ButtonDefaults.textButtonColors(((SizeSpec)composer9.consume(SizeSpecKey.LOCAL)).value, composer9), null, OrganizationScreens.footerLambda, composer9, 0x30000000, 494);
                 }
                 else {
                     composer9.skipToGroupEnd();
@@ -413,7 +413,7 @@ public class ContentLambda implements Function2 {
             }
             case 10: {
                 Object rememberedValue;
-                BillingStep step = (BillingStep)this.secondary;
+                LoadOrganizationCoroutine step = (LoadOrganizationCoroutine)this.secondary;
                 Function0 onSelect11 = (Function0)this.tertiary;
                 MutableState clearSelection11 = (MutableState)this.primary;
                 Composer composer11 = (Composer)a;
@@ -427,7 +427,7 @@ public class ContentLambda implements Function2 {
                         rememberedValue = new HubSelectAction(step, onSelect11, clearSelection11, 0);
                         composer11.updateRememberedValue(rememberedValue);
                     }
-                    BoxLib.iconButton(((Function0)rememberedValue), null, false, null, null, OrganizationScreens.backIcon, composer11, 0x180000, 62);
+                    BoxLib.iconButton(((Function0)rememberedValue), null, false, null, null, OrganizationScreens.roleOptionsLambda, composer11, 0x180000, 62);
                 }
                 else {
                     composer11.skipToGroupEnd();

@@ -264,7 +264,7 @@ public class ScreenContentLambda implements ja.e_2 {
                     c0.s0_2 weight7 = new c0.s0_2(1.0f, true);
                     j7_2.b(this.label, weight7, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262140);
                     // This variant uses the organization button content.
-                    z0.u_2.d(this.onClick, null, false, null, null, OrganizationScreens.actionButtonContent, composer6, 1572864, 62);
+                    z0.u_2.d(this.onClick, null, false, null, null, OrganizationScreens.backLambda, composer6, 1572864, 62);
                     composer6.p(true);
                 } else {
                     composer6.S();

@@ -54,7 +54,7 @@ public final class ItemContentLambda implements f_2 {
                     String str = (String) mutableState.getValue();
                     // The trailing content is passed only while state is non-null, and a null
                     // state passes null instead.
-                    n1.e_2 ownerLabel = this.state != null ? OrganizationScreens.numberFieldTrailing : null;
+                    n1.e_2 ownerLabel = this.state != null ? OrganizationScreens.accountLambda : null;
                     l0_2 options = new l0_2(3, 0, 123);
                     c0_2 shapeHolder = k1_2.a;
                     boolean changed = composer.f(mutableState);
@@ -81,7 +81,7 @@ public final class ItemContentLambda implements f_2 {
                     d1_2 mutableState2 = this.valueState;
                     String str2 = (String) mutableState2.getValue();
                     // The same null rule as variant 0 applies here, but with textFieldTrailing.
-                    n1.e_2 memberLabel = this.state != null ? OrganizationScreens.textFieldTrailing : null;
+                    n1.e_2 memberLabel = this.state != null ? OrganizationScreens.memberLambda : null;
                     c0_2 shapeHolder2 = k1_2.a;
                     boolean changed2 = composer2.f(mutableState2);
                     Object rememberedValue2 = composer2.M();
