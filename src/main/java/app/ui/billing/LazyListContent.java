@@ -7,7 +7,7 @@ import app.session.ui.ProfileFieldItem;
 import app.session.ui.SessionValueItems;
 import app.dispatch.d1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ja.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

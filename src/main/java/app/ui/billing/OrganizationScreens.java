@@ -552,7 +552,7 @@ public abstract class OrganizationScreens {
             }
             // The selected tab is held as its constant name in a saved state box. The remembered
             // provider supplies the initial value.
-            StateBox selectedTab = (StateBox) StateSaver.save(inputs, (Function0) initialTab, composer, 48);
+            StateBox selectedTab = (StateBox) StateSaver.save(inputs, (ja.a_2) initialTab, composer, 48);
             // The saved string must match a constant name exactly. Enum valueOf throws
             // IllegalArgumentException on any other string.
             LoadOrganizationCoroutine loadOrganizationCoroutine = LoadOrganizationCoroutine.valueOf((String) selectedTab.getValue());
@@ -565,7 +565,7 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed by organizationId, so the load runs again when the organization changes.
-            ComposerUtils.effect(composer, (Function2) loadEffect, organizationId);
+            ComposerUtils.effect(composer, (ja.e_2) loadEffect, organizationId);
             // The back handler is rebuilt when onBack changes (2048) or when the current tab's
             // ordinal changes, because it captures the tab.
             boolean backInvalid = (dirty & 0x1c00) == 2048 | composer.changedInt(loadOrganizationCoroutine.ordinal()) | composer.changed(selectedTab);
