@@ -1,5 +1,5 @@
 // The names InvoiceComposables.kt reads on the finance models, joined to the models' own fields, and the
-// composer-taking form of FinanceScreen that MainScreenContent calls.
+// composer-taking forms and Java names of its composables that the Java screens call.
 @file:JvmMultifileClass
 @file:JvmName("InvoiceComposablesKt")
 
@@ -34,25 +34,28 @@ val FinanceInvoice.issuedAt: String? get() = createdAt
 class InvoiceLine(val label: String, val quantity: Int, val unitPrice: Long)
 val FinanceInvoiceDetail.items get() = listOf(InvoiceLine(invoice.billingPeriod, 1, invoice.subtotalKobo))
 
-fun FinanceScreen(accountId: String?, title: String?, state: FinanceUiState, onLoad: (FinanceFilters?, Int, Boolean) -> Unit,
-    onOpenInvoice: (FinanceInvoice) -> Unit, onCloseInvoice: () -> Unit, onPayInvoice: (FinanceInvoice) -> Unit,
-    onCheckoutConsumed: () -> Unit, onFeedbackDismissed: () -> Unit, composer: Composer?, changed: Int) =
-    FinanceScreen(accountId, title, state, onLoad, onOpenInvoice, onCloseInvoice, onPayInvoice, onCheckoutConsumed, onFeedbackDismissed)
+// MainScreenContent's callbacks are the view model's: loadFinance(filters, ledgerPage, invoicePage) and
+// openInvoice/payInvoice(invoiceId). The screen pages invoices (keeping the ledger's page) and hands invoices on.
+fun FinanceScreen(accountId: String?, title: String?, state: FinanceUiState, onLoad: Function3<Any?, Any?, Any?, Any?>,
+    onOpenInvoice: Function1<Any?, Any?>, onCloseInvoice: () -> Any?, onPayInvoice: Function1<Any?, Any?>,
+    onCheckoutConsumed: () -> Any?, onFeedbackDismissed: () -> Any?, composer: Composer?, changed: Int) =
+    FinanceScreen(accountId, title, state, { f, page, _ -> onLoad.invoke(f, state.catalog?.ledgerPagination?.currentPage ?: 1, page) },
+        { onOpenInvoice.invoke(it.id) }, { onCloseInvoice() }, { onPayInvoice.invoke(it.id) }, { onCheckoutConsumed() }, { onFeedbackDismissed() })
 
 // The names and composer-taking forms the Java finance pieces call these composables by.
-fun InvoiceScreen(accountId: String?, title: String?, state: FinanceUiState, onLoad: (FinanceFilters?, Int, Boolean) -> Unit,
-    onOpenInvoice: (FinanceInvoice) -> Unit, onCloseInvoice: () -> Unit, onPayInvoice: (FinanceInvoice) -> Unit,
-    onCheckoutConsumed: () -> Unit, onFeedbackDismissed: () -> Unit, composer: Composer?, changed: Int) =
-    FinanceScreen(accountId, title, state, onLoad, onOpenInvoice, onCloseInvoice, onPayInvoice, onCheckoutConsumed, onFeedbackDismissed)
-fun InvoiceContent(detail: FinanceInvoiceDetail, isLoading: Boolean, message: String?, error: String?, onDismiss: () -> Unit,
-    onPay: (FinanceInvoice) -> Unit, onFeedbackDismissed: () -> Unit, composer: Composer?, changed: Int) =
-    InvoiceDetails(detail, isLoading, message, error, onDismiss, onPay, onFeedbackDismissed)
-fun InvoiceDetails(label: String, selected: String?, options: ArrayList<Pair<String, String>>, onSelect: (String) -> Unit, composer: Composer?, changed: Int) =
-    FilterDropdown(label, selected, options, onSelect)
+fun InvoiceScreen(accountId: String?, title: String?, state: FinanceUiState, onLoad: Function3<Any?, Any?, Any?, Any?>,
+    onOpenInvoice: Function1<Any?, Any?>, onCloseInvoice: () -> Any?, onPayInvoice: Function1<Any?, Any?>,
+    onCheckoutConsumed: () -> Any?, onFeedbackDismissed: () -> Any?, composer: Composer?, changed: Int) =
+    FinanceScreen(accountId, title, state, onLoad, onOpenInvoice, onCloseInvoice, onPayInvoice, onCheckoutConsumed, onFeedbackDismissed, composer, changed)
+fun InvoiceContent(detail: FinanceInvoiceDetail, isLoading: Boolean, message: String?, error: String?, onDismiss: () -> Any?,
+    onPay: (FinanceInvoice) -> Any?, onFeedbackDismissed: () -> Any?, composer: Composer?, changed: Int) =
+    InvoiceDetails(detail, isLoading, message, error, { onDismiss() }, { onPay(it) }, { onFeedbackDismissed() })
+fun InvoiceDetails(label: String, selected: String?, options: ArrayList<Pair<String, String>>, onSelect: (String) -> Any?, composer: Composer?, changed: Int) =
+    FilterDropdown(label, selected, options) { onSelect(it) }
 fun InfoRow(title: String, value: String, icon: ImageVector, modifier: Any?, composer: Composer?, changed: Int) =
     SummaryCard(title, value, icon, modifier as? Modifier ?: Modifier)
 fun ErrorScreen(label: String, value: String, composer: Composer?, changed: Int) = InfoRow(label, value)
 fun EmptyMessage(text: String, composer: Composer?, changed: Int) = Caption(text)
 fun StatusChip(label: String, active: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int) = StatusChip(label, active) { onClick() }
 fun StatusLabel(status: String, composer: Composer?, changed: Int) = StatusLabel(status)
-fun PaginationBar(pagination: NetworkPagination, onPage: (Int) -> Unit, composer: Composer?, changed: Int) = PaginationBar(pagination, onPage)
+fun PaginationBar(pagination: NetworkPagination, onPage: (Int) -> Any?, composer: Composer?, changed: Int) = PaginationBar(pagination) { onPage(it) }
