@@ -27,6 +27,10 @@ val FinanceOptions.statuses get() = ledgerStatuses.mapTo(ArrayList()) { "$it" to
 val FinanceOptions.types get() = invoiceStatuses.mapTo(ArrayList()) { "$it" to "$it" }
 val FinanceOptions.sources get() = routers.mapTo(ArrayList()) { (it as FinanceRouterOption).let { r -> r.id to r.name } }
 val FinanceCatalog.pagination get() = invoicePagination
+val FinanceCatalog.account: app.dashboard.model.FinanceCurrent get() = current
+val app.dashboard.model.FinanceCurrent.balance get() = estimatedInvoiceBalanceKobo
+/** Kobo as naira, the finance screens' money format. */
+fun money(kobo: Long) = formatNaira(kobo)
 val FinanceInvoice.invoiceNumber: String get() = number
 val FinanceInvoice.issuedAt: String? get() = createdAt
 
