@@ -60,7 +60,7 @@ public final class ItemListContent implements Function1 {
         i_2.p(lazyScope, null, new n1.e_2(switched, true, -2062279560), 3);
         // Branding appears only when settings enable it and the status is not "paid". It gets the
         // same showBanner flag as the banner row.
-        if (settings.enabled && !Intrinsics.a(invoice.status, "paid")) {
+        if (settings.canPay && !Intrinsics.a(invoice.status, "paid")) {
             BrandingFieldContent brandingField = new BrandingFieldContent(showBanner, composer, 0);
             i_2.p(lazyScope, null, new n1.e_2(brandingField, true, 684721382), 3);
         }

@@ -34,14 +34,14 @@ public final class ValueChangeListener implements c_2 {
             case 0:
                 int selected = ((Integer) obj).intValue();
                 FinanceFilters financeFilters = this.state.filters;
-                Integer current = this.settings.ledgerPagination.value;
+                Integer current = this.settings.ledgerPagination.currentPage;
                 // Example: picking 20 while the ledger value is 10 calls d(filters, 10, 20).
                 this.updater.d(financeFilters, current, Integer.valueOf(selected));
                 break;
             default:
                 int selected2 = ((Integer) obj).intValue();
                 FinanceFilters financeFilters2 = this.state.filters;
-                Integer current2 = this.settings.invoicePagination.value;
+                Integer current2 = this.settings.invoicePagination.currentPage;
                 this.updater.d(financeFilters2, Integer.valueOf(selected2), current2);
                 break;
         }

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The finance screen's two lists. */
+public enum FinanceTab {
+    Ledger, Invoices
+}
