@@ -30,11 +30,11 @@ class DetailsSectionContent(
                 // Kind 1 tolerates null details and falls back to a generic subtitle.
                 val org = details?.organization
                 val subtitle = if (org != null) "${org.name} · ${org.type}" else "Profile and captive portal branding"
-                OrganizationScreens.settingsRow(
+                OrganizationScreens.linkedItem(
                     "Organization",
                     subtitle,
                     t_2.n(),
-                    { onAction(OrganizationSettingsAction.SelectOrganization) },
+                    onClick = { onAction(OrganizationSettingsAction.SelectOrganization) },
                 )
             }
             2 -> {
@@ -43,11 +43,11 @@ class DetailsSectionContent(
                 val paymentProfile = details!!.paymentProfile
                 val statusText = paymentProfile?.status
                 val subtitle = if (statusText != null) statusText.replaceFirstChar { it.uppercase(Locale.ROOT) } else "Settlement and identity details"
-                OrganizationScreens.settingsRow(
+                OrganizationScreens.linkedItem(
                     "Payment profile",
                     subtitle,
                     j_2.r(),
-                    { onAction(OrganizationSettingsAction.SelectPaymentProfile) },
+                    onClick = { onAction(OrganizationSettingsAction.SelectPaymentProfile) },
                 )
             }
             else -> {
@@ -55,11 +55,11 @@ class DetailsSectionContent(
                 // subtitle.
                 val total = details?.auditPagination?.total
                 val subtitle = if (total != null) "$total recorded actions" else "Organization activity"
-                OrganizationScreens.settingsRow(
+                OrganizationScreens.linkedItem(
                     "Audit history",
                     subtitle,
                     f_2.x(),
-                    { onAction(OrganizationSettingsAction.SelectAuditEntry) },
+                    onClick = { onAction(OrganizationSettingsAction.SelectAuditEntry) },
                 )
             }
         }
