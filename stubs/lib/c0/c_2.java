@@ -10,7 +10,7 @@ public final class c_2 {
     public static ModifierElement n(Object modifier, int all) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement o(Object modifier, float horizontal, float vertical) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement o(Object modifier, float horizontal, int mask) { return ModifierElement.chain(modifier, null); }
-    public static ModifierElement p(Object modifier, float horizontal, int vertical, int mask) { return ModifierElement.chain(modifier, null); }
+    public static ModifierElement p(Object modifier, float horizontal, float vertical, int mask) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement q(Object modifier, float horizontal, int x, float vertical, int mask) { return ModifierElement.chain(modifier, null); }
     public static androidx.compose.foundation.layout.PaddingValuesImpl d(float start, float top, float end, float bottom, int mask) { return new androidx.compose.foundation.layout.PaddingValuesImpl(start, top, end, bottom); }
     public static ModifierElement m(Object modifier, Object paddingValues) { return ModifierElement.chain(modifier, null); }

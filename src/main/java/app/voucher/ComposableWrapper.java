@@ -1,7 +1,7 @@
 package app.voucher;
 
 import app.animation.d0_2;
-import app.dashboard.model.VoucherItem;
+import app.dashboard.model.VoucherDetail;
 import app.dashboard.model.VoucherOptions;
 import app.dashboard3.VoucherUiState;
 import app.dispatch.j0_2;
@@ -32,7 +32,7 @@ public final class ComposableWrapper implements ja.e_2 {
     * The slot names do not match the call positions. f passes fourth, sixth, onFirst, onSecond,
     * seventh and then fifth, which follows this constructor's parameter order.
     */
-   public ComposableWrapper(VoucherItem item, VoucherOptions options, VoucherUiState viewModel, ja.a_2 fourthAction, ja.e_2 sixthHandler, ja.c_2 onFirst, ja.c_2 onSecond, ja.e_2 seventhHandler, ja.a_2 fifthAction, int flags) {
+   public ComposableWrapper(VoucherDetail item, VoucherOptions options, VoucherUiState viewModel, ja.a_2 fourthAction, ja.e_2 sixthHandler, ja.c_2 onFirst, ja.c_2 onSecond, ja.e_2 seventhHandler, ja.a_2 fifthAction, int flags) {
       this.kind = 0;
       this.first = item;
       this.second = options;
@@ -69,7 +69,7 @@ public final class ComposableWrapper implements ja.e_2 {
       j0_2 composer;
       switch(this.kind) {
          case 0:
-            VoucherItem item = (VoucherItem)this.first;
+            VoucherDetail item = (VoucherDetail)this.first;
             VoucherOptions options = (VoucherOptions)this.second;
             VoucherUiState viewModel = (VoucherUiState)this.third;
             ja.a_2 fourthAction = (ja.a_2)this.fourth;

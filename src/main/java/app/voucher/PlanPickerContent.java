@@ -101,7 +101,7 @@ public final class PlanPickerContent implements ja.e_2 {
         }
         String str2;
         // Shows "All routers" when nothing matches or the match has a null label.
-        if (selectedRouter == null || (str2 = selectedRouter.label) == null) {
+        if (selectedRouter == null || (str2 = selectedRouter.name) == null) {
             str2 = "All routers";
         }
         // The "All routers"/"all" entry goes in front of the router entries. For example, 2
@@ -111,7 +111,7 @@ public final class PlanPickerContent implements ja.e_2 {
         int size1 = list.size();
         for (int i2 = 0; i2 < size1; i2++) {
             VoucherRouterOption voucherRouterOption = (VoucherRouterOption) list.get(i2);
-            StringBuilderHelper.addEntry(voucherRouterOption.label, voucherRouterOption.id, arrayList);
+            StringBuilderHelper.addEntry(voucherRouterOption.name, voucherRouterOption.id, arrayList);
         }
         ArrayList listW = x9.l_2.W(listAll, arrayList);
         // The setter is built only on the first pass, when M returns the empty marker. After h0
@@ -143,13 +143,13 @@ public final class PlanPickerContent implements ja.e_2 {
         } else {
             // Same "name - price" form as the option labels built below, so the chosen plan reads
             // exactly like its entry.
-            str3 = selectedPlan.name + " - " + VoucherComposables.formatNaira(selectedPlan.price);
+            str3 = selectedPlan.name + " - " + VoucherComposables.formatNaira(selectedPlan.priceKobo);
         }
         ArrayList arrayList2 = new ArrayList<>(x9.m_2.I(list3));
         int size3 = list3.size();
         for (int i5 = 0; i5 < size3; i5++) {
             VoucherPlanOption voucherPlanOption = (VoucherPlanOption) list3.get(i5);
-            StringBuilderHelper.addEntry(voucherPlanOption.name + " - " + VoucherComposables.formatNaira(voucherPlanOption.price), voucherPlanOption.id, arrayList2);
+            StringBuilderHelper.addEntry(voucherPlanOption.name + " - " + VoucherComposables.formatNaira(voucherPlanOption.priceKobo), voucherPlanOption.id, arrayList2);
         }
         Object objectM9 = composer.M();
         if (objectM9 == obj3) {
@@ -183,7 +183,7 @@ public final class PlanPickerContent implements ja.e_2 {
         VoucherPinFormatOption selectedFormat = null;
         for (int i6 = 0; i6 < size4; i6++) {
             VoucherPinFormatOption candidate = (VoucherPinFormatOption) list2.get(i6);
-            if (ka.l_2.a(candidate.id, (String) mutableState3.getValue())) {
+            if (ka.l_2.a(candidate.value, (String) mutableState3.getValue())) {
                 selectedFormat = candidate;
                 break;
             }
@@ -197,7 +197,7 @@ public final class PlanPickerContent implements ja.e_2 {
         int size5 = list2.size();
         for (int i7 = 0; i7 < size5; i7++) {
             VoucherPinFormatOption voucherPinFormatOption = (VoucherPinFormatOption) list2.get(i7);
-            StringBuilderHelper.addEntry(voucherPinFormatOption.label, voucherPinFormatOption.id, arrayList3);
+            StringBuilderHelper.addEntry(voucherPinFormatOption.label, voucherPinFormatOption.value, arrayList3);
         }
         Object objectM12 = composer.M();
         if (objectM12 == obj3) {

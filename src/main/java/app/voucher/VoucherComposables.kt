@@ -48,6 +48,7 @@ import androidx.compose.ui.unit.dp
 import app.dashboard.model.DashboardUiState
 import app.dashboard.model.VoucherBatchSummary
 import app.dashboard.model.VoucherCreateInput
+import app.dashboard.model.VoucherDetail
 import app.dashboard.model.VoucherEditInput
 import app.dashboard.model.VoucherFilters
 import app.dashboard.model.VoucherOptions
@@ -101,6 +102,36 @@ fun VoucherEditor(label: String, selectedLabel: String, options: List<*>, onSele
             }
         }
     }
+}
+
+private fun slot(body: () -> Unit): Function2<Any?, Any?, Unit> = { _, _ -> body() }
+
+// Slots the Java fragments pass to the material stand-ins: list actions, filter buttons, a batch's icon, generate form fields.
+@JvmField val composableSlot06: Any = slot { Icon(Icons.Outlined.Refresh, "Refresh voucher batches") }
+@JvmField val composableSlot07: Any = slot { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
+@JvmField val composableSlot11: Any = slot { Text("Apply") }
+@JvmField val composableSlot12: Any = slot { Text("Clear") }
+@JvmField val batchIconSlot: Any = slot { Icon(app.vector.Icons.get("ConfirmationNumber"), null) }
+@JvmField val pinValueLabel: Any = slot { Text("Quantity") }
+@JvmField val dashedPinLabel: Any = slot { Text("Retail price per voucher (NGN)") }
+@JvmField val dashedPinDecoration: Any = slot { Text("\u20A6") }
+
+/** The batch list's error: the message with Dismiss, and Retry loading the first page again. */
+fun ErrorPanel(message: String, state: VoucherUiState, onLoad: Function2<Any?, Any?, Any?>, onOpen: Function1<Any?, Any?>,
+               onCreate: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Any?, changed: Int) = Column {
+    StatusBadge(message, true, onDismiss)
+    TextButton(onClick = { onLoad.invoke(state.filters, 1) }) { Text("Retry") }
+}
+
+/** A batch's details for the Java callers; onPrint takes the batch id and the paper width. */
+fun VoucherDetails(detail: VoucherDetail, options: VoucherOptions?, state: VoucherUiState, onClose: Function0<Any?>,
+                   onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>, onSharePdf: Function1<Any?, Any?>,
+                   onPrint: Function2<Any?, Any?, Any?>, onFeedbackDismissed: Function0<Any?>, composer: Any?, changed: Int) {
+    val context = LocalContext.current
+    val session = remember { VoucherSession(context) }
+    val paper = remember { StateImpl(PaperWidth.Mm58) }
+    VoucherDetails(detail.selectedBatch, state, paper, remember { StateImpl<String?>(null) }, remember { StateImpl(false) }, session,
+        onClose, onUpdate, onDelete, onSharePdf, { id -> onPrint.invoke(id, paper.value) }, onFeedbackDismissed)
 }
 
 private fun <T> choices(all: String, items: List<T>?, label: (T) -> String, value: (T) -> String?) =

@@ -25,6 +25,8 @@ public final class VoucherFilters {
         this("", null, null, null);
     }
 
+    public static VoucherFilters copy$default(VoucherFilters f, String search, String status, String planId, String routerId, int mask) { return copy(f, search, status, planId, routerId, mask); }
+
     // Set bits in mask take that field from filters instead of the given value.
     public static VoucherFilters copy(VoucherFilters filters, String search, String status, String planId, String routerId, int mask) {
         // With mask 0x0F, the result equals filters. With mask 0x02, only status comes from
