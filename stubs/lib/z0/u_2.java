@@ -1,6 +1,7 @@
 // Stand-in for Material3 composables merged by R8 (AlertDialogKt, ButtonKt, IconButtonKt, DividerKt, MaterialTheme)
 // under the name z0.u_2: a = AlertDialog, b = Button, j = TextButton, d = IconButton, c = HorizontalDivider,
-// k = MaterialTheme.colorScheme, l = MaterialTheme.typography.
+// k = MaterialTheme.colorScheme, l = MaterialTheme.typography. A button's enabled is its default (true) when the
+// defaults mask marks it (bit 4).
 package z0;
 
 import runtime.Ui;
@@ -21,14 +22,14 @@ public final class u_2 {
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
-            Object content, Object composer, int changed, int defaults) { button("Button", onClick, modifier, enabled, content, composer); }
+            Object content, Object composer, int changed, int defaults) { button("Button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer); }
 
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            Object content, Object composer, int changed, int defaults) { button("TextButton", onClick, modifier, enabled, content, composer); }
+            Object content, Object composer, int changed, int defaults) { button("TextButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer); }
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        Ui.node(composer, "IconButton", null, n -> { Ui.modifier(n, modifier); n.onClick = onClick; n.enabled = enabled; Ui.slot2(content, composer); });
+        Ui.node(composer, "IconButton", null, n -> { Ui.modifier(n, modifier); n.onClick = onClick; n.enabled = enabled || (defaults & 4) != 0; Ui.slot2(content, composer); });
     }
 
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { Ui.node(composer, "Divider", null, null); }
