@@ -110,7 +110,7 @@ fun SettingsUiState.copy(
 
 // Kotlin forms of the session models' copies.
 fun UserSession.copy(user: SessionUser = this.user, organizations: List<Any?> = this.organizations,
-    defaultOrganizationId: String? = this.defaultOrganizationId) = UserSession(user, organizations, defaultOrganizationId)
+    defaultOrganizationId: String? = this.defaultOrganizationId) = UserSession(user, organizations, defaultOrganizationId).also { it.role = role }
 fun SessionUser.withTwoFactorEnabled(enabled: Boolean): SessionUser = SessionUser.withTwoFactorEnabled(this, enabled)
 
 // Other names of model members, as the cash-sale body reads them.

@@ -11,6 +11,8 @@ public final class UserSession {
    public final SessionUser user;
    public final List organizations;
    public final String defaultOrganizationId;
+   // The user's role as the session reports it (owner, manager, accountant, viewer, ...); copies keep it.
+   public String role;
 
    public UserSession(SessionUser user, List organizations, String defaultOrganizationId) {
       Intrinsics.checkNotNullParameter(user, "user");
@@ -32,7 +34,9 @@ public final class UserSession {
       // This check runs after the mask is applied, so a null user argument passes when bit 1 is
       // set. Mask 3 gives a copy equal to session; mask 0 takes both arguments.
       Intrinsics.checkNotNullParameter(user, "user");
-      return new UserSession(user, newOrganizations, defaultOrganizationId);
+      UserSession copy = new UserSession(user, newOrganizations, defaultOrganizationId);
+      copy.role = session.role;
+      return copy;
    }
 
    @Override

@@ -5,7 +5,8 @@ import app.dashboard.model.UserSession
 data class SessionDto(
     val user: SessionUserDto,
     val organizations: List<OrganizationDto>,
-    val defaultOrganizationId: String?
+    val defaultOrganizationId: String?,
+    val role: String? = null
 ) {
     /**
      * The user and the organizations in the order received.
@@ -14,5 +15,5 @@ data class SessionDto(
         user.toDomain(),
         organizations.map { it.toDomain() },
         defaultOrganizationId
-    )
+    ).also { it.role = role }
 }
