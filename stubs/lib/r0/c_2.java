@@ -2,4 +2,6 @@
 package r0;
 
 public class c_2 {
+    /** The popup content anchored in the box; [p0] dismisses it. Records nothing of its own. */
+    public Object b(Object p0, Object p1, int p2) { return null; }
 }

@@ -7,20 +7,20 @@ import app.customers.searchLabel
 import app.dashboard.DismissCallbacks
 import app.dashboard3.FinanceUiState
 import app.dashboard.model.CustomerCatalog
-import app.model.CustomerFilters
-import app.model.FinanceFilters
+import app.dashboard.model.CustomerFilters
+import app.dashboard.model.FinanceFilters
 import app.dashboard.model.FinanceOptions
 import app.dashboard.model.HotspotSessionCatalog
 import app.dashboard.model.HotspotSessionFilters
 import app.dashboard.model.NetworkCatalog
 import app.dashboard.model.NetworkFilters
 import app.dashboard.model.PlanFilters
-import app.model.PlanOptions
+import app.dashboard.model.PlanOptions
 import app.dashboard.model.ReportFilters
-import app.model.ReportOptions
-import app.model.RoleOption
+import app.dashboard.model.RouterSummary as ReportOptions
+import app.dashboard.model.SettingsChoice as RoleOption
 import app.dashboard.model.SalesCatalog
-import app.model.SalesFilters
+import app.dashboard.model.SalesFilters
 import app.reports.StateActions
 import app.reports.showReportFilters
 import app.session.ui.LabelComposables
@@ -32,7 +32,7 @@ import app.team.actionButtonContent
 import app.team.userNameLabel
 import app.insets.f1_2
 import app.insets.k1_2
-import app.dispatch.d1_2
+import app.ui.AnyState as d1_2
 import z0.h5_2
 import z0.j7_2
 import java.util.Locale

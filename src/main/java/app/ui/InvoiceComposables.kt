@@ -151,7 +151,7 @@ fun StatusChip(label: String, active: Boolean, onClick: () -> Unit) {
 // ── Filter dialog ────────────────────────────────────────────────────────────
 
 @Composable
-private fun FilterDialog(
+internal fun FilterDialog(
     filters: FinanceFilters,
     options: FinanceOptions?,
     onDismiss: () -> Unit,
