@@ -2,4 +2,5 @@
 package a1;
 
 public class g0_2 {
+    public long e; // the month's first day (UTC millis)
 }

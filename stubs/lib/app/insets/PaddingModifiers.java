@@ -3,4 +3,5 @@ package app.insets;
 
 public class PaddingModifiers {
     public static ui.UiModifier padding(Object p0, int p1) { return (ui.UiModifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
+    public static androidx.compose.ui.ModifierElement padding(Object p0, PaddingValues p1) { return androidx.compose.ui.ModifierElement.chain(p0, null); }
 }

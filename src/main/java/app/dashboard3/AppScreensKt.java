@@ -163,12 +163,27 @@ public abstract class AppScreensKt {
         UNLOCK_BUTTON_LABEL = new n1.e_2(new StaticContent(23), false, 319062660);
         SIGN_OUT_BUTTON_LABEL = new n1.e_2(new StaticContent(24), false, -1662152495);
     }
+    // the top bars' titles (SettingsScreenContent's names): each is the slot built just before its top bar
+    public static final n1.e_2 ThemeModeSlot = LAMBDA_1358078016, ThemeRowSlot = LAMBDA_1381810372;
 
     /**
      * This is the signed-in main screen. Local state drives the confirm, theme and code dialogs.
      * The two-factor and backup-code dialogs follow the arguments. The scaffold content comes
      * last.
      */
+    /** MainScreenContent's form of MainContent: the same callbacks as plain Kotlin function types. */
+    public static final void MainContent(UserSession session, Organization organization, boolean busy, ThemeMode themeMode,
+            boolean biometricEnabled, String biometricMessage, TwoFactorSetup twoFactorSetup, List backupCodes,
+            String errorMessage, String infoMessage, kotlin.jvm.functions.Function1 a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function1 c, kotlin.jvm.functions.Function0 d, kotlin.jvm.functions.Function0 e,
+            kotlin.jvm.functions.Function1 f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function1 h,
+            kotlin.jvm.functions.Function0 i, kotlin.jvm.functions.Function0 j, kotlin.jvm.functions.Function0 k, c1.j0_2 composer, int changed) {
+        MainContent(session, organization, busy, themeMode, biometricEnabled, biometricMessage, twoFactorSetup, backupCodes,
+                errorMessage, infoMessage, (ja.c_2) a::invoke, (ja.c_2) b::invoke, (ja.c_2) c::invoke, (ja.a_2) d::invoke,
+                (ja.a_2) e::invoke, (ja.c_2) f::invoke, (ja.a_2) g::invoke, (ja.c_2) h::invoke, (ja.a_2) i::invoke,
+                (ja.a_2) j::invoke, (ja.a_2) k::invoke, composer, changed);
+    }
+
     public static final void MainContent(UserSession session, Organization organization, boolean busy, ThemeMode themeMode,
             boolean biometricEnabled, String biometricMessage, TwoFactorSetup twoFactorSetup, List backupCodes,
             String errorMessage, String infoMessage, ja.c_2 onValueChange, ja.c_2 onThemeModeChanged,
@@ -441,14 +456,14 @@ public abstract class AppScreensKt {
                 cached = new StateInitializer(21);
                 composer.h0(cached);
             }
-            d1_2 selectedDestination = (d1_2) q1.k_2.c(noInputs, (ja.a_2) cached, composer, 48);
+            app.dispatch.MutableState selectedDestination = (app.dispatch.MutableState) q1.k_2.c(noInputs, (ja.a_2) cached, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object cached1 = composer.M();
             if (cached1 == empty) {
                 cached1 = new StateInitializer(22);
                 composer.h0(cached1);
             }
-            d1_2 openDetail = (d1_2) q1.k_2.c(noInputs1, (ja.a_2) cached1, composer, 48);
+            app.dispatch.MutableState openDetail = (app.dispatch.MutableState) q1.k_2.c(noInputs1, (ja.a_2) cached1, composer, 48);
             // The finance destination is only offered to these roles.
             Iterable financeRoles = (Iterable) r3.s_2.y(new String[]{"owner", "manager", "accountant", "viewer"});
             UserSession session = state.session;
@@ -813,6 +828,18 @@ public abstract class AppScreensKt {
     /**
      * This shows a centered icon and a progress indicator, spaced 24 apart.
      */
+    /** The More tab's screen picker: one row per section (MenuItemRenderer); a row's click picks its section. */
+    public static final void ScreenSelector(boolean isLoading, kotlin.jvm.functions.Function1 onSelect, c1.j0_2 composer, int changed) {
+        ja.c_2 rows = scope -> {
+            for (int index = 0; index < DashboardSection.values().length; index++) {
+                app.lazylist.LazyListScope.item(scope, null,
+                        new app.composable.ComposableLambda(new MenuItemRenderer(onSelect, index), true, 1 + index), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        u6.a_2.c(t1.n_2.a, null, null, null, null, null, true, null, rows, composer, 0, 510);
+    }
+
     public static final void LoadingIndicator(int changed, c1.j0_2 composer) {
         composer.Y(-704798029);
         // There are no parameters, so changed is the only input. Any nonzero value counts as a
@@ -888,6 +915,12 @@ public abstract class AppScreensKt {
         if (scope != null) {
             scope.d = new ChipRestart(label, selected, onClick, changed, 8);
         }
+    }
+
+    /** MenuItemRenderer's name for SettingsRow. */
+    public static final void IconTopBar(String title, String subtitle, h2.f_2 icon, kotlin.jvm.functions.Function0 onClick,
+            c1.j0_2 composer, int changed) {
+        SettingsRow(title, subtitle, icon, (ja.a_2) onClick::invoke, composer, changed);
     }
 
     public static final void SettingsRow(String title, String subtitle, h2.f_2 icon, ja.a_2 onClick, c1.j0_2 composer,

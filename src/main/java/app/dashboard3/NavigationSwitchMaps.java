@@ -70,4 +70,6 @@ public abstract class NavigationSwitchMaps {
             themeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
     }
+    // MainScreenContent's name for the section map (its ScreenState is a DashboardSection)
+    public static final int[] $SwitchMap$app$dashboard3$ScreenState = $SwitchMap$app$dashboard3$DashboardSection;
 }

@@ -154,7 +154,7 @@ public final class ScaffoldContent implements ja.f_2 {
             if (zF13 || objM == c1.m_2.a) {
                 // Argument order must match MenuContent's constructor, which groups values by
                 // type, not the field order here.
-                MenuContent menuContent = new MenuContent(organizationMenuState, themeMenuState, confirmDialogState,
+                MenuContent menuContent = new MenuContent((app.dispatch.MutableState) organizationMenuState, (app.dispatch.MutableState) themeMenuState, (app.dispatch.MutableState) confirmDialogState,
                         onProfileClick, onSecurityClick, onTwoFactorClick, onSignOut, onOrganizationSelected,
                         onThemeModeChange, profileText, securityText, twoFactorCode, items, themeMode, organization,
                         twoFactorSetup, userSession, uriHandler, isLoading, isExporting);

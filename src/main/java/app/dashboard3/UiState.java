@@ -22,6 +22,7 @@ public final class UiState {
     public final boolean isDashboardLoading;
     public final UserSession session;
     public final String selectedOrganizationId;
+    public final String organizationId; // MainScreenContent's name for it
     public final String selectedRouterId;
     public final Dashboard dashboard;
     public final String error;
@@ -60,6 +61,7 @@ public final class UiState {
         this.isDashboardLoading = isDashboardLoading;
         this.session = session;
         this.selectedOrganizationId = selectedOrganizationId;
+        this.organizationId = selectedOrganizationId;
         this.selectedRouterId = selectedRouterId;
         this.dashboard = dashboard;
         this.error = error;

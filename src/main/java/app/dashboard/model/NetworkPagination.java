@@ -5,7 +5,7 @@ package app.dashboard.model;
  * page with a different total compares unequal. The constructor checks no relation between the
  * counts.
  */
-public final class NetworkPagination {
+public final class NetworkPagination extends Pagination {
 
     public final int currentPage;
 
@@ -16,6 +16,7 @@ public final class NetworkPagination {
     public final int total;
 
     public NetworkPagination(final int currentPage, final int lastPage, final int perPage, final int total) {
+        super(currentPage);
         this.currentPage = currentPage;
         this.lastPage = lastPage;
         this.perPage = perPage;

@@ -8,6 +8,8 @@ public final class Organization {
     public final String name;
     public final String slug;
 
+    public String name() { return name; }
+
     public Organization(String id, String name, String slug) {
         this.id = id;
         this.name = name;

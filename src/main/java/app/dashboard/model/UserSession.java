@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserSession {
    public final SessionUser user;
+   public final SessionUser account; // the same user, as the settings rows read it
    public final List organizations;
    public final String defaultOrganizationId;
    // The user's role as the session reports it (owner, manager, accountant, viewer, ...); copies keep it.
@@ -17,6 +18,7 @@ public final class UserSession {
    public UserSession(SessionUser user, List organizations, String defaultOrganizationId) {
       Intrinsics.checkNotNullParameter(user, "user");
       this.user = user;
+      this.account = user;
       this.organizations = organizations;
       this.defaultOrganizationId = defaultOrganizationId;
    }
