@@ -41,6 +41,10 @@ public final class TopBarContent implements ja.f_2 {
         this.state = state;
     }
 
+    public TopBarContent(boolean readOnly, kotlin.jvm.functions.Function0 onNavigate, d1_2 state) {
+        this(readOnly, (ja.a_2) onNavigate::invoke, state);
+    }
+
     public TopBarContent(boolean readOnly, ja.a_2 onNavigate, d1_2 state) {
         this.kind = 1;
         this.readOnly = readOnly;

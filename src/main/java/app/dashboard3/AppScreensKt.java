@@ -165,6 +165,13 @@ public abstract class AppScreensKt {
     }
     // the top bars' titles (SettingsScreenContent's names): each is the slot built just before its top bar
     public static final n1.e_2 ThemeModeSlot = LAMBDA_1358078016, ThemeRowSlot = LAMBDA_1381810372;
+    // the settings list's items as MenuContent names them: progress bar, section headers (Organizations, Appearance,
+    // Security, About, Account)
+    public static final n1.e_2 PageSlot = LAMBDA_766801117, ListSlot = LAMBDA_1305377409, DialogSlot = LAMBDA_N1847072065,
+            IconSlot = LAMBDA_N704554243, PromptSlot = LAMBDA_437963579, AvatarSlot = LAMBDA_1580481401;
+    // the security rows' parts as MenuSectionContent names them: fingerprint title, text, icon; authenticator title, icon
+    public static final n1.e_2 HeaderSlot = LAMBDA_N2017002936, CardSlot = LAMBDA_683868069, DividerSlot = LAMBDA_1584158404,
+            SwitchSlot = LAMBDA_N638392847, CheckSlot = LAMBDA_N1665985683;
 
     /**
      * This is the signed-in main screen. Local state drives the confirm, theme and code dialogs.

@@ -20,7 +20,7 @@ import z0.y7_2;
  * Variant 0 is the two-factor button label. Any other variant is the account header, with the app
  * icon beside the name and e-mail.
  */
-public final class ItemContent implements ja.f_2 {
+public class ItemContent implements ja.f_2 {
     public final int variant;
     public final UserSession userSession;
 
