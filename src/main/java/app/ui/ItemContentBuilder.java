@@ -23,7 +23,7 @@ public final class ItemContentBuilder implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Selector 0 shows invoicePagination and builds RowDispatcher with code 1. Any other
+        // Selector 0 shows invoicePagination and builds ValueChangeListener with code 1. Any other
         // selector shows ledgerPagination with code 0. The codes are crossed, so change the
         // pagination and the code together.
         switch (this.selector) {
@@ -46,11 +46,11 @@ public final class ItemContentBuilder implements Function3 {
                     FinanceCatalog financeCatalog2 = this.model;
                     boolean zChanged2 = z | it.h(financeCatalog2);
                     Object objRememberedValue = it.M();
-                    // A new RowDispatcher is stored when any check returned true or the slot still
+                    // A new ValueChangeListener is stored when any check returned true or the slot still
                     // holds c1.m_2.a. Otherwise the stored instance is passed to PaginationBar
                     // again.
                     if (zChanged2 || objRememberedValue == c1.m_2.a) {
-                        objRememberedValue = new RowDispatcher(1, function3, financeCatalog2, financeUiState);
+                        objRememberedValue = new ValueChangeListener(1, function3::invoke, financeCatalog2, financeUiState);
                         it.h0(objRememberedValue);
                     }
                     InvoiceComposablesKt.PaginationBar(networkPagination, (Function1) objRememberedValue, it, 0);
@@ -77,7 +77,7 @@ public final class ItemContentBuilder implements Function3 {
                     boolean zChanged4 = z2 | it2.h(financeCatalog4);
                     Object objRememberedValue2 = it2.M();
                     if (zChanged4 || objRememberedValue2 == c1.m_2.a) {
-                        objRememberedValue2 = new RowDispatcher(0, function32, financeCatalog4, financeUiState2);
+                        objRememberedValue2 = new ValueChangeListener(0, function32::invoke, financeCatalog4, financeUiState2);
                         it2.h0(objRememberedValue2);
                     }
                     InvoiceComposablesKt.PaginationBar(networkPagination2, (Function1) objRememberedValue2, it2, 0);
