@@ -3,4 +3,5 @@ package app.font;
 
 public class FontWeights {
     public static Object emphasized;
+    public static Object bold;
 }

@@ -6,4 +6,6 @@ public class Arrangements {
     public static Object start;
     public static Object top;
     public static app.insets.SpacedArrangement spacedBy(int p0) { return (app.insets.SpacedArrangement) androidx.compose.foundation.layout.ArrangementValue.spacedBy(p0); }
+    public static Object vertical = top;
+    public static Object horizontal = start;
 }

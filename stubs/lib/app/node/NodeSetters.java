@@ -8,4 +8,7 @@ public class NodeSetters {
     public static final androidx.compose.ui.node.NodeSetter setLocals = androidx.compose.ui.node.NodeSetter.SetResolvedCompositionLocals;
     public static final androidx.compose.ui.node.NodeSetter setMeasurePolicy = androidx.compose.ui.node.NodeSetter.SetMeasurePolicy;
     public static final androidx.compose.ui.node.NodeSetter setModifier = androidx.compose.ui.node.NodeSetter.SetModifier;
+    public static final androidx.compose.ui.node.NodeSetter factory = constructor;
+    public static final androidx.compose.ui.node.NodeSetter setLocalMap = setLocals;
+    public static final androidx.compose.ui.node.NodeSetter refresh = keyHashUpdate;
 }

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.admin.ShowCaption
-import app.admin.ShowSectionTitle
+import app.admin.ReportScreensKt.ShowCaption
+import app.admin.ReportScreensKt.ShowSectionTitle
 import app.check.Errors
 import app.dispatch.Composer
 import app.dispatch.ComposerUtils
 import app.dispatch.CompositionLocalMap
-import app.feedback.ui.Caption as FeedbackCaption
+import app.feedback.ui.FeedbackScreensKt.Caption as FeedbackCaption
 import app.font.FontWeights
 import app.icons.AppIcons
 import app.insets.Arrangements

@@ -693,3 +693,7 @@ fun showSessionGroup(state: NetworkUiState, onLoadSessions: Function2<HotspotSes
 
 /** The check mark a dropdown shows beside its selected option. */
 @JvmField val selectedIcon = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Check"), "Selected") }, false, -1)
+/** Composer-taking forms app.ui.ScreenContent calls; the network screen's empty message is its label. */
+fun showLabel(message: String, composer: Any?, changed: Int) = showEmptyState(message)
+fun showSectionHeader(title: String, composer: Any?, changed: Int) = showSectionHeader(title)
+fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIcon(status)
