@@ -50,7 +50,7 @@ public final class FilterPanelContent implements Function2 {
                         remembered = action;
                     }
                     // The cast relies on this slot holding only a StateSubmitLambda.
-                    BoxLib.iconButton((Function0)remembered, null, false, null, null, null, InvoiceComposablesKt.iconLambda, composer, 805306368, 510);
+                    BoxLib.iconButton((Function0)remembered, null, false, null, null, null, InvoiceSlots.iconLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

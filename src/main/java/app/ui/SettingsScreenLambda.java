@@ -95,10 +95,10 @@ public final class SettingsScreenLambda implements e_2 {
                         remembered = new ResultDispatcher(action, 0);
                         composer.h0(remembered);
                     }
-                    u_2.j((ja.a_2) remembered, null, false, null, null, null, InvoiceComposablesKt.dividerLambda, composer, 805306368, 510);
+                    u_2.j((ja.a_2) remembered, null, false, null, null, null, InvoiceSlots.dividerLambda, composer, 805306368, 510);
                     // The second button takes onBack as is, with no stored wrapper, so only the
                     // first button depends on the cache check above.
-                    u_2.j(this.onBack, null, false, null, null, null, InvoiceComposablesKt.tooltipLambda, composer, 805306368, 510);
+                    u_2.j(this.onBack, null, false, null, null, null, InvoiceSlots.tooltipLambda, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.S();

@@ -697,3 +697,7 @@ fun showSessionGroup(state: NetworkUiState, onLoadSessions: Function2<HotspotSes
 fun showLabel(message: String, composer: Any?, changed: Int) = showEmptyState(message)
 fun showSectionHeader(title: String, composer: Any?, changed: Int) = showSectionHeader(title)
 fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIcon(status)
+/** The Java filter dialogs' button labels (Apply, Reset, Cancel), as in showRouterFilterDialog. */
+@JvmField val contentSlotFf = n1.e_2({ _: Any?, _: Any? -> Text("Apply") }, false, -1)
+@JvmField val contentSlotG = n1.e_2({ _: Any?, _: Any? -> Text("Reset") }, false, -1)
+@JvmField val contentSlotH = n1.e_2({ _: Any?, _: Any? -> Text("Cancel") }, false, -1)

@@ -1,0 +1,11 @@
+// The finance Java pieces' static button contents (InvoiceComposablesKt is a multifile class, which holds no fields):
+// the filter dialog's Apply, Reset and Cancel labels, as in InvoiceComposables' filter dialog.
+@file:JvmName("InvoiceSlots")
+
+package app.ui
+
+import androidx.compose.material3.Text
+
+@JvmField val iconLambda = n1.e_2({ _: Any?, _: Any? -> Text("Apply") }, false, -1)
+@JvmField val dividerLambda = n1.e_2({ _: Any?, _: Any? -> Text("Reset") }, false, -1)
+@JvmField val tooltipLambda = n1.e_2({ _: Any?, _: Any? -> Text("Cancel") }, false, -1)
