@@ -55,7 +55,7 @@ public final class PaymentLambda implements Function2 {
             case 2:
                 c1.j0_2 composer3 = (c1.j0_2) obj;
                 ((Number) obj2).intValue();
-                FeedbackScreensKt.Banner(this.text, this.enabled, this.onClick, composer3, c1.s_2.C(49));
+                FeedbackScreensKt.Banner(this.text, this.enabled, (ja.Function0) this.onClick, composer3, c1.s_2.C(49));
                 return Unit.INSTANCE;
             case 3:
                 c1.j0_2 composer4 = (c1.j0_2) obj;
@@ -65,7 +65,7 @@ public final class PaymentLambda implements Function2 {
             case 4:
                 c1.j0_2 composer5 = (c1.j0_2) obj;
                 ((Number) obj2).intValue();
-                HotspotScreensKt.ActionButton(this.text, this.enabled, this.onClick, composer5, c1.s_2.C(49));
+                HotspotScreensKt.ActionButton(this.text, this.enabled, (functions.Function0) this.onClick, composer5, c1.s_2.C(49));
                 return Unit.INSTANCE;
             case 5:
                 c1.j0_2 composer6 = (c1.j0_2) obj;
