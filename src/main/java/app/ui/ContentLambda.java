@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.admin.CountLabelContent;
 import app.admin.ReportScreensKt;
-import app.admin.ReportTab;
+import app.admin.AdminTab;
 import app.animation.KeyCommandExecutor;
 import app.animation.StateActionRunner;
 import app.animation.TaskDispatcher;
@@ -86,7 +86,7 @@ import app.overscroll.OverscrollModifier;
 import app.palette.ColorPalette;
 import app.plans.editor.PlanScreenKt;
 import app.refs.DragState;
-import app.refs.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.session.ui.SessionScreensKt;
 import app.theme.ThemeMode;
 import app.sync.Navigator;
@@ -309,14 +309,14 @@ public class ContentLambda implements Function2 {
             }
             case 6: {
                 Object rememberedValue;
-                ReportTab selectedTab = (ReportTab)this.primary;
+                AdminTab selectedTab = (AdminTab)this.primary;
                 Function1 onSelect2 = (Function1)this.secondary;
                 RouterSummary summary = (RouterSummary)this.tertiary;
                 Composer composer7 = (Composer)a;
                 int changed7 = ((Integer)b).intValue();
                 if(composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     // Despite its name, this is the selected flag for the Transactions tab.
-                    boolean dirty7 = selectedTab == ReportTab.Transactions;
+                    boolean dirty7 = selectedTab == AdminTab.Transactions;
                     boolean dirty7b = composer7.changed(onSelect2);
                     rememberedValue = composer7.rememberedValue();
                     // Both tab actions are rebuilt only when onSelect2 changes. They differ only
@@ -326,7 +326,7 @@ public class ContentLambda implements Function2 {
                         composer7.updateRememberedValue(rememberedValue);
                     }
                     TabLib.tab(dirty7, ((Function0)rememberedValue), null, false, ComposableLambdaFactory.create(-1469425859, new CountLabelContent(summary, 1, (byte)0), composer7), 0L, 0L, composer7, 0x6000);
-                    boolean vouchersSelected = selectedTab == ReportTab.Vouchers;
+                    boolean vouchersSelected = selectedTab == AdminTab.Vouchers;
                     boolean dirty7c = composer7.changed(onSelect2);
                     // The second rememberedValue call reads the next remembered slot. The
                     // Transactions action must therefore always be read before the Vouchers one,

@@ -340,3 +340,7 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
         }
     }
 }
+// The Java batch top bar's actions (app.ui.TopBarContent): print, edit and delete, as in the batch details' top bar.
+@JvmField val composableSlot21: Any = slot { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
+@JvmField val composableSlot22: Any = slot { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
+@JvmField val composableSlot23: Any = slot { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }

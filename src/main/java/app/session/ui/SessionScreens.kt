@@ -701,3 +701,6 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 @JvmField val contentSlotFf = n1.e_2({ _: Any?, _: Any? -> Text("Apply") }, false, -1)
 @JvmField val contentSlotG = n1.e_2({ _: Any?, _: Any? -> Text("Reset") }, false, -1)
 @JvmField val contentSlotH = n1.e_2({ _: Any?, _: Any? -> Text("Cancel") }, false, -1)
+/** The Java network top bar's action icons: filters and refresh, as in showSessionsScreen. */
+@JvmField val contentSlotA = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.FilterList, contentDescription = null) }, false, -1)
+@JvmField val contentSlotB = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.Refresh, contentDescription = null) }, false, -1)
