@@ -18,6 +18,11 @@ public final class TextFieldContent implements Function2 {
         this.holder = labelHolder;
     }
 
+    /** The dropdown menus' rows hold kotlin.Pair (label first, value second). */
+    public TextFieldContent(kotlin.Pair labelHolder, int i) {
+        this(new w9.i_2(labelHolder.getFirst(), labelHolder.getSecond()), i);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object v) {
         // Every selector value, including ones outside 0–3, runs the same body. The selector
