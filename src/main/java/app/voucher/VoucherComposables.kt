@@ -85,6 +85,7 @@ fun StatusCount(label: String, count: Int, modifier: Any?, composer: Any? = null
     Column(modifier as? Modifier ?: Modifier) { Text(count.toString()); Text(label) }
 
 fun StatusChip(text: String, composer: Any? = null, changed: Int = 0) = Text(capitalizeFirst(text))
+fun EmptyPlaceholder(changed: Int, composer: Any?) = Text("No voucher batches match these filters.")
 
 fun HighlightedText(text: String, composer: Any? = null, changed: Int = 0) = Text(text)
 

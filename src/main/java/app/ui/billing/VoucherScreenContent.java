@@ -9,7 +9,7 @@ import app.insets.h1;
 import app.insets.k1_2;
 import app.insets.s0_2;
 
-import app.dispatch.j0_2;
+import c1.j0_2;
 import app.dispatch.s1_2;
 
 import app.ui.saver.q0_2;
