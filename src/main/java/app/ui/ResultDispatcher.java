@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.admin.AdminTab;
-import app.dashboard.model.FilterState;
+import app.dashboard.model.CustomerFilters;
 import app.dashboard.model.FinanceFilters;
 import app.dashboard.model.NetworkFilters;
 import app.dashboard.model.ReportFilters;
@@ -22,7 +22,7 @@ public final class ResultDispatcher implements Function0 {
     public final Function1 consumer;
     /**
      * Codes 0–5 build a filter or model object, 6–7 give admin tabs, 8–12 billing tabs, 13–14
-     * theme modes, 15–20 dashboard sections and 21 a u2_2 built with 1. Any other value, including
+     * paper widths, 15–20 dashboard sections and 21 a u2_2 built with 1. Any other value, including
      * a negative one, falls to the default.
      */
     public final int selector;
@@ -57,7 +57,7 @@ public final class ResultDispatcher implements Function0 {
                 function1.invoke(new SessionItem());
                 return Unit.INSTANCE;
             case 5:
-                function1.invoke(new FilterState());
+                function1.invoke(new CustomerFilters());
                 return Unit.INSTANCE;
             case 6:
                 function1.invoke(AdminTab.Transactions);
@@ -81,10 +81,10 @@ public final class ResultDispatcher implements Function0 {
                 function1.invoke(BillingTab.Audit);
                 return Unit.INSTANCE;
             case 13:
-                function1.invoke(ThemeMode.Mm58);
+                function1.invoke(app.printer.PaperWidth.Mm58);
                 return Unit.INSTANCE;
             case 14:
-                function1.invoke(ThemeMode.Mm88);
+                function1.invoke(app.printer.PaperWidth.Mm88);
                 return Unit.INSTANCE;
             case 15:
                 function1.invoke(DashboardSection.Notifications);
