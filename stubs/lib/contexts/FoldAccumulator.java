@@ -3,7 +3,7 @@ package contexts;
 
 public class FoldAccumulator {
     public Object context;
-    public Object index;
-    public Object markers;
-    public Object values;
+    public int index;
+    public app.dispatch.AccumulatorMarker[] markers;
+    public Object[] values;
 }

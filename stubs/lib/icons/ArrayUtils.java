@@ -3,6 +3,6 @@ package icons;
 
 public class ArrayUtils {
     public static Object filterIcon() { return null; }
-    public static Object historyIcon() { return null; }
+    public static h2.f_2 historyIcon() { return new h2.f_2("History"); }
     public static Object itemIcon() { return null; }
 }

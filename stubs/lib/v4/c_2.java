@@ -3,5 +3,5 @@ package v4;
 
 public class c_2 {
     public java.util.Map<Object, Object> a() { return new java.util.HashMap<>(); }
-    public Object d(Object p0, String p1) { return null; }
+    public Object d(Object p0, Object p1) { return null; }
 }

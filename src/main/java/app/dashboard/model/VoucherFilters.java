@@ -41,8 +41,6 @@ public final class VoucherFilters {
         return new VoucherFilters(search, newStatus, newPlanId, newRouterId);
     }
 
-    public static VoucherFilters copy$default(VoucherFilters f, String search, String status, String planId, String routerId, int mask) { return copy(f, search, status, planId, routerId, mask); }
-
     public String toString() {
         return "VoucherFilters(search=" + this.search + ", status=" + this.status + ", planId=" + this.planId + ", routerId=" + this.routerId + ')';
     }
