@@ -899,6 +899,10 @@ public abstract class OrganizationScreens {
      * Checkbox-style text field with a message slot below it. The label, callback and checked
      * state are forwarded in their own slots.
      */
+    public static final void checkboxField(String label, ja.c_2 onValueChange, String message, boolean checked, UiComposer composer, int changed) {
+        checkboxField(label, onValueChange instanceof Function1 f ? f : (Function1) onValueChange::g, message, checked, composer, changed);
+    }
+
     public static final void checkboxField(String label, Function1 onCheckedChange, String message, boolean checked, UiComposer composer, int changed) {
         composer.startRestartGroup(-139732010);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
