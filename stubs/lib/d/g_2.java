@@ -4,4 +4,5 @@ package d;
 public class g_2 {
     public c.f0_2 a;
     public Object b;
+    public ja.a_2 c;
 }

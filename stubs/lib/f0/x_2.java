@@ -2,5 +2,6 @@
 package f0;
 
 public class x_2 {
-    public Object d;
+    public Anchors d = new Anchors();
+    public static class Anchors { public c1.z_2 f; }
 }

@@ -3,9 +3,9 @@ package f1;
 
 public class g_2 {
     public int[] b;
-    public Object c;
-    public Object e;
-    public Object c() { return null; }
+    public int c;
+    public int e;
+    public void c() {}
     public Object h(int p0, int p1) { return null; }
     public boolean l(int p0) { return false; }
     public Object n(int p0) { return null; }

@@ -2,6 +2,6 @@
 package f1;
 
 public class h_2 {
-    public Object k;
+    public int k;
     public f1.g_2 d() { return null; }
 }

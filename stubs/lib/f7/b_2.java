@@ -5,4 +5,5 @@ public class b_2 {
     public static f2.b_2 R(int id, Object composer) { return new f2.b_2(); }
     public static Object W(Object p0) { return null; }
     public static float p(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
+    public static int q(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
 }

@@ -3,5 +3,5 @@ package k0;
 
 public class k1_2 {
     public f3.m0_2 a;
-    public Object d(long p0) { return null; }
+    public long d(long p0) { return p0; }
 }

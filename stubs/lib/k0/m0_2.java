@@ -2,7 +2,9 @@
 package k0;
 
 public class m0_2 {
-    public Object a;
+    public Delegate a;
+    /** The text delegate: a = the text it lays out. */
+    public static class Delegate { public f3.g_2 a; }
     public k3.b0_2 e;
     public s2.u_2 h;
     public Object l;
@@ -13,5 +15,5 @@ public class m0_2 {
     public Object t;
     public Object a() { return null; }
     public Object b() { return null; }
-    public app.events.k1_2 d() { return null; }
+    public k0.k1_2 d() { return null; }
 }

@@ -3,4 +3,5 @@ package lb;
 
 public class Http2Writer {
     public void l(int payload1, int payload2, boolean ack) throws java.io.IOException {}
+    public void b(b0_2 settings) throws java.io.IOException {}
 }

@@ -2,5 +2,5 @@
 package n0;
 
 public class d_2 {
-    public Object d;
+    public xa.g_2 d;
 }

@@ -2,4 +2,6 @@
 package n1;
 
 public class a_2 {
+    public int value;
+    public int get() { return value; }
 }

@@ -3,4 +3,5 @@ package ob;
 
 public class e_2 {
     public static ob.e_2 a;
+    public void j(String message, int level, Throwable cause) { System.err.println(message); }
 }

@@ -2,5 +2,6 @@
 package r3;
 
 public class l_2 {
-    public static Object a(long p0, long p1) { return null; }
+    public long a;
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

@@ -2,5 +2,5 @@
 package s1;
 
 public class d_2 {
-    public Object j;
+    public c1.j0_2 j;
 }

@@ -6,10 +6,10 @@ public class o1_2 {
     public k3.p_2 b;
     public k0.m0_2 d;
     public Object j;
-    public Object r;
+    public c1.z_2 r;
     public f3.p0_2 w;
     public z1.a_2 i() { return null; }
     public boolean j() { return false; }
     public f3.g_2 m() { return null; }
-    public Object n() { return null; }
+    public k3.w_2 n() { return null; }
 }

@@ -2,5 +2,5 @@
 package v0;
 
 public class x0 {
-    public static Object $SwitchMap$k0$a0_2;
+    public static int[] $SwitchMap$k0$a0_2 = {1, 2, 3};
 }

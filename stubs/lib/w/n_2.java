@@ -2,6 +2,8 @@
 package w;
 
 public class n_2 {
-    public Object A;
+    public Shape A;
+    /** The outline shape: a(size, layoutDirection, density) gives its outline. */
+    public interface Shape { Object a(Object size, Object layoutDirection, u2.g0_2 density); }
     public Object F;
 }

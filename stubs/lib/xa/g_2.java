@@ -2,4 +2,5 @@
 package xa;
 
 public class g_2 {
+    public Object g(Object value) { return null; }
 }

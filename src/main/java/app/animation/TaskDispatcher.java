@@ -67,17 +67,17 @@ public final class TaskDispatcher implements ja.a_2 {
                     int page;
                     // The page falls back to 1 when there is no catalog or no pagination; the
                     // secondary page does the same on its own.
-                    if (financeCatalog != null && (pagination = financeCatalog.pagination) != null) {
-                        page = pagination.page;
+                    if (financeCatalog != null && (pagination = financeCatalog.ledgerPagination) != null) {
+                        page = pagination.currentPage;
                     } else {
                         page = 1;
                     }
                     Integer pageValue = page;
                     int secondaryPage = 1;
                     if (financeCatalog != null) {
-                        NetworkPagination secondaryPagination = financeCatalog.secondaryPagination;
+                        NetworkPagination secondaryPagination = financeCatalog.invoicePagination;
                         if (secondaryPagination != null) {
-                            secondaryPage = secondaryPagination.page;
+                            secondaryPage = secondaryPagination.currentPage;
                         }
                     }
                     function3.d(financeFilters, pageValue, secondaryPage);
@@ -85,7 +85,7 @@ public final class TaskDispatcher implements ja.a_2 {
                 }
                 case 3: {
                     HotspotSessionFilters filters = (HotspotSessionFilters) this.second;
-                    ((ja.c_2) this.first).g(new HotspotSessionFilters(filters.query, 62));
+                    ((ja.c_2) this.first).g(new HotspotSessionFilters(filters.view, 62));
                     return w9.p_2.a;
                 }
                 case 4: {
@@ -147,7 +147,7 @@ public final class TaskDispatcher implements ja.a_2 {
                     NotificationRecord notificationRecord = (NotificationRecord) this.first;
                     ja.c_2 function1 = (ja.c_2) this.second;
                     // Only unread records reach the callback, so tapping a read one does nothing.
-                    if (!notificationRecord.read) {
+                    if (!notificationRecord.isRead) {
                         function1.g(notificationRecord.id);
                     }
                     return w9.p_2.a;
@@ -155,14 +155,14 @@ public final class TaskDispatcher implements ja.a_2 {
                 case 7: {
                     ja.e_2 function2 = (ja.e_2) this.first;
                     NotificationUiState notificationUiState = (NotificationUiState) this.second;
-                    String query = notificationUiState.query;
+                    String query = notificationUiState.category;
                     NotificationCatalog catalog = notificationUiState.catalog;
                     // Without a catalog or pagination the reload asks for page 1.
                     int page = 1;
                     if (catalog != null) {
                         NetworkPagination pagination = catalog.pagination;
                         if (pagination != null) {
-                            page = pagination.page;
+                            page = pagination.currentPage;
                         }
                     }
                     function2.f(query, page);

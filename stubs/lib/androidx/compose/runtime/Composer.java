@@ -123,7 +123,7 @@ public class Composer {
     public boolean shouldCompose(int changed, boolean dirty) { return true; }
     public void S() { }
     public void skipToGroupEnd() { }
-    public void F() { }
+    public java.util.List F() { return java.util.Collections.emptyList(); }
 
     // ---- remembered slots ----
     /** rememberedValue: the next slot of the group; Empty (taking no slot) while the group is new. */
