@@ -2,6 +2,7 @@
 package x1;
 
 public class g_2 {
-    public static Object e(Object p0, Object p1) { return null; }
+    /** e = Modifier.drawBehind(block): the stand-in draws nothing, so the modifier stays as it is. */
+    public static t1.q_2 e(Object p0, Object p1) { return (t1.q_2) p0; }
     public static Object a(Object p0, Object p1) { return null; }
 }

@@ -2,7 +2,7 @@ package app.animation;
 
 import callbacks.MemberCallback;
 import icons.IconSlots;
-import prompt.PromptState;
+import app.dashboard3.SettingsUiState;
 import app.dashboard.model.TeamCatalog;
 import app.dashboard.model.TeamMember;
 import u2.c2_2;
@@ -98,7 +98,7 @@ public final class SlotContent implements ja.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // When showAction is false, a group with another key is opened and closed
                         // empty, so the two branches never share a group key.
-                        if (((TeamCatalog) second).config.showAction) {
+                        if (((TeamCatalog) second).permissions.canChangeRoles) {
                             composer.X(1644757665);
                             boolean memberChanged = composer.f(member);
                             c1.d1_2 state = (c1.d1_2) first;
@@ -111,7 +111,7 @@ public final class SlotContent implements ja.e_2 {
                                 composer.h0(onClick);
                             }
                             // The button is enabled only while the prompt state is not busy.
-                            z0.u_2.d((ja.a_2) onClick, null, !((PromptState) fourth).busy, null, null, IconSlots.buttonIcon, composer, 1572864, 58);
+                            z0.u_2.d((ja.a_2) onClick, null, !((SettingsUiState) fourth).isActionRunning, null, null, IconSlots.buttonIcon, composer, 1572864, 58);
                             composer.p(false);
                         } else {
                             composer.X(1644995993);
@@ -225,7 +225,7 @@ public final class SlotContent implements ja.e_2 {
     /**
      * Case 1: the arguments are assigned to fields by name, not by position.
      */
-    public SlotContent(TeamCatalog second, TeamMember third, PromptState fourth, c1.d1_2 first) {
+    public SlotContent(TeamCatalog second, TeamMember third, SettingsUiState fourth, c1.d1_2 first) {
         caseIndex = 1;
         this.second = second;
         this.third = third;

@@ -1,0 +1,6 @@
+// Stands in for material3's container-shape lookup (a shape token to its shape).
+package app.animation;
+
+public final class ContentStyles {
+    public static t1.c_2 containerShape(z0.h7_2 token) { return new t1.c_2(); }
+}
