@@ -2,4 +2,6 @@
 package ka;
 
 public interface h_2 {
+    /** getFunctionDelegate: the function a SAM adapter wraps. */
+    w9.c_2 b();
 }

@@ -1,5 +1,8 @@
-// Stand-in for the renamed library class app.concurrent.Scopes (members from its callers).
+// Stands in for kotlinx.coroutines CoroutineScopeKt.
 package app.concurrent;
 
 public class Scopes {
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the renamed library class app.material.Callback (members from its callers).
+// Stands in for a library state callback (run = the state's action).
 package app.material;
 
-public class Callback {
+public interface Callback {
+    void run();
 }

@@ -4,4 +4,5 @@ package app.node;
 public class NodeElementBase {
     public Object create() { return null; }
     public void update(Object p0) { }
+    public void update(app.ui.ModifierNode node) { }
 }

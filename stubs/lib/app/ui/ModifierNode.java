@@ -5,4 +5,5 @@ public class ModifierNode extends modifier.ModifierNode {
     public void applySemantics(Object p0) { }
     public boolean mergesDescendants() { return false; }
     public Object traverseKey() { return null; }
+    public void applySemantics(app.semantics.Receiver receiver) { }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the renamed library class app.coroutines.jvm.SuspendLambda (members from its callers).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda; create(completion, value) is the R8 argument order.
 package app.coroutines.jvm;
 
-public class SuspendLambda {
-    public SuspendLambda(int p0, Object p1) { }
-    public Object invokeSuspend(Object p0) { return null; }
-    public Object create(Object p0, Object p1) { return null; }
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) { super(arity, completion); }
+    public abstract Continuation create(Continuation completion, Object value);
+    @Override public Continuation create(Object value, Continuation completion) { return create(completion, value); }
 }
