@@ -2,5 +2,6 @@
 package s2;
 
 public class p0_2 {
-    public Object e(Object p0) { return null; }
+    /** measure(constraints): the stand-in lays nothing out, so the placeable has no size. */
+    public s2.f1_2 e(Object constraints) { return new s2.f1_2(); }
 }
