@@ -2,5 +2,5 @@
 package a8;
 
 public class v_2 {
-    public Object a;
+    public boolean a;
 }

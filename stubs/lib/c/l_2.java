@@ -4,8 +4,9 @@ package c;
 public class l_2 {
     public java.util.Map a;
     public java.util.LinkedHashMap b;
-    public Object d;
-    public Object e;
+    public java.util.Set d = new java.util.HashSet();
+    public java.util.Map c = new java.util.HashMap();
+    public java.util.Map e = new java.util.HashMap();
     public java.util.LinkedHashMap f;
     public android.os.Bundle g;
 }

@@ -2,4 +2,5 @@
 package g0;
 
 public class i0_2 {
+    public boolean f;
 }

@@ -2,5 +2,5 @@
 package g0;
 
 public class n0_2 {
-    public Object c;
+    public a8.v_2 c;
 }

@@ -4,4 +4,5 @@ package g0;
 public class x_2 {
     public Object a;
     public int c;
+    public Object d;
 }

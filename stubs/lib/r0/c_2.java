@@ -2,4 +2,5 @@
 package r0;
 
 public class c_2 {
+    public c1.z_2 c;
 }

@@ -2,6 +2,6 @@
 package u3;
 
 public class y_2 {
-    public Object q;
+    public u3.a0_2 q;
     public Object dismiss() { return null; }
 }

@@ -12,4 +12,5 @@ public class o1_2 {
     public boolean j() { return false; }
     public f3.g_2 m() { return null; }
     public k3.w_2 n() { return null; }
+    public void o() { }
 }

@@ -2,7 +2,7 @@
 package v0;
 
 public class w0 {
-    public Object i;
+    public c1.d1_2 i;
     public k0.a0_2 e() { return null; }
     public v0.z_2 f() { return null; }
     public Object i() { return null; }

@@ -2,4 +2,5 @@
 package v2;
 
 public class l1_2 {
+    public ja.a_2 k;
 }
