@@ -8,11 +8,11 @@ import collections.ResultUtils;
 
 import app.ui.ActionSlotLambda;
 import common.CallbackLambda;
-import common.ContentLambda;
+import app.ui.ContentLambda;
 import common.ListContent;
 import app.ui.LocalDefaultProvider;
 import app.ui.LockScreenContent;
-import common.ScreenContent;
+import app.ui.ScreenContent;
 import app.ui.ScreenContent2;
 import app.ui.ShareTask;
 import common.TextActionContent;
@@ -22,9 +22,9 @@ import font.FontWeights;
 
 import app.admin.ScreenTextContent;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import ja.Function0;
+import ja.Function1;
+import ja.Function2;
 
 import gestures.Clickable;
 
@@ -56,10 +56,9 @@ import material.TextLib;
 import material.TextStyleKey;
 import material.TextStyleValue;
 
-import models.Choice;
-import models.DeviceSession;
-import models.Option;
-import models.Organization;
+import app.dashboard.model.SettingsChoice;
+import app.dashboard.model.DeviceSession;
+import app.dashboard.model.OrganizationProfile;
 import app.dashboard.model.OrganizationSettingsCatalog;
 import app.dashboard.model.TeamCatalog;
 import app.dashboard.model.TeamMember;
@@ -88,7 +87,7 @@ import runtime.UiComposer;
 
 import saveable.StateSaver;
 
-import state.SettingsUiState;
+import app.dashboard3.SettingsUiState;
 
 import strings.StringUtils;
 
@@ -129,30 +128,30 @@ public abstract class OrganizationScreens {
     public static final RestartableLambda accountLambda = new RestartableLambda(new ScreenTextContent(29), false, -2042074081);
     public static final RestartableLambda documentLambda = new RestartableLambda(new BillingSettingsItems(5), false, -98235479);
     public static final RestartableLambda memberLambda = new RestartableLambda(new ScreenTextContent(26), false, 286906461);
-    public static final RestartableLambda bankLambda = new RestartableLambda(new BillingListItems(0), false, 618501180);
-    public static final RestartableLambda profileLambda = new RestartableLambda(new BillingListItems(1), false, -1490895552);
-    public static final RestartableLambda sessionLambda = new RestartableLambda(new BillingListItems(2), false, -1233655024);
+    public static final RestartableLambda bankLambda = new RestartableLambda(new PrintMenuContent(0), false, 618501180);
+    public static final RestartableLambda profileLambda = new RestartableLambda(new PrintMenuContent(1), false, -1490895552);
+    public static final RestartableLambda sessionLambda = new RestartableLambda(new PrintMenuContent(2), false, -1233655024);
     public static final RestartableLambda feedbackLambda = new RestartableLambda(new BillingSettingsItems(6), false, -1245427592);
     public static final RestartableLambda addressLambda = new RestartableLambda(new BillingSettingsItems(7), false, 1713239213);
     public static final RestartableLambda headerLambda = new RestartableLambda(new BillingSettingsItems(8), false, 438315567);
-    public static final RestartableLambda removeLambda = new RestartableLambda(new BillingListItems(3), false, -661422988);
+    public static final RestartableLambda removeLambda = new RestartableLambda(new PrintMenuContent(3), false, -661422988);
     public static final RestartableLambda stepLambda = new RestartableLambda(new BillingSettingsItems(9), false, 2032713171);
-    public static final RestartableLambda footerLambda = new RestartableLambda(new panels.ContentLambda(23), false, 1233772473);
-    public static final RestartableLambda toolbarLambda = new RestartableLambda(new panels.ContentLambda(24), false, 1157202854);
-    public static final RestartableLambda dialogLambda = new RestartableLambda(new panels.ContentLambda(25), false, 892555364);
+    public static final RestartableLambda footerLambda = new RestartableLambda(new app.dashboard.ContentLambda(23), false, 1233772473);
+    public static final RestartableLambda toolbarLambda = new RestartableLambda(new app.dashboard.ContentLambda(24), false, 1157202854);
+    public static final RestartableLambda dialogLambda = new RestartableLambda(new app.dashboard.ContentLambda(25), false, 892555364);
     public static final RestartableLambda actionLambda = new RestartableLambda(new ScreenTextContent(24), false, -894430273);
     public static final RestartableLambda tabLambda = new RestartableLambda(new ScreenTextContent(25), false, 959310222);
-    public static final RestartableLambda noticeLambda = new RestartableLambda(new panels.ContentLambda(26), false, 1663628363);
-    public static final RestartableLambda chipLambda = new RestartableLambda(new panels.ContentLambda(27), false, -470691063);
-    public static final RestartableLambda labelLambda = new RestartableLambda(new panels.ContentLambda(28), false, -2105319512);
-    public static final RestartableLambda nextLambda = new RestartableLambda(new panels.ContentLambda(29), false, -806382447);
+    public static final RestartableLambda noticeLambda = new RestartableLambda(new app.dashboard.ContentLambda(26), false, 1663628363);
+    public static final RestartableLambda chipLambda = new RestartableLambda(new app.dashboard.ContentLambda(27), false, -470691063);
+    public static final RestartableLambda labelLambda = new RestartableLambda(new app.dashboard.ContentLambda(28), false, -2105319512);
+    public static final RestartableLambda nextLambda = new RestartableLambda(new app.dashboard.ContentLambda(29), false, -806382447);
     public static final RestartableLambda backLambda = new RestartableLambda(new ScreenTextContent(27), false, 1233760704);
 
     /**
      * Dialog for picking a role for a new team member. The dropdown opens over it while `expanded`
      * is true.
      */
-    public static final void roleChooser(ArrayList options, boolean isOwner, Callback2 onCreate, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void roleChooser(ArrayList options, boolean isOwner, Function2 onCreate, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(132357515);
         // Each parameter has its own 3-bit slot in `dirty`: options uses bits 1-3 (4 = changed, 2
         // = same), isOwner uses bits 4-6 (32/16), and onCreate uses bits 7-9 (256/128). onDismiss
@@ -175,7 +174,7 @@ public abstract class OrganizationScreens {
             if (rememberedRole == emptyMarker) {
                 // The selection is seeded once, from the first option's id, or "" when the list is
                 // empty. Later changes to `options` do not reseed it.
-                Choice firstChoice = (Choice) Joiner.firstOrNull(options);
+                SettingsChoice firstChoice = (SettingsChoice) Joiner.firstOrNull(options);
                 String firstId;
                 if (firstChoice != null) {
                     firstId = firstChoice.id;
@@ -213,7 +212,7 @@ public abstract class OrganizationScreens {
                 // second slot (bits 4-6). For example, changed options give 4 << 3 = 32. 0x6c06
                 // sets the slots of the literal label, onSelect and onClose, so dropdownField only
                 // compares `selected` itself.
-                dropdownField("Choose role", options, value, (Callback1) onSelect, (Callback0) onClose, composer, dirty << 3 & 0x70 | 0x6c06);
+                dropdownField("Choose role", options, value, (Function1) onSelect, (Function0) onClose, composer, dirty << 3 & 0x70 | 0x6c06);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(283347831);
@@ -238,7 +237,7 @@ public abstract class OrganizationScreens {
     /**
      * Documents list for the organization. Nothing is shown until the settings catalog is loaded.
      */
-    public static final void documentsSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void documentsSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1678717016);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         ScopeUpdate endRestartGroup;
@@ -250,7 +249,7 @@ public abstract class OrganizationScreens {
             if (catalog == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 2);
+                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 4);
                 }
                 return;
             }
@@ -264,13 +263,13 @@ public abstract class OrganizationScreens {
                 value = new ListSection(20, catalog, onAction);
                 composer.updateRememberedValue(value);
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) value, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) value, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 3);
+            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 5);
         }
     }
 
@@ -278,7 +277,7 @@ public abstract class OrganizationScreens {
      * Picker dialog listing `options`, with `selected` marked. onClose serves as both the dismiss
      * request and the dismiss button.
      */
-    public static final void dropdownField(String label, List options, String selected, Callback1 onSelect, Callback0 onClose, UiComposer composer, int changed) {
+    public static final void dropdownField(String label, List options, String selected, ja.c_2 onSelect, ja.a_2 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(1284322052);
         int dirty;
         // A nonzero slot in `changed` means the caller already knows whether that argument
@@ -322,7 +321,7 @@ public abstract class OrganizationScreens {
      * Team and device-session section. While a session is pending, a confirmation dialog for
      * removing it is shown above the list.
      */
-    public static final void teamRoleSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void teamRoleSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(1454576899);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -346,7 +345,7 @@ public abstract class OrganizationScreens {
                     onClose = new DismissAction(pendingSession, 17);
                     composer.updateRememberedValue(onClose);
                 }
-                Callback0 onDismiss = (Callback0) onClose;
+                Function0 onDismiss = (Function0) onClose;
                 RestartableLambda confirmButton = LambdaFactory.rememberLambda(1888424304, new ContentLambda(onAction, deviceSession, pendingSession, 8), composer);
                 RestartableLambda dismissButton = LambdaFactory.rememberLambda(613500658, new LockScreenContent(pendingSession, 5), composer);
                 RestartableLambda text = LambdaFactory.rememberLambda(848598837, new DispatchLambda(11, deviceSession), composer);
@@ -365,7 +364,7 @@ public abstract class OrganizationScreens {
                 content = new ListSection(19, uiState, pendingSession);
                 composer.updateRememberedValue(content);
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) content, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -397,19 +396,19 @@ public abstract class OrganizationScreens {
      * Editable organization details form with a timezone picker. Nothing is shown until both the
      * catalog and its organization are present.
      */
-    public static final void timezoneSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void timezoneSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1022400690);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         ScopeUpdate endRestartGroup;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             OrganizationSettingsCatalog catalog = uiState.catalog;
-            Organization organization;
+            OrganizationProfile organization;
             // Either null exits early. The group is closed and a restart block is registered
             // first, as in the other sections.
             if (catalog == null || (organization = catalog.organization) == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 4);
+                    endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 2);
                 }
                 return;
             }
@@ -461,7 +460,7 @@ public abstract class OrganizationScreens {
                 // "America/New_York" shows as "America/New York".
                 ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(timezones));
                 for (String zone : (Iterable<String>) timezones) {
-                    choices.add(new Choice(zone, StringUtils.replaceChar(zone, '_', ' ')));
+                    choices.add(new SettingsChoice(zone, StringUtils.replaceChar(zone, '_', ' ')));
                 }
                 String value = (String) timezone.getValue();
                 // The select callback is rebuilt when the `timezone` box changes, so it always
@@ -479,7 +478,7 @@ public abstract class OrganizationScreens {
                 }
                 // 24582 = 6 + 24576 marks the literal label and the remembered onClose as known,
                 // so dropdownField compares the choices, value and onSelect.
-                dropdownField("Choose timezone", choices, value, (Callback1) onSelect, (Callback0) onClose, composer, 24582);
+                dropdownField("Choose timezone", choices, value, (Function1) onSelect, (Function0) onClose, composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1570093492);
@@ -496,17 +495,17 @@ public abstract class OrganizationScreens {
                     | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
             if (invalid || content == emptyMarker) {
-                OrganizationFormContent form = new OrganizationFormContent(organizationName, enabled, timezone, timezonePickerOpen, address, contactEmail, uiState, onAction);
+                SettingsLazyListBuilder form = new SettingsLazyListBuilder(organizationName, enabled, timezone, timezonePickerOpen, address, contactEmail, uiState, onAction);
                 composer.updateRememberedValue(form);
                 content = form;
             }
-            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Callback1) content, composer, 24966, 490);
+            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 5);
+            endRestartGroup.block = new ActionBarContent(uiState, onAction, changed, 3);
         }
     }
 
@@ -514,7 +513,7 @@ public abstract class OrganizationScreens {
      * Top-level organization settings screen with tabs. The selected tab drives which content is
      * shown and what gets loaded.
      */
-    public static final void organizationScreen(String organizationId, String organizationName, SettingsUiState state, Callback0 onBack, Callback0 onLoad, Callback1 onLoadAuditPage, Callback1 onLoadTeamPage, Callback1 onUpdateOrganization, Callback1 onSubmitPaymentProfile, Callback2 onAddTeamMember, Callback2 onUpdateTeamRole, Callback1 onRevokeDeviceSession, Callback0 onFeedbackDismissed, UiComposer composer, int changed) {
+    public static final void organizationScreen(String organizationId, String organizationName, SettingsUiState state, Function0 onBack, Function0 onLoad, Function1 onLoadAuditPage, Function1 onLoadTeamPage, Function1 onUpdateOrganization, Function1 onSubmitPaymentProfile, Function2 onAddTeamMember, Function2 onUpdateTeamRole, Function1 onRevokeDeviceSession, Function0 onFeedbackDismissed, UiComposer composer, int changed) {
         // Checked before the restart group opens, so a null argument fails without leaving a group
         // open.
         NullChecks.requireParameter(state, "state");
@@ -553,7 +552,7 @@ public abstract class OrganizationScreens {
             }
             // The selected tab is held as its constant name in a saved state box. The remembered
             // provider supplies the initial value.
-            StateBox selectedTab = (StateBox) StateSaver.save(inputs, (Callback0) initialTab, composer, 48);
+            StateBox selectedTab = (StateBox) StateSaver.save(inputs, (ja.a_2) initialTab, composer, 48);
             // The saved string must match a constant name exactly. Enum valueOf throws
             // IllegalArgumentException on any other string.
             LoadOrganizationCoroutine loadOrganizationCoroutine = LoadOrganizationCoroutine.valueOf((String) selectedTab.getValue());
@@ -566,16 +565,16 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed by organizationId, so the load runs again when the organization changes.
-            ComposerUtils.effect(composer, (Callback2) loadEffect, organizationId);
+            ComposerUtils.effect(composer, (ja.e_2) loadEffect, organizationId);
             // The back handler is rebuilt when onBack changes (2048) or when the current tab's
             // ordinal changes, because it captures the tab.
             boolean backInvalid = (dirty & 0x1c00) == 2048 | composer.changedInt(loadOrganizationCoroutine.ordinal()) | composer.changed(selectedTab);
             Object onBackPressed = composer.rememberedValue();
             if (backInvalid || onBackPressed == emptyMarker) {
-                onBackPressed = new GroupedItems(loadOrganizationCoroutine, onBack, selectedTab, 1);
+                onBackPressed = new HubSelectAction(loadOrganizationCoroutine, onBack, selectedTab, 1);
                 composer.updateRememberedValue(onBackPressed);
             }
-            NavigationBar.show(false, (Callback0) onBackPressed, composer, 0, 1);
+            NavigationBar.show(false, (Function0) onBackPressed, composer, 0, 1);
             SurfaceContainer.surface(null, LambdaFactory.rememberLambda(-589069517, new ScreenContent2(loadOrganizationCoroutine, organizationName, onBack, selectedTab), composer), null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.rememberLambda(2044446078,
                     new ResultPanel(state, loadOrganizationCoroutine, selectedTab, onUpdateOrganization, onSubmitPaymentProfile, onLoadTeamPage,
@@ -586,7 +585,7 @@ public abstract class OrganizationScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OrganizationScreenRestart(organizationId, organizationName, state, onBack, onLoad, onLoadAuditPage, onLoadTeamPage, onUpdateOrganization, onSubmitPaymentProfile, onAddTeamMember, onUpdateTeamRole, onRevokeDeviceSession, onFeedbackDismissed, changed);
+            endRestartGroup.block = new app.ui.billing.ScreenContent(organizationId, organizationName, state, onBack, onLoad, onLoadAuditPage, onLoadTeamPage, onUpdateOrganization, onSubmitPaymentProfile, onAddTeamMember, onUpdateTeamRole, onRevokeDeviceSession, onFeedbackDismissed, changed);
         }
     }
 
@@ -594,7 +593,7 @@ public abstract class OrganizationScreens {
      * Previous / "n of m" / next row for paged lists. Pages are 1-based, with `currentPage`
      * expected in 1..totalPages.
      */
-    public static final void stepIndicator(int currentPage, int totalPages, Callback1 onPageChange, UiComposer composer, int changed) {
+    public static final void stepIndicator(int currentPage, int totalPages, Function1 onPageChange, UiComposer composer, int changed) {
         composer.startRestartGroup(1556113705);
         int dirty = changed | (composer.changedInt(currentPage) ? 4 : 2) | (composer.changedInt(totalPages) ? 32 : 16) | (composer.changedInstance(onPageChange) ? 256 : 128);
         ScopeUpdate endRestartGroup;
@@ -638,10 +637,10 @@ public abstract class OrganizationScreens {
             Object onPrevious = composer.rememberedValue();
             EmptyMarker emptyMarker = Markers.empty;
             if (previousInvalid != 0 || onPrevious == emptyMarker) {
-                onPrevious = new ChipLambda(currentPage, 0, onPageChange);
+                onPrevious = new CounterAction(currentPage, 0, onPageChange);
                 composer.updateRememberedValue(onPrevious);
             }
-            Callback0 previous = (Callback0) onPrevious;
+            Function0 previous = (Function0) onPrevious;
             // Previous is disabled on page 1.
             boolean hasPrevious = currentPage > 1;
             BoxLib.navButton(previous, null, hasPrevious, null, null, null, labelLambda, composer, 805306368, 506);
@@ -650,11 +649,11 @@ public abstract class OrganizationScreens {
             int nextInvalid = (currentPageBits == 4 ? 1 : 0) | (pageChangeBits == 256 ? 1 : 0);
             Object onNext = composer.rememberedValue();
             if (nextInvalid != 0 || onNext == emptyMarker) {
-                onNext = new ChipLambda(currentPage, 1, onPageChange);
+                onNext = new CounterAction(currentPage, 1, onPageChange);
                 composer.updateRememberedValue(onNext);
             }
             // Next is disabled on the last page.
-            BoxLib.navButton((Callback0) onNext, null, currentPage < totalPages, null, null, null, nextLambda, composer, 805306368, 506);
+            BoxLib.navButton((Function0) onNext, null, currentPage < totalPages, null, null, null, nextLambda, composer, 805306368, 506);
             // `true` closes the layout node started above, not just a group. It must pair with
             // startNode.
             composer.endGroup(true);
@@ -671,7 +670,7 @@ public abstract class OrganizationScreens {
      * Payment profile form: settlement bank, account and identity details, with pickers for bank
      * and identity type. Nothing is shown until the catalog is loaded.
      */
-    public static final void bankAccountSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void bankAccountSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-294312393);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         ScopeUpdate endRestartGroup;
@@ -809,10 +808,10 @@ public abstract class OrganizationScreens {
                 composer.startReplaceableGroup(-1831178388);
                 Iterable banks = catalog.banks;
                 ArrayList choices = new ArrayList<>(CollectionUtils.sizeOrDefault(banks));
-                for (Option bank : (Iterable<Option>) banks) {
+                for (SettingsChoice bank : (Iterable<SettingsChoice>) banks) {
                     // Choice ids are bank codes and labels are bank names, so the picker's
                     // selection is compared against `bankCode`.
-                    choices.add(new Choice(bank.code, bank.name));
+                    choices.add(new SettingsChoice(bank.id, bank.label));
                 }
                 String value = (String) bankCode.getValue();
                 // The bank select callback writes both code and name, looking up the name in the
@@ -828,7 +827,7 @@ public abstract class OrganizationScreens {
                     onClose = new DismissAction(bankPickerOpen, 26);
                     composer.updateRememberedValue(onClose);
                 }
-                dropdownField("Choose settlement bank", choices, value, (Callback1) onSelect, (Callback0) onClose, composer, 24582);
+                dropdownField("Choose settlement bank", choices, value, (Function1) onSelect, (Function0) onClose, composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1830748821);
@@ -851,7 +850,7 @@ public abstract class OrganizationScreens {
                     onClose = new DismissAction(identityPickerOpen, 27);
                     composer.updateRememberedValue(onClose);
                 }
-                dropdownField("Choose identity type", identityTypes, value, (Callback1) onSelect, (Callback0) onClose, composer, 24582);
+                dropdownField("Choose identity type", identityTypes, value, (Function1) onSelect, (Function0) onClose, composer, 24582);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1830425429);
@@ -868,11 +867,11 @@ public abstract class OrganizationScreens {
                     | composer.changed(identityNumber) | composer.changed(identityType) | composer.changed(verificationInput) | composer.changedInstance(uiState) | (dirty & 0x70) == 32 | composer.changed(bankCode);
             Object content = composer.rememberedValue();
             if (invalid || content == emptyMarker) {
-                PaymentProfileFormContent form = new PaymentProfileFormContent(profile, businessName, accountName, accountNumber, catalog, bankName, bankPickerOpen, taxId, identityNumber, identityType, identityPickerOpen, verificationInput, uiState, onAction, bankCode);
+                LazyListContent form = new LazyListContent(profile, businessName, accountName, accountNumber, catalog, bankName, bankPickerOpen, taxId, identityNumber, identityType, identityPickerOpen, verificationInput, uiState, onAction, bankCode);
                 composer.updateRememberedValue(form);
                 content = form;
             }
-            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Callback1) content, composer, 24966, 490);
+            ButtonLib.button(fillSize, null, paddingValues, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
         } else {
             composer.skipToGroupEnd();
         }
@@ -900,7 +899,7 @@ public abstract class OrganizationScreens {
      * Checkbox-style text field with a message slot below it. The label, callback and checked
      * state are forwarded in their own slots.
      */
-    public static final void checkboxField(String label, Callback1 onCheckedChange, String message, boolean checked, UiComposer composer, int changed) {
+    public static final void checkboxField(String label, Function1 onCheckedChange, String message, boolean checked, UiComposer composer, int changed) {
         composer.startRestartGroup(-139732010);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -927,7 +926,7 @@ public abstract class OrganizationScreens {
     /**
      * Team documents list. The catalog is passed to the list content as it is, with no null exit.
      */
-    public static final void teamDocumentsSection(SettingsUiState uiState, Callback1 onAction, UiComposer composer, int changed) {
+    public static final void teamDocumentsSection(SettingsUiState uiState, Function1 onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(787416911);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -941,7 +940,7 @@ public abstract class OrganizationScreens {
                 value = new ListAction(catalog, onAction, uiState, 5);
                 composer.updateRememberedValue(value);
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) value, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) value, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -954,7 +953,7 @@ public abstract class OrganizationScreens {
     /**
      * Full-width card whose colours follow `selected`.
      */
-    public static final void selectableCard(String label, boolean selected, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void selectableCard(String label, boolean selected, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1726994023);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -993,7 +992,7 @@ public abstract class OrganizationScreens {
     /**
      * Clickable list row with title, subtitle and leading icon, followed by a divider.
      */
-    public static final void settingsRow(String title, String subtitle, IconImage icon, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void settingsRow(String title, String subtitle, IconImage icon, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-151121977);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1016,7 +1015,7 @@ public abstract class OrganizationScreens {
      * Team members list with dialogs for adding a member and changing a member's role. Nothing is
      * shown until the team is loaded.
      */
-    public static final void teamSection(SettingsUiState uiState, Callback1 onAction, Callback2 onAddMember, Callback2 onUpdateRole, UiComposer composer, int changed) {
+    public static final void teamSection(SettingsUiState uiState, Function1 onAction, Function2 onAddMember, Function2 onUpdateRole, UiComposer composer, int changed) {
         composer.startRestartGroup(208372398);
         int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedInstance(onAddMember) ? 256 : 128) | (composer.changedInstance(onUpdateRole) ? 2048 : 1024);
         ScopeUpdate endRestartGroup;
@@ -1026,7 +1025,7 @@ public abstract class OrganizationScreens {
             if (team == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new TeamSectionRestart(uiState, onAction, onAddMember, onUpdateRole, changed, 0);
+                    endRestartGroup.block = new SectionContent(uiState, onAction, onAddMember, onUpdateRole, changed, 0);
                 }
                 return;
             }
@@ -1053,14 +1052,14 @@ public abstract class OrganizationScreens {
                 while (index < size) {
                     Object item = roles.get(index);
                     index++;
-                    Choice role = (Choice) item;
+                    SettingsChoice role = (SettingsChoice) item;
                     // Roles are kept in the team's order. If the current member can assign none of
                     // them, the chooser gets an empty list and its selection starts as "".
-                    if (team.currentMember.assignableRoles.contains(role.id)) {
+                    if (team.permissions.assignableRoles.contains(role.id)) {
                         assignableRoles.add(item);
                     }
                 }
-                boolean isOwner = uiState.isOwner;
+                boolean isOwner = uiState.isActionRunning;
                 // `(dirty & 0x380) == 256` means onAddMember changed. The create callback captures
                 // it and the open flag it clears.
                 int addInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1076,7 +1075,7 @@ public abstract class OrganizationScreens {
                 }
                 // 3072 sets onDismiss's slot in roleChooser, because the dismiss callback is
                 // remembered once here.
-                roleChooser(assignableRoles, isOwner, (Callback2) onCreate, (Callback0) onDismiss, composer, 3072);
+                roleChooser(assignableRoles, isOwner, (Function2) onCreate, (Function0) onDismiss, composer, 3072);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1395030740);
@@ -1106,7 +1105,7 @@ public abstract class OrganizationScreens {
                 }
                 // The change-role picker lists every team role, not just the assignable ones.
                 // 24576 marks only onClose as known, so the varying title is compared.
-                dropdownField(title, roles, currentRole, (Callback1) onSelect, (Callback0) onClose, composer, 24576);
+                dropdownField(title, roles, currentRole, (Function1) onSelect, (Function0) onClose, composer, 24576);
                 composer.endGroup(false);
             }
             FillElement fillSize = FillModifiers.fillSize;
@@ -1120,13 +1119,13 @@ public abstract class OrganizationScreens {
                 composer.updateRememberedValue(list);
                 content = list;
             }
-            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Callback1) content, composer, 390, 506);
+            ButtonLib.button(fillSize, null, padding, null, null, null, false, null, (Function1) content, composer, 390, 506);
         } else {
             composer.skipToGroupEnd();
         }
         endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TeamSectionRestart(uiState, onAction, onAddMember, onUpdateRole, changed, 1);
+            endRestartGroup.block = new SectionContent(uiState, onAction, onAddMember, onUpdateRole, changed, 1);
         }
     }
 
