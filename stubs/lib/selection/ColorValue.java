@@ -2,5 +2,5 @@
 package selection;
 
 public class ColorValue {
-    public Object value;
+    public long value;
 }

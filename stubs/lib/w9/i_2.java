@@ -1,7 +1,7 @@
 // Stands in for kotlin.Pair: j = first, k = second.
 package w9;
 
-public final class i_2 {
+public class i_2 {
     public final Object j, k;
 
     public i_2(Object first, Object second) { j = first; k = second; }

@@ -20,7 +20,7 @@ import app.dispatch.d1_2;
  * Slot content for three screens chosen by mode: a padded lazy body (0), the network top bar
  * actions (1) and the voucher top bar actions (default).
  */
-public final class TopBarContent implements ja.f_2 {
+public final class TopBarContent implements ja.f_2, ja.e_2 {
     public final int mode;
     public final Object item;
     public final Object owner;
@@ -193,5 +193,26 @@ public final class TopBarContent implements ja.f_2 {
         this.state = state;
         this.extra = extra;
         this.callback = callback;
+    }
+
+    /** Mode 3, the plan screen's top bar: the subtitle as title, with the Filter plans and Refresh plans actions. */
+    public TopBarContent(String subtitle, d1_2 selectorShown, Object onLoad, Object planState, Object catalog, int mode) {
+        this(selectorShown, subtitle, onLoad, planState, catalog, mode);
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        c1.j0_2 c = (c1.j0_2) composer;
+        if (!c.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.S();
+            return w9.p_2.a;
+        }
+        ja.e_2 title = (comp, ch) -> {
+            z0.j7_2.b(item, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0, 0, 262142);
+            return w9.p_2.a;
+        };
+        z0.s_2.b(n1.j_2.d(-1613209315, title, c), null, null, n1.j_2.d(1425693486,
+                new app.plans.editor.ComposeContentLambda(state, owner, extra, callback, 1), c), 0.0F, null, null, c, 3078, 246);
+        return w9.p_2.a;
     }
 }

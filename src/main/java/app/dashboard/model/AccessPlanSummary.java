@@ -3,7 +3,7 @@ package app.dashboard.model;
 import java.util.Objects;
 
 /** A sellable access plan as listed: price, time and data limits, speeds, devices, validity and whether it is active. */
-public final class AccessPlanSummary {
+public class AccessPlanSummary {
     public final String id;
     public final String name;
     public final String accessType;

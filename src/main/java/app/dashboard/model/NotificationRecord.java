@@ -17,6 +17,8 @@ public final class NotificationRecord {
      */
     public final String url;
     public final boolean isRead;
+    // isRead under the name the notification rows read
+    public final boolean read;
     /**
      * @Nullable
      */
@@ -33,6 +35,7 @@ public final class NotificationRecord {
         this.category = category;
         this.url = url;
         this.isRead = isRead;
+        this.read = isRead;
         this.createdAt = createdAt;
     }
 

@@ -6,7 +6,7 @@ import outline.ModelOutline;
  * A value and display label pair, and both are required. Equality needs both to match, so the same
  * value with a different label is a different option.
  */
-public final class PlanOption {
+public class PlanOption {
 
     public final String value;
 

@@ -16,7 +16,7 @@ import z0.k6_2;
 import z0.l6_2;
 
 /** Recomposition lambda: branch 0 redraws an alert row, branch 1 a switch, with the captured arguments. */
-public final class AlertComposeLambda implements Function2 {
+public class AlertComposeLambda implements Function2 {
     /**
      * The same fields serve both branches with different meanings: branch 0 stores title, subtitle
      * and icon in first, second and third, while branch 1 stores the modifier, colors and

@@ -231,4 +231,10 @@ public abstract class FeedbackScreensKt {
       }
 
    }
+
+   // Names the notification list, top bar and banner use for the slots above.
+   public static final n1.e_2 settingsHeader = composeBlock15, firstCategoryHeader = composeBlock8, secondCategoryHeader = composeBlock9,
+           thirdCategoryHeader = composeBlock10, fourthCategoryHeader = composeBlock11, actionsHeader = composeBlock12,
+           emptyItem = composeBlock13, progressItem = composeBlock14, buttonContent = planScreen11, cachedLambdaB12 = planScreen12,
+           cachedLambdaB13 = planScreen13, cachedLambdaB14 = planScreen14, actionButtonContent = planScreen15;
 }

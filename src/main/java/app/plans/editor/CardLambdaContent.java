@@ -31,7 +31,7 @@ import app.dispatch.CompositionLocalMap;
 
 import selection.SelectionCursor;
 
-import styles.PlanUiState;
+import app.dashboard3.PlanUiState;
 
 import ui.Alignments;
 import ui.Modifier;

@@ -354,19 +354,19 @@ public abstract class PlanScreenKt {
             Object remembered = composer.M();
             c1.f_2 empty = c1.m_2.a;
             if (filtersChanged || remembered == empty) {
-                remembered = c1.s_2.t(filters.type);
+                remembered = c1.s_2.t(filters.search);
                 composer.h0(remembered);
             }
             d1_2 typeState = (d1_2) remembered;
             Object remembered1 = composer.M();
             if (filtersChanged || remembered1 == empty) {
-                remembered1 = c1.s_2.t(filters.status);
+                remembered1 = c1.s_2.t(filters.type);
                 composer.h0(remembered1);
             }
             d1_2 statusState = (d1_2) remembered1;
             Object remembered2 = composer.M();
             if (filtersChanged || remembered2 == empty) {
-                remembered2 = c1.s_2.t(filters.query);
+                remembered2 = c1.s_2.t(filters.state);
                 composer.h0(remembered2);
             }
             d1_2 queryState = (d1_2) remembered2;
@@ -890,5 +890,33 @@ public abstract class PlanScreenKt {
             return sa.n_2.M(str);
         }
         return null;
+    }
+
+    // Names the plan screen's other pieces use for the slots above and for showDropdownField/showSelectableChip.
+    public static final n1.e_2 selectButton = lambda1, listLambda = lambda19, chipLambda = lambda23, iconButtonContent = lambda9,
+            busyIndicator = lambda7, initialLoadingItem = lambda10, stripLambda = lambda20, barLambda = lambda21,
+            cardLambda = lambda18, labelLambda = lambda4, hintLambda = lambda5, circleContent = lambda13,
+            selectedIcon = lambda22, frameLambda = lambda22;
+
+    static Function1 fn1(ja.c_2 f) { return f instanceof Function1 ? (Function1) f : f::g; }
+
+    public static final void showPlanItems(String label, String selectedKey, List options, ja.c_2 onSelect, boolean enabled,
+            j0_2 composer, int changed) {
+        showDropdownField(label, selectedKey, options, fn1(onSelect), enabled, composer, changed);
+    }
+
+    public static final void showPriceLabel(String label, boolean selected, ja.a_2 onClick, j0_2 composer, int changed) {
+        showSelectableChip(label, selected, onClick instanceof Function0 ? (Function0) onClick : onClick::a, composer, changed);
+    }
+
+    public static final void showToggleButton(String label, String value, ja.c_2 onChange, boolean enabled, boolean decimal,
+            j0_2 composer, int changed, int defaults) {
+        showToggleButton(label, value, fn1(onChange), enabled, decimal, composer, changed, defaults);
+    }
+
+    public static final void showPlanEditor(String title, ListItem item, List options, List validityModes, String timezone,
+            boolean isRunning, ja.a_2 onCancel, ja.c_2 onSave, j0_2 composer, int changed) {
+        showPlanEditor(title, item, options, validityModes, timezone, isRunning,
+                onCancel instanceof Function0 ? (Function0) onCancel : onCancel::a, fn1(onSave), composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch.d1_2;
 
 import app.dashboard.model.CashSaleInput;
 import app.dashboard.model.ReportFilters;
-import app.dashboard.model.SalesQuickFilterInput;
+import app.dashboard.model.PlanInput;
 import app.dashboard.model.VoucherCreateInput;
 
 /**
@@ -27,7 +27,7 @@ public final class ResetStateCallback implements ja.c_2 {
     public Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                ka.l_2.e((CashSaleInput) obj, "it");
+                ka.l_2.e((PlanInput) obj, "it");
                 this.shownState.setValue(Boolean.FALSE);
                 this.callback.g(obj);
                 break;
@@ -37,7 +37,7 @@ public final class ResetStateCallback implements ja.c_2 {
                 this.callback.g(obj);
                 break;
             case 2:
-                ka.l_2.e((SalesQuickFilterInput) obj, "it");
+                ka.l_2.e((CashSaleInput) obj, "it");
                 // Only this kind forwards before clearing shownState, so callback runs while
                 // shownState still holds its earlier value.
                 this.callback.g(obj);

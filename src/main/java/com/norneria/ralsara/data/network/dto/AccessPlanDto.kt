@@ -21,7 +21,7 @@ data class AccessPlanDto(
     /**
      * Maps every field by position; lists keep their order.
      */
-    fun toDomain() = AccessPlanSummary(
+    fun toDomain(): AccessPlanSummary = app.dashboard.model.ListItem(
         id,
         name,
         accessType,

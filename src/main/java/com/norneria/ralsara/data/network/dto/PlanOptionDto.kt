@@ -9,7 +9,7 @@ data class PlanOptionDto(
     /**
      * Maps every field by position; lists keep their order.
      */
-    fun toDomain() = PlanOption(
+    fun toDomain(): PlanOption = app.dashboard.model.AccessTypeOption(
         value,
         label
     )
