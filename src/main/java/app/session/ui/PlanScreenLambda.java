@@ -1,8 +1,8 @@
 package app.session.ui;
 
-import app.dashboard.model.Router;
+import app.dashboard.model.RouterSummary;
 import app.dashboard.model.Session;
-import app.dashboard.model.TestItem;
+import model.NetworkTest;
 import app.plans.editor.PlanScreenKt;
 import app.insets.k1_2;
 import app.dispatch.j0_2;
@@ -185,7 +185,7 @@ public class PlanScreenLambda implements ja.e_2 {
             case 8:
                 // Branches 8 to 10 turn a list element into its id. They fail with a cast error if
                 // obj2 is of another type.
-                TestItem test = (TestItem) obj2;
+                NetworkTest test = (NetworkTest) obj2;
                 ka.l_2.e(test, "test");
                 return test.id;
             case 9:
@@ -193,7 +193,7 @@ public class PlanScreenLambda implements ja.e_2 {
                 ka.l_2.e(session, "session");
                 return session.id;
             case 10:
-                Router router = (Router) obj2;
+                RouterSummary router = (RouterSummary) obj2;
                 ka.l_2.e(router, "router");
                 return router.id;
             case 11:
