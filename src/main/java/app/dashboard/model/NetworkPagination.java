@@ -15,11 +15,16 @@ public final class NetworkPagination {
 
     public final int total;
 
+    // currentPage and lastPage under the names the Java screens read
+    public final int page, totalPages;
+
     public NetworkPagination(final int currentPage, final int lastPage, final int perPage, final int total) {
         this.currentPage = currentPage;
         this.lastPage = lastPage;
         this.perPage = perPage;
         this.total = total;
+        this.page = currentPage;
+        this.totalPages = lastPage;
     }
 
     @Override

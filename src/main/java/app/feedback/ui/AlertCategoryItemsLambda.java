@@ -29,6 +29,11 @@ public final class AlertCategoryItemsLambda implements Function3 {
      * The branch selects the row: 0 router status, 1 payments, 2 invoices, and any other value the
      * account row.
      */
+    /** The same, for a callback of the plain function type (as the notification list passes it). */
+    public AlertCategoryItemsLambda(NotificationCatalog route, NotificationUiState state, ja.c_2 onToggle, int branch) {
+        this(route, state, onToggle instanceof Function1 ? (Function1) onToggle : onToggle::g, branch);
+    }
+
     public AlertCategoryItemsLambda(NotificationCatalog route, NotificationUiState notificationUiState, Function1 function1, int branch) {
         this.branch = branch;
         this.router = route;

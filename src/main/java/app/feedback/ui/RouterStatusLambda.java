@@ -46,6 +46,15 @@ public final class RouterStatusLambda implements Function3 {
      * This constructor always builds branch 1, the page controls. The other constructor takes
      * state first and builds branch 0.
      */
+    /** The two forms above, for a callback of the plain function type (as the notification list passes it). */
+    public RouterStatusLambda(ja.e_2 onLoad, NotificationUiState state, NotificationCatalog route) {
+        this(onLoad instanceof Function2 ? (Function2) onLoad : onLoad::f, state, route);
+    }
+
+    public RouterStatusLambda(NotificationUiState state, ja.e_2 onLoad, NotificationCatalog route) {
+        this(state, onLoad instanceof Function2 ? (Function2) onLoad : onLoad::f, route);
+    }
+
     public RouterStatusLambda(Function2 function2, NotificationUiState notificationUiState, NotificationCatalog route) {
         this.branch = 1;
         this.callback = function2;

@@ -40,5 +40,3 @@ val NetworkRouterProfile.name: String get() = summary.name
 val NetworkRouterProfile.model: String get() = firmwareVersion.orEmpty()
 val NetworkRouterProfile.status: String get() = summary.status
 
-val NetworkPagination.page get() = currentPage
-val NetworkPagination.totalPages get() = lastPage

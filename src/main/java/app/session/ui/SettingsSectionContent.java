@@ -16,7 +16,7 @@ import w9.Unit;
  * Two slot bodies in one class. Kind 0 draws the top-bar actions for router settings; kind 1 draws
  * the push-notification preference item.
  */
-public final class SettingsSectionContent implements Function3 {
+public class SettingsSectionContent implements Function3 {
     public final int kind;
     public final Object state;
     public final Object viewState;
@@ -72,7 +72,7 @@ public final class SettingsSectionContent implements Function3 {
                     // The primary action is drawn only when permissions are enabled, and it
                     // receives !pushEnabled. Both branches bracket their content with X and p
                     // using distinct constants, so each path keeps matching calls.
-                    if (detail.permissions.enabled) {
+                    if (detail.permissions.canManage) {
                         composer.X(670119764);
                         z0.u_2.d(onView, null, !pushEnabled, null, null, SessionScreensKt.primaryActionIcon, composer, 1572864, 58);
                         composer.p(false);
@@ -150,7 +150,7 @@ public final class SettingsSectionContent implements Function3 {
                         icon = builder.b();
                         x9.t_2.i = icon;
                     }
-                    boolean checked = catalog.preferences.enabled;
+                    boolean checked = catalog.preferences.pushEnabled;
                     // checked always mirrors the stored preference. The switch can be changed only
                     // when push is available and no action is running.
                     boolean enabled = pushEnabled && !uiState.isActionRunning;
