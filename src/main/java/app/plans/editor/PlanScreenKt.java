@@ -893,7 +893,7 @@ public abstract class PlanScreenKt {
     }
 
     // Names the plan screen's other pieces use for the slots above and for showDropdownField/showSelectableChip.
-    public static final n1.e_2 selectButton = lambda1, listLambda = lambda19, chipLambda = lambda23, iconButtonContent = lambda9,
+    public static final n1.e_2 selectButton = lambda1, listLambda = lambda19, chipLambda = lambda15, iconButtonContent = lambda9,
             busyIndicator = lambda7, initialLoadingItem = lambda10, stripLambda = lambda20, barLambda = lambda21,
             cardLambda = lambda18, labelLambda = lambda4, hintLambda = lambda5, circleContent = lambda13,
             selectedIcon = lambda22, frameLambda = lambda22;
@@ -919,4 +919,12 @@ public abstract class PlanScreenKt {
         showPlanEditor(title, item, options, validityModes, timezone, isRunning,
                 onCancel instanceof Function0 ? (Function0) onCancel : onCancel::a, fn1(onSave), composer, changed);
     }
+
+    public static final void PlanScreen(String title, String subtitle, PlanUiState state, ja.e_2 onLoad, ja.c_2 onCreate,
+            ja.e_2 onUpdate, ja.c_2 onDelete, ja.a_2 onFeedbackDismissed, j0_2 composer, int changed) {
+        PlanScreen(title, subtitle, state, fn2(onLoad), fn1(onCreate), fn2(onUpdate), fn1(onDelete),
+                onFeedbackDismissed instanceof Function0 ? (Function0) onFeedbackDismissed : onFeedbackDismissed::a, composer, changed);
+    }
+
+    static Function2 fn2(ja.e_2 f) { return f instanceof Function2 ? (Function2) f : f::f; }
 }

@@ -11,7 +11,7 @@ import app.dispatch.j0_2;
  * lambda. mode comes straight from the constructor's i, and any value other than 0 or 1 takes the
  * default branch.
  */
-public final class PlanStateLambda implements ja.e_2 {
+public class PlanStateLambda implements ja.e_2 {
 
     public final int mode;
 

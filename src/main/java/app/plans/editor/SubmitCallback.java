@@ -25,6 +25,12 @@ public class SubmitCallback implements Function0 {
     public final MutableState detailState;
     public final MutableState extraState;
 
+    /** The same, for a callback of the plain function type (as the plan form passes it). */
+    public SubmitCallback(ja.c_2 onSubmit, MutableState first, MutableState second, MutableState third, int variant) {
+        this(onSubmit instanceof Function1 ? (Function1) onSubmit : new Function1() { @Override public Object invoke(Object p) { return onSubmit.g(p); } },
+                first, second, third, variant);
+    }
+
     public SubmitCallback(Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.variant = i;
         this.onSubmit = function1;
