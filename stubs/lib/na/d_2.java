@@ -2,5 +2,6 @@
 package na;
 
 public class d_2 {
-    public static na.a_2 j;
+    /** Random.Default. */
+    public static na.a_2 j = new na.a_2();
 }

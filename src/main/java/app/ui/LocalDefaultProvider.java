@@ -21,7 +21,7 @@ public final class LocalDefaultProvider implements ja.a_2 {
     public final Object a() {
         switch (id) {
             case 0:
-                return c1.s_2.t(Section.Ledger);
+                return c1.s_2.t(FinanceTab.Ledger);
             case 1:
                 return c1.s_2.t(Boolean.FALSE);
             case 2:

@@ -237,4 +237,9 @@ public abstract class FeedbackScreensKt {
            thirdCategoryHeader = composeBlock10, fourthCategoryHeader = composeBlock11, actionsHeader = composeBlock12,
            emptyItem = composeBlock13, progressItem = composeBlock14, buttonContent = planScreen11, cachedLambdaB12 = planScreen12,
            cachedLambdaB13 = planScreen13, cachedLambdaB14 = planScreen14, actionButtonContent = planScreen15;
+
+   /** Banner for a callback of the plain function type (as the shared restart lambda passes it). */
+   public static final void Banner(String text, boolean highlighted, kotlin.jvm.functions.Function0 onClick, j0_2 composer, int changed) {
+      Banner(text, highlighted, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, composer, changed);
+   }
 }

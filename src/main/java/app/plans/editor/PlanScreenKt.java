@@ -905,8 +905,8 @@ public abstract class PlanScreenKt {
         showDropdownField(label, selectedKey, options, fn1(onSelect), enabled, composer, changed);
     }
 
-    public static final void showPriceLabel(String label, boolean selected, ja.a_2 onClick, j0_2 composer, int changed) {
-        showSelectableChip(label, selected, onClick instanceof Function0 ? (Function0) onClick : onClick::a, composer, changed);
+    public static final void showPriceLabel(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, j0_2 composer, int changed) {
+        showSelectableChip(label, selected, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, composer, changed);
     }
 
     public static final void showToggleButton(String label, String value, ja.c_2 onChange, boolean enabled, boolean decimal,
