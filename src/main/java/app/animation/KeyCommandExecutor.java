@@ -1,7 +1,10 @@
 package app.animation;
 
-/** The plan editor's update action (kind 2): closes the edit dialog, then hands the edited plan and the form's PlanInput to onUpdate. */
-public final class KeyCommandExecutor implements ja.c_2 {
+/**
+ * The plan editor's update action (kind 2): closes the edit dialog, then hands the edited plan and the form's PlanInput to onUpdate.
+ * Under the same name the library's semantics block a DelegatingNode applies (applyTo, which adds nothing here).
+ */
+public class KeyCommandExecutor implements ja.c_2 {
     final Object first, second, third;
     final int kind;
 
@@ -16,4 +19,6 @@ public final class KeyCommandExecutor implements ja.c_2 {
         ((ja.e_2) first).f(second, input);
         return w9.p_2.a;
     }
+
+    public void applyTo(app.semantics.Receiver receiver) { }
 }
