@@ -838,7 +838,7 @@ public abstract class AppScreensKt {
     /** The More tab's screen picker: one row per section (MenuItemRenderer); a row's click picks its section. */
     public static final void ScreenSelector(boolean isLoading, kotlin.jvm.functions.Function1 onSelect, c1.j0_2 composer, int changed) {
         ja.c_2 rows = scope -> {
-            for (int index = 0; index < DashboardSection.values().length; index++) {
+            for (int index = 0; index <= DashboardSection.Account.ordinal(); index++) {
                 app.lazylist.LazyListScope.item(scope, null,
                         new app.composable.ComposableLambda(new MenuItemRenderer(onSelect, index), true, 1 + index), 3);
             }

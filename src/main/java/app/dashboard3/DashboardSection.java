@@ -1,6 +1,7 @@
 package app.dashboard3;
 
-/** The More tab's screens, in the selector's order (MenuItemRenderer); the open one is the main screen's ScreenState. */
+// The More tab's destinations; the menu rows (ResultDispatcher 15-20) hand one to the screen's navigation state, which
+// MainScreenContent reads as its ScreenState.
 public enum DashboardSection implements ScreenState {
-    Plans, Vouchers, Reports, Notifications, Settings, Account
+    Plans, Vouchers, Reports, Notifications, Settings, Account, Dashboard
 }

@@ -15,12 +15,17 @@ public final class NetworkPagination extends Pagination {
 
     public final int total;
 
+    // currentPage and lastPage under the names the Java screens read
+    public final int page, totalPages;
+
     public NetworkPagination(final int currentPage, final int lastPage, final int perPage, final int total) {
         super(currentPage);
         this.currentPage = currentPage;
         this.lastPage = lastPage;
         this.perPage = perPage;
         this.total = total;
+        this.page = currentPage;
+        this.totalPages = lastPage;
     }
 
     @Override
