@@ -3,5 +3,5 @@ package app.composable;
 
 public class ComposableLambdaFactory {
     public static lambdas.RestartableLambda create(int p0, Object p1, Object p2) { return n1.j_2.d(p0, p1, p2); }
-    public static Object remember(int p0, Object p1, Object p2) { return null; }
+    public static lambdas.RestartableLambda remember(int p0, Object p1, Object p2) { return n1.j_2.d(p0, p1, p2); }
 }

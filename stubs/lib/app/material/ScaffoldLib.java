@@ -2,4 +2,9 @@
 package app.material;
 
 public class ScaffoldLib {
+    /** ListItem (z0.v3_2.a): headline, modifier, overline, supporting, leading, trailing, colors, elevations. */
+    public static void layout(Object headline, Object modifier, Object overline, Object supporting, Object leading, Object trailing,
+            Object colors, float tonalElevation, float shadowElevation, Object composer, int changed, int defaults) {
+        z0.v3_2.a(headline, modifier, overline, supporting, leading, trailing, colors, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
 }

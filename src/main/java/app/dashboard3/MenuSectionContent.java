@@ -60,7 +60,7 @@ public final class MenuSectionContent implements Function3 {
         if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = MaterialTheme.style(TextDefaultsKey.top, ColorTokens.start, composer, 0);
+            Object textStyle = MaterialTheme.style(TextDefaultsKey.top, ColorTokens.start, composer, 0);
             // Long.hashCode folds the 64-bit key into 32 bits as high XOR low. For example, a key
             // of 0x100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -17,6 +17,10 @@ public final class ItemContent implements ja.f_2 {
     public final String text;
     public final ja.a_2 action;
 
+    public ItemContent(String text, kotlin.jvm.functions.Function0 action, int kind) {
+        this(text, (ja.a_2) action::invoke, kind);
+    }
+
     public ItemContent(String text, ja.a_2 action, int kind) {
         this.kind = kind;
         this.text = text;

@@ -242,4 +242,14 @@ public abstract class FeedbackScreensKt {
    public static final void Banner(String text, boolean highlighted, kotlin.jvm.functions.Function0 onClick, j0_2 composer, int changed) {
       Banner(text, highlighted, onClick instanceof Function0 ? (Function0) onClick : onClick::invoke, composer, changed);
    }
+
+   /** MainScreenContent's form: the callbacks as plain Kotlin function types. */
+   public static final void FeedbackScreen(String id, String title, NotificationUiState state, kotlin.jvm.functions.Function0 onBack,
+         kotlin.jvm.functions.Function2 onLoad, kotlin.jvm.functions.Function1 onUpdatePreferences, kotlin.jvm.functions.Function1 onMarkRead,
+         kotlin.jvm.functions.Function0 onFeedbackDismissed, kotlin.jvm.functions.Function0 onRequestPermission, boolean permissionGranted,
+         j0_2 composer, int changed) {
+      FeedbackScreen(id, title, state, (Function0) onBack::invoke, (Function2) onLoad::invoke, (Function1) onUpdatePreferences::invoke,
+            (Function1) onMarkRead::invoke, (Function0) onFeedbackDismissed::invoke, (Function0) onRequestPermission::invoke,
+            permissionGranted, composer, changed);
+   }
 }

@@ -19,6 +19,10 @@ public final class SwitchRowRenderer implements Function2 {
     public final Function1 onCheckedChange;
     public final boolean enabled;
 
+    public SwitchRowRenderer(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, int selector) {
+        this(checked, (Function1) onCheckedChange::invoke, enabled, selector);
+    }
+
     public SwitchRowRenderer(boolean checked, Function1 onCheckedChange, boolean enabled, int selector) {
         this.selector = selector;
         this.checked = checked;

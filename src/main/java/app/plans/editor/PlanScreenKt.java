@@ -927,4 +927,12 @@ public abstract class PlanScreenKt {
     }
 
     static Function2 fn2(ja.e_2 f) { return f instanceof Function2 ? (Function2) f : f::f; }
+
+    /** MainScreenContent's form: the callbacks as plain Kotlin function types. */
+    public static final void PlanScreen(String title, String subtitle, PlanUiState state, kotlin.jvm.functions.Function2 onLoad,
+            kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function2 onUpdate, kotlin.jvm.functions.Function1 onDelete,
+            kotlin.jvm.functions.Function0 onFeedbackDismissed, j0_2 composer, int changed) {
+        PlanScreen(title, subtitle, state, (Function2) onLoad::invoke, (Function1) onCreate::invoke, (Function2) onUpdate::invoke,
+                (Function1) onDelete::invoke, (Function0) onFeedbackDismissed::invoke, composer, changed);
+    }
 }

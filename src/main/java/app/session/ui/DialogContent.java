@@ -68,6 +68,10 @@ public class DialogContent implements ja.e_2 {
         this.tertiary = onDismiss;
     }
 
+    public DialogContent(UserSession userSession, d1_2 state, kotlin.jvm.functions.Function0 onClick, boolean busy) {
+        this(userSession, state, (ja.a_2) onClick::invoke, busy);
+    }
+
     public DialogContent(UserSession userSession, d1_2 state, ja.a_2 onClick, boolean busy) {
         this.kind = 5;
         this.secondary = userSession;
