@@ -2,5 +2,8 @@
 package c;
 
 public class e0_2 {
-    public Object b() { return null; }
+    /** getLifecycle(): c = its observer registry. */
+    public Lifecycle b() { return lifecycle; }
+    public final Lifecycle lifecycle = new Lifecycle();
+    public static class Lifecycle { public Object c; }
 }

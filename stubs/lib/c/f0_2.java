@@ -2,5 +2,5 @@
 package c;
 
 public class f0_2 {
-    public Object a;
+    public java.util.List a = new java.util.concurrent.CopyOnWriteArrayList();
 }

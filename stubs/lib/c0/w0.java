@@ -2,6 +2,6 @@
 package c0;
 
 public class w0 {
-    public int x;
+    public ja.c_2 x;
     public boolean y;
 }

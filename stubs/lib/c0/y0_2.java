@@ -2,7 +2,7 @@
 package c0;
 
 public class y0_2 {
-    public Object B;
-    public Object x;
-    public Object y;
+    public boolean B;
+    public float x;
+    public float y;
 }

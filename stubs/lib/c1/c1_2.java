@@ -3,6 +3,6 @@ package c1;
 
 public class c1_2 {
     public r.g0_2 b;
-    public Object c;
+    public java.util.List c = new java.util.ArrayList();
     public r.h0_2 d;
 }

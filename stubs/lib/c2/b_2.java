@@ -5,4 +5,5 @@ public class b_2 {
     public Object j;
     public a2.h_2 m;
     public Object d() { return null; }
+    public Object getLayoutDirection() { return null; }
 }

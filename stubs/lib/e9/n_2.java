@@ -2,4 +2,7 @@
 package e9;
 
 public class n_2 {
+    public n_2() { }
+    /** A report card composable (kind picks the card: summary, cpu, memory, storage, uptime, processes, network, battery). */
+    public n_2(Object report, int kind) { }
 }

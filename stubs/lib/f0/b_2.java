@@ -2,4 +2,5 @@
 package f0;
 
 public class b_2 {
+    public long a;
 }

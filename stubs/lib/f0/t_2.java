@@ -2,7 +2,7 @@
 package f0;
 
 public class t_2 {
-    public Object f;
+    public int f;
     public f0.s_2 c(Object p0) { return null; }
-    public Object g(int p0) { return null; }
+    public int g(int p0) { return 1; }
 }

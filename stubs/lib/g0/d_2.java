@@ -2,5 +2,5 @@
 package g0;
 
 public class d_2 {
-    public Object x;
+    public d3.f_2 x;
 }

@@ -11,8 +11,8 @@ public class m0_2 {
     public Object m;
     public Object n;
     public app.dispatch.o1_2 o;
-    public Object s;
-    public Object t;
+    public c1.z_2 s;
+    public c1.z_2 t;
     public Object a() { return null; }
     public Object b() { return null; }
     public k0.k1_2 d() { return null; }

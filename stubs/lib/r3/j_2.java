@@ -2,5 +2,6 @@
 package r3;
 
 public class j_2 {
-    public j_2(long p0) { }
+    public long a;
+    public j_2(long p0) { a = p0; }
 }

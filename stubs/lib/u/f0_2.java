@@ -2,6 +2,7 @@
 package u;
 
 public class f0_2 {
-    public Object a;
-    public Object b;
+    public Registry a;
+    public interface Registry { void b(u.d0_2 key); }
+    public c1.d1_2 b;
 }

@@ -2,5 +2,5 @@
 package u;
 
 public class j1_2 {
-    public Object i;
+    public java.util.List i = new java.util.ArrayList();
 }

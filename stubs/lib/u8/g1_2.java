@@ -2,5 +2,5 @@
 package u8;
 
 public class g1_2 {
-    public Object c;
+    public java.util.List c = new java.util.ArrayList();
 }

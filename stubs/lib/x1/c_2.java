@@ -2,6 +2,6 @@
 package x1;
 
 public class c_2 {
-    public Object j;
+    public c2.b_2 j;
     public Object b(Object p0) { return null; }
 }

@@ -2,9 +2,9 @@
 package x8;
 
 public class s0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object f;
-    public Object g;
+    public boolean a;
+    public boolean b;
+    public app.dashboard.model.v1_2 c;
+    public String f;
+    public String g;
 }

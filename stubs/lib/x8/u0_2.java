@@ -2,5 +2,5 @@
 package x8;
 
 public class u0_2 {
-    public Object e;
+    public java.util.List e = new java.util.ArrayList();
 }

@@ -12,6 +12,9 @@ public final class g_2 implements ja.e_2 {
         this.openDetail = openDetail;
     }
 
+    /** The library suspend blocks R8 merged into this class (kind 1: an interaction block); they do nothing here. */
+    public g_2(Object first, Object second, Object third, int kind) { this(0, null, null, third); }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         if (homeRequestId > 0) {
