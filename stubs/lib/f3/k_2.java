@@ -2,5 +2,6 @@
 package f3;
 
 public class k_2 {
-    public k_2(int p0) { }
+    public final int a;
+    public k_2(int p0) { a = p0; }
 }

@@ -2,5 +2,5 @@
 package f3;
 
 public class x_2 {
-    public static Object a;
+    public static f3.x_2 a;
 }

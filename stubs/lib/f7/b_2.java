@@ -6,4 +6,6 @@ public class b_2 {
     public static Object W(Object p0) { return null; }
     public static float p(float v, float min, float max) { return Math.max(min, Math.min(max, v)); }
     public static int q(int v, int min, int max) { return Math.max(min, Math.min(max, v)); }
+    /** modulateAlpha(alpha, color): the stand-in draws no pixels, so the color stays as it is. */
+    public static long P(float alpha, long color) { return color; }
 }

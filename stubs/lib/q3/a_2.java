@@ -2,6 +2,6 @@
 package q3;
 
 public class a_2 {
-    public Object a;
-    public a_2(float p0) { }
+    public float a;
+    public a_2(float p0) { a = p0; }
 }

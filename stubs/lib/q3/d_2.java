@@ -2,5 +2,6 @@
 package q3;
 
 public class d_2 {
-    public d_2(int p0) { }
+    public final int a;
+    public d_2(int p0) { a = p0; }
 }

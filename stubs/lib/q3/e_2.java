@@ -2,5 +2,6 @@
 package q3;
 
 public class e_2 {
-    public e_2(int p0) { }
+    public final int a;
+    public e_2(int p0) { a = p0; }
 }

@@ -2,5 +2,6 @@
 package q3;
 
 public class m_2 {
-    public m_2(int p0) { }
+    public final int a;
+    public m_2(int p0) { a = p0; }
 }

@@ -95,7 +95,7 @@ public final class TextStyleLerp implements ja.e_2 {
             j3.k_2 endWeight = endWeightValue == null ? j3.k_2.l : endWeightValue;
             // The interpolated weight is passed with bounds 1 and 1000 before a j3.k_2 is built
             // from it.
-            int weight = f7.b_2.q(x9.t_2.A(progress, startWeight.j, endWeight.j), 1, 1000);
+            int weight = f7.b_2.q(x9.t_2.A(progress, startWeight.weight, endWeight.weight), 1, 1000);
             j3.k_2 fontWeight = new j3.k_2(weight);
             j3.i_2 fontStyle = (j3.i_2) f3.h0_2.b(startSpan.d, endSpan.d, progress);
             j3.j_2 fontSynthesis = (j3.j_2) f3.h0_2.b(startSpan.e, endSpan.e, progress);
