@@ -86,6 +86,7 @@ fun StatusCount(label: String, count: Int, modifier: Any?, composer: Any? = null
     Column(modifier as? Modifier ?: Modifier) { Text(count.toString()); Text(label) }
 
 fun StatusChip(text: String, composer: Any? = null, changed: Int = 0) = Text(capitalizeFirst(text))
+fun EmptyPlaceholder(changed: Int, composer: Any?) = Text("No voucher batches match these filters.")
 
 fun HighlightedText(text: String, composer: Any? = null, changed: Int = 0) = Text(text)
 
@@ -340,3 +341,7 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
         }
     }
 }
+// The Java batch top bar's actions (app.ui.TopBarContent): print, edit and delete, as in the batch details' top bar.
+@JvmField val composableSlot21: Any = slot { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
+@JvmField val composableSlot22: Any = slot { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
+@JvmField val composableSlot23: Any = slot { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
