@@ -2,6 +2,6 @@
 package app.pos;
 
 public class d0_2 {
-    public Object b() { return null; }
+    public double b() { return 0.0; } // the entry's value (y)
     public double c() { return 0.0; }
 }

@@ -970,6 +970,11 @@ public abstract class AppScreensKt {
         }
     }
 
+    /** The form the settings list's items call (their composer typed by its base name). */
+    public static final void SectionHeader(String title, app.dispatch.j0_2 composer, int changed) {
+        SectionHeader(title, (c1.j0_2) composer, changed);
+    }
+
     public static final void SectionHeader(String title, c1.j0_2 composer, int changed) {
         composer.Y(-1171468608);
         // The single title slot is checked with & 3 against 2.

@@ -7,6 +7,8 @@ import java.util.Objects;
 /** The organization dashboard: summary cards, revenue history, session activity, recent sales, top plans, router fleet and alerts. */
 public final class Dashboard {
     public final String currency;
+    public final String currencyCode; // the dashboard cards' names for currency and revenueHistory
+    public final RevenueTrend salesTrend;
     public final model.DashboardSummary summary;
     public final RevenueTrend revenueHistory;
     public final HourlySessions sessionActivity;
@@ -21,6 +23,8 @@ public final class Dashboard {
 
     public Dashboard(String currency, model.DashboardSummary summary, RevenueTrend revenueHistory, HourlySessions sessionActivity, ArrayList<RecentTransaction> recentTransactions, int topPlansDays, ArrayList<PlanSale> planSales, ArrayList<FleetState> fleet, ArrayList<RouterSummary> routers, DashboardAlerts alerts, ArrayList<SalesRow> salesRows, List<String> notices) {
         this.currency = currency;
+        this.currencyCode = currency;
+        this.salesTrend = revenueHistory;
         this.summary = summary;
         this.revenueHistory = revenueHistory;
         this.sessionActivity = sessionActivity;

@@ -27,6 +27,9 @@ public final class RecentTransaction {
 
     public final String createdAt;
 
+    public final String title, time; // the transaction row's names for reference, createdAt and grossAmountKobo
+    public final long amount;
+
     public RecentTransaction(
             final String id,
             final String reference,
@@ -45,6 +48,9 @@ public final class RecentTransaction {
         this.grossAmountKobo = grossAmountKobo;
         this.paidAt = paidAt;
         this.createdAt = createdAt;
+        this.title = reference;
+        this.time = createdAt;
+        this.amount = grossAmountKobo;
     }
 
     @Override

@@ -12,6 +12,8 @@ public final class RevenueTrend {
     public final List<String> labels;
     public final List<Long> valuesKobo;
     public final long totalKobo;
+    public final long total; // the chart's names for totalKobo and valuesKobo
+    public final List<Long> points;
     public final long bestKobo;
     public final int days;
 
@@ -20,6 +22,8 @@ public final class RevenueTrend {
         Intrinsics.checkNotNullParameter(valuesKobo, "valuesKobo");
         this.labels = labels;
         this.valuesKobo = valuesKobo;
+        this.points = valuesKobo;
+        this.total = totalKobo;
         this.totalKobo = totalKobo;
         this.bestKobo = bestKobo;
         this.days = days;
