@@ -810,9 +810,9 @@ public abstract class DashboardScreensKt {
                 composer.p(false);
             }
 
-            y5_2.a(null, n1.j_2.d(-1690430331, new DashboardTopBar(onRefresh, isPlatformAdmin, signOutDialogState), composer), null, null, null, 0, 0L, 0L, null,
+            y5_2.a(null, n1.j_2.d(-1690430331, new TopBarContent(onRefresh, isPlatformAdmin, signOutDialogState), composer), null, null, null, 0, 0L, 0L, null,
                     n1.j_2.d(-1302781680,
-                    new DashboardContent(onRefresh, onDashboardRefresh, onOrganizationSelected, onRouterSelected, selectedOrganizationId, selectedRouterId, userEmail, dashboard, organization,
+                    new PaddedScaffoldContent(onRefresh, onDashboardRefresh, onOrganizationSelected, onRouterSelected, selectedOrganizationId, selectedRouterId, userEmail, dashboard, organization,
                     session, isPlatformAdmin), composer), composer, 805306416, 509);
         }
         else {

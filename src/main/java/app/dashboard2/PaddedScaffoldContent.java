@@ -43,6 +43,13 @@ public final class PaddedScaffoldContent implements Function3 {
     public final String $status;
     public final Function1 $onChange;
 
+    /** DashboardScaffold's form: its callbacks by their base names. */
+    public PaddedScaffoldContent(ja.a_2 function0, ja.a_2 function02, ja.c_2 function1, ja.c_2 function12, String str, String str2,
+            String str3, Dashboard dashboard, Organization organization, UserSession userSession, boolean z) {
+        this((Function0) function0::a, (Function0) function02::a, (Function1) function1::g, (Function1) function12::g, str, str2, str3,
+                dashboard, organization, userSession, z);
+    }
+
     public PaddedScaffoldContent(Function0 function0, Function0 function02, Function1 function1, Function1 function12, String str, String str2,
             String str3, Dashboard dashboard, Organization organization, UserSession userSession, boolean z) {
         this.$config = userSession;
