@@ -41,7 +41,7 @@ import z0.y7_2;
  * column, 2 the five-metric grid, 3 the revenue section and 4 the top plans section. Any other
  * value draws the session activity section.
  */
-public final class DashboardContent2 implements ja.f_2 {
+public class DashboardContent2 implements ja.f_2 {
     public final int caseIndex;
     public final Dashboard state;
 
