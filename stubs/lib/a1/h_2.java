@@ -3,4 +3,5 @@ package a1;
 
 public class h_2 {
     public h_2(int p0, Object p1) { }
+    public void g(Throwable cause) { }
 }

@@ -2,5 +2,8 @@
 package c0;
 
 public class s_2 {
-    public s_2(Object p0, Object p1) { }
+    /** a = the measure scope's density, b = the constraints. */
+    public final r3.c_2 a;
+    public final long b;
+    public s_2(Object p0, Object p1) { a = (r3.c_2) p0; b = (Long) p1; }
 }

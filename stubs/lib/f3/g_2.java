@@ -2,5 +2,5 @@
 package f3;
 
 public class g_2 {
-    public Object k;
+    public String k;
 }

@@ -4,4 +4,5 @@ package k0;
 public class b0_2 {
     public static Object Cursor;
     public static Object Selection;
+    public static Object None;
 }

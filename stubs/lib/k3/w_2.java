@@ -9,4 +9,5 @@ public class w_2 {
         return new w_2((mask & 1) != 0 ? value.a : text == null ? null : text.toString(), (mask & 2) != 0 ? value.b : selection, value.c);
     }
     @Override public String toString() { return a; }
+    public w_2(f3.g_2 text, long selection, Object composition) { this(text == null ? null : text.k, selection, composition); }
 }

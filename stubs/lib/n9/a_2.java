@@ -3,4 +3,5 @@ package n9;
 
 public class a_2 {
     public Object a(Object p0, Object p1, float p2, Object p3) { return null; }
+    public void e(Object model, Object ranges, Object extraStore) { }
 }

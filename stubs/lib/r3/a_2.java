@@ -5,4 +5,6 @@ public class a_2 {
     public long a;
     public a_2(long p0) { }
     public static int i(Object p0) { return 0; }
+    /** hasBoundedWidth: the stand-in layout measures nothing, so widths are unbounded. */
+    public static boolean e(long constraints) { return false; }
 }

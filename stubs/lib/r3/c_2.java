@@ -3,4 +3,6 @@ package r3;
 
 public class c_2 {
     public Object O(Object p0) { return null; }
+    /** toDp(px): the stand-in density is 1. */
+    public float n0(int px) { return px; }
 }

@@ -14,4 +14,5 @@ public class s_2 {
     public static h2.f_2 r() { return null; }
     public static app.vector.Icon s() { return app.vector.Icons.get("r3.s"); }
     public static Object y(String[] p0) { return null; }
+    public static h2.f_2 v;
 }

@@ -14,4 +14,6 @@ public class j_2 {
     public static app.vector.Icon q() { return Icons.get("ra.q"); }
     public static app.vector.Icon r() { return Icons.get("ra.r"); }
     public static app.vector.Icon s() { return Icons.get("ra.s"); }
+    public static h2.f_2 o;
+    public static app.vector.Icon p() { return Icons.get("ra.p"); }
 }

@@ -12,4 +12,7 @@ public class o1_2 {
     public boolean j() { return false; }
     public f3.g_2 m() { return null; }
     public Object n() { return null; }
+    public void h(boolean show) { }
+    public void t(boolean show) { }
+    public void q(Object handleState) { }
 }

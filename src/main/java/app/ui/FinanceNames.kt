@@ -58,6 +58,7 @@ fun InvoiceDetails(label: String, selected: String?, options: ArrayList<Pair<Str
     FilterDropdown(label, selected, options) { onSelect(it) }
 fun InfoRow(title: String, value: String, icon: ImageVector, modifier: Any?, composer: Composer?, changed: Int) =
     SummaryCard(title, value, icon, modifier as? Modifier ?: Modifier)
+fun InfoRow(title: String, value: String, composer: Composer?, changed: Int) = InfoRow(title, value)
 fun ErrorScreen(label: String, value: String, composer: Composer?, changed: Int) = InfoRow(label, value)
 fun EmptyMessage(text: String, composer: Composer?, changed: Int) = Caption(text)
 fun StatusChip(label: String, active: Boolean, onClick: () -> Any?, composer: Composer?, changed: Int) = StatusChip(label, active) { onClick() }

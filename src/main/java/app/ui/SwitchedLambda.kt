@@ -1,8 +1,9 @@
 package app.ui
 
-import app.dashboard.StatusChip
-import app.dashboard.formatBytes
-import app.dashboard.model.CustomerMetric
+import app.ui.InfoRow
+import app.ui.InfoRow as StatusChip
+import app.session.ui.formatBytes
+import app.dashboard.model.VoucherCatalog as CustomerMetric
 import app.dashboard.model.FinanceInvoice
 import app.dashboard.model.HotspotSessionCatalog
 import app.dashboard.model.NetworkCatalog
@@ -10,11 +11,11 @@ import app.dashboard.model.PlanFilters
 import app.dashboard.model.SalesCatalog
 import app.dashboard.model.VoucherCatalog
 import app.dashboard2.Metric
-import app.dashboard2.MetricRow
-import app.dashboard3.AppScreenSingletons
+import app.dashboard2.DashboardScreensKt.Panel as MetricRow
+import app.ui.AppScreenSingletons
 import app.dashboard3.LinkOpener
 import app.dashboard3.PlanUiState
-import app.session.ui.ListSection
+import app.admin.ReportScreensKt.salesSummaryGrid as ListSection
 import app.voucher.VoucherStatusBadge
 import app.voucher.voucherIconContent
 
@@ -608,7 +609,7 @@ class SwitchedLambda(@JvmField val index: Int, @JvmField val captured: Any?) :
                     sizeState = c1.s_2.t(r3.l_2(0L))
                     composer.h0(sizeState)
                 }
-                val magnifierSize = sizeState as c1.d1_2
+                val magnifierSize = sizeState as c1.d1_2<*>
                 val managerChanged = composer.h(manager)
                 var centerLambda = composer.M()
                 // The center lambda is rebuilt on first use or when h reports a different manager;
@@ -645,7 +646,7 @@ class SwitchedLambda(@JvmField val index: Int, @JvmField val captured: Any?) :
                     sizeState = c1.s_2.t(r3.l_2(0L))
                     composer.h0(sizeState)
                 }
-                val magnifierSize = sizeState as c1.d1_2
+                val magnifierSize = sizeState as c1.d1_2<*>
                 val managerChanged = composer.h(manager)
                 var centerLambda = composer.M()
                 if (managerChanged || centerLambda === c1.m_2.a) {

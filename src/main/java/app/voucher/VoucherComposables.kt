@@ -86,6 +86,7 @@ fun StatusCount(label: String, count: Int, modifier: Any?, composer: Any? = null
     Column(modifier as? Modifier ?: Modifier) { Text(count.toString()); Text(label) }
 
 fun StatusChip(text: String, composer: Any? = null, changed: Int = 0) = Text(capitalizeFirst(text))
+fun VoucherStatusBadge(status: String, composer: Any? = null, changed: Int = 0) = StatusChip(status)
 fun EmptyPlaceholder(changed: Int, composer: Any?) = Text("No voucher batches match these filters.")
 
 fun HighlightedText(text: String, composer: Any? = null, changed: Int = 0) = Text(text)
@@ -113,6 +114,7 @@ private fun slot(body: () -> Unit): Function2<Any?, Any?, Unit> = { _, _ -> body
 @JvmField val composableSlot11: Any = slot { Text("Apply") }
 @JvmField val composableSlot12: Any = slot { Text("Clear") }
 @JvmField val batchIconSlot: Any = slot { Icon(app.vector.Icons.get("ConfirmationNumber"), null) }
+@JvmField val voucherIconContent: Any = batchIconSlot
 @JvmField val pinValueLabel: Any = slot { Text("Quantity") }
 @JvmField val dashedPinLabel: Any = slot { Text("Retail price per voucher (NGN)") }
 @JvmField val dashedPinDecoration: Any = slot { Text("\u20A6") }
