@@ -2,7 +2,7 @@
 package r3;
 
 public class l_2 {
-    public static Object a(long p0, long p1) { return null; }
-    public final long b;
-    public l_2(long p0) { b = p0; }
+    public long a;
+    public static boolean a(long p0, long p1) { return p0 == p1; }
+    public l_2(long p0) { a = p0; }
 }
