@@ -677,7 +677,7 @@ fun NetworkScreen(refreshKey: String?, title: String?, state: NetworkUiState, on
 
 fun SectionHeader(title: String, composer: Any?, changed: Int) = showSectionHeader(title)
 fun EmptyMessage(message: String, composer: Any?, changed: Int) = showEmptyState(message)
-fun showStatusText(text: String, isError: Boolean, onDismiss: Function0<Unit>, composer: Any?, changed: Int) = showStatusText(text, isError, onDismiss::invoke)
+fun showStatusText(text: String, isError: Boolean, onDismiss: Function0<*>, composer: Any?, changed: Int) = showStatusText(text, isError) { onDismiss.invoke() }
 fun showStatusBadge(status: String, composer: Any?, changed: Int) = showStatusBadge(status)
 fun showIconLabel(icon: ImageVector, composer: Any?, changed: Int) = showIconLabel(icon)
 fun showIconRow(title: String, subtitle: String, icon: ImageVector, modifier: Any?, composer: Any?, changed: Int) =
