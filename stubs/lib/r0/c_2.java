@@ -2,6 +2,7 @@
 package r0;
 
 public class c_2 {
+    public c1.z_2 c;
     /** The popup content anchored in the box; [p0] dismisses it. Records nothing of its own. */
     public Object b(Object p0, Object p1, int p2) { return null; }
 }

@@ -1,6 +1,8 @@
 package app.plans.editor;
 
-/** SubmitCallback (the plan filter's Apply) under the name the plan screen uses. */
-public final class SelectorConfirmButton extends SubmitCallback {
-    public SelectorConfirmButton(functions.Function1 onConfirm, runtime.MutableState type, runtime.MutableState status, runtime.MutableState query, int kind) { super(onConfirm, type, status, query, kind); }
+/** PlanStateLambda's plan-filter form (the Apply button, building PlanFilters through SubmitCallback) under the name the plan screen uses. */
+public final class SelectorConfirmButton extends PlanStateLambda {
+    public SelectorConfirmButton(ja.c_2 onConfirm, app.dispatch.d1_2 search, app.dispatch.d1_2 type, app.dispatch.d1_2 status, int kind) {
+        super(onConfirm, search, type, status, kind);
+    }
 }
