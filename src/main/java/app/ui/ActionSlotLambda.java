@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One Function2 serves thirteen action slots. caseIndex picks which button content and which call
  * form is rendered, and every branch returns Unit.INSTANCE.
  */
-public final class ActionSlotLambda implements Function2 {
+public class ActionSlotLambda implements Function2 {
     public final int caseIndex;
     public final Function0 callback;
 
