@@ -662,6 +662,16 @@ fun formatDate(value: String?): String? {
     }
 }
 
+// Slots the Java network pieces read, joined to the shared lambda holders' cases (resolved when first drawn).
+@JvmField val contentSlotE = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(3).invoke(a, b, c) }, false, -1652341003)
+@JvmField val contentSlotF = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(4).invoke(a, b, c) }, false, 1227355086)
+@JvmField val contentSlotI = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(5).invoke(a, b, c) }, false, -1400616011)
+@JvmField val cancelButton = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(0).invoke(a, b, c) }, false, 1838207467)
+@JvmField val actionButtonContent = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(0).f(a, b) }, false, -1275120683)
+@JvmField val liveChipLabel = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(3).f(a, b) }, false, 2001436520)
+@JvmField val primaryActionIcon = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(5).f(a, b) }, false, -1033839291)
+@JvmField val secondaryActionIcon = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(6).f(a, b) }, false, 552105546)
+
 // The network screen's composables in the form the Java screens call them: composer and change flags last (the
 // composable runs in the composer of the running pass).
 
@@ -693,13 +703,3 @@ fun showSessionGroup(state: NetworkUiState, onLoadSessions: Function2<HotspotSes
 
 /** The check mark a dropdown shows beside its selected option. */
 @JvmField val selectedIcon = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Check"), "Selected") }, false, -1)
-
-// Slots the Java network pieces read, joined to the shared lambda holders' cases (resolved when first drawn).
-@JvmField val contentSlotE = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(3).invoke(a, b, c) }, false, -1652341003)
-@JvmField val contentSlotF = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(4).invoke(a, b, c) }, false, 1227355086)
-@JvmField val contentSlotI = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(5).invoke(a, b, c) }, false, -1400616011)
-@JvmField val cancelButton = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(0).invoke(a, b, c) }, false, 1838207467)
-@JvmField val actionButtonContent = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(0).f(a, b) }, false, -1275120683)
-@JvmField val liveChipLabel = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(3).f(a, b) }, false, 2001436520)
-@JvmField val primaryActionIcon = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(5).f(a, b) }, false, -1033839291)
-@JvmField val secondaryActionIcon = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(6).f(a, b) }, false, 552105546)
