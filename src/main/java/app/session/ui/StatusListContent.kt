@@ -1,6 +1,6 @@
 package app.session.ui
 
-import androidx.compose.foundation.lazy.LazyListScope
+import e0.i_2 as LazyListScope
 import androidx.compose.ui.layout.Placeable
 import app.admin.ListItemContent
 import app.admin.ReportKeySelector
@@ -9,7 +9,7 @@ import app.admin.ReportTab
 import app.admin.SectionItemContent
 import app.dashboard.model.HotspotOverview
 import app.dashboard.model.PlanCatalog
-import app.dashboard.model.PlanFilterState
+import app.dashboard.model.PlanFilters as PlanFilterState
 import app.dashboard.model.SalesCatalog
 import app.dashboard.model.VoucherCatalog
 import app.dashboard3.PlanUiState
@@ -41,11 +41,11 @@ class StatusListContent(
 ) : Function1<Any?, Any?> {
 
     constructor(
-        first: d1_2,
-        second: d1_2,
-        third: d1_2,
-        fourth: d1_2,
-        fifth: d1_2,
+        first: d1_2<*>,
+        second: d1_2<*>,
+        third: d1_2<*>,
+        fourth: d1_2<*>,
+        fifth: d1_2<*>,
         context: HotspotOverview,
     ) : this(first, second, third, fourth, fifth, context, 0)
 
@@ -54,8 +54,8 @@ class StatusListContent(
      * dismiss action goes to fifth and the catalog to fourth.
      */
     constructor(
-        first: d1_2,
-        second: d1_2,
+        first: d1_2<*>,
+        second: d1_2<*>,
         fifth: Function0<*>,
         context: Function2<*, *, *>,
         fourth: PlanCatalog?,
@@ -67,7 +67,7 @@ class StatusListContent(
      * second, not fourth.
      */
     constructor(
-        first: d1_2,
+        first: d1_2<*>,
         fourth: Function0<*>,
         context: Function1<*, *>,
         fifth: Function2<*, *, *>,
@@ -82,12 +82,12 @@ class StatusListContent(
      */
     override fun invoke(receiver: Any?): Any? = when (caseIndex) {
         0 -> {
-            val firstState = first as d1_2
+            val firstState = first as d1_2<*>
             val overview = context as HotspotOverview
-            val secondState = second as d1_2
-            val thirdState = third as d1_2
-            val fourthState = fourth as d1_2
-            val fifthState = fifth as d1_2
+            val secondState = second as d1_2<*>
+            val thirdState = third as d1_2<*>
+            val fourthState = fourth as d1_2<*>
+            val fifthState = fifth as d1_2<*>
             val scope = receiver as LazyListScope
             scope.item(content = n1.e_2(StateItemContent(firstState, 0), true, 398286046))
             scope.item(content = n1.e_2(ModelStateItemContent(overview, secondState, 0), true, 1767668181))
@@ -129,8 +129,8 @@ class StatusListContent(
             val catalog = fourth as PlanCatalog?
             val dismissAction = fifth as Function0<*>
             val onAction = context as Function2<*, *, *>
-            val firstState = first as d1_2
-            val secondState = second as d1_2
+            val firstState = first as d1_2<*>
+            val secondState = second as d1_2<*>
             val scope = receiver as LazyListScope
             // The busy indicator is added alongside the rest of the list, not in place of it.
             if (uiState.isLoading || uiState.isActionRunning) {
@@ -234,7 +234,7 @@ class StatusListContent(
             val uiState = third as VoucherUiState
             val onMessageAction = fourth as Function0<*>
             val onBatchAction = fifth as Function2<*, *, *>
-            val filterState = first as d1_2
+            val filterState = first as d1_2<*>
             val onPlanAction = context as Function1<*, *>
             val scope = receiver as LazyListScope
             scope.item(content = VoucherComposables.headerItem)
