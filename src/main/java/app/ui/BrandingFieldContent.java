@@ -65,7 +65,7 @@ public final class BrandingFieldContent implements ja.f_2 {
                         composer.h0(stateSetterLambda);
                         rememberedValue = stateSetterLambda;
                     }
-                    u_2.b((ja.a_2) rememberedValue, withShape, buttonEnabled, null, null, null, null, InvoiceComposablesKt.footerLambda, composer, 805306416, 504);
+                    u_2.b((ja.a_2) rememberedValue, withShape, buttonEnabled, null, null, null, null, InvoiceSlots.footerLambda, composer, 805306416, 504);
                 } else {
                     composer.S();
                     unit = p_2.a;

@@ -701,6 +701,8 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 @JvmField val contentSlotFf = n1.e_2({ _: Any?, _: Any? -> Text("Apply") }, false, -1)
 @JvmField val contentSlotG = n1.e_2({ _: Any?, _: Any? -> Text("Reset") }, false, -1)
 @JvmField val contentSlotH = n1.e_2({ _: Any?, _: Any? -> Text("Cancel") }, false, -1)
+/** The current device session's sign-out button (BrandingFieldContent mode 1, in the error colour like the settings' Sign out). */
+@JvmField val contentSlotEe = n1.e_2({ _: Any?, _: Any? -> Text("Sign out") }, false, -1)
 /** The Java network top bar's action icons: filters and refresh, as in showSessionsScreen. */
 @JvmField val contentSlotA = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.FilterList, contentDescription = null) }, false, -1)
 @JvmField val contentSlotB = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.Refresh, contentDescription = null) }, false, -1)
