@@ -693,3 +693,14 @@ fun showSessionGroup(state: NetworkUiState, onLoadSessions: Function2<HotspotSes
 
 /** The check mark a dropdown shows beside its selected option. */
 @JvmField val selectedIcon = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Check"), "Selected") }, false, -1)
+/** Composer-taking forms app.ui.ScreenContent calls; the network screen's empty message is its label. */
+fun showLabel(message: String, composer: Any?, changed: Int) = showEmptyState(message)
+fun showSectionHeader(title: String, composer: Any?, changed: Int) = showSectionHeader(title)
+fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIcon(status)
+/** The Java filter dialogs' button labels (Apply, Reset, Cancel), as in showRouterFilterDialog. */
+@JvmField val contentSlotFf = n1.e_2({ _: Any?, _: Any? -> Text("Apply") }, false, -1)
+@JvmField val contentSlotG = n1.e_2({ _: Any?, _: Any? -> Text("Reset") }, false, -1)
+@JvmField val contentSlotH = n1.e_2({ _: Any?, _: Any? -> Text("Cancel") }, false, -1)
+/** The Java network top bar's action icons: filters and refresh, as in showSessionsScreen. */
+@JvmField val contentSlotA = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.FilterList, contentDescription = null) }, false, -1)
+@JvmField val contentSlotB = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.Refresh, contentDescription = null) }, false, -1)
