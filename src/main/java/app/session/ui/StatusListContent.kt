@@ -38,7 +38,8 @@ class StatusListContent(
     val fifth: Any?,
     val context: Any?,
     val caseIndex: Int,
-) : Function1<Any?, Any?> {
+) : ja.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
 
     constructor(
         first: d1_2<*>,
@@ -184,16 +185,16 @@ class StatusListContent(
                     scope.item(content = ReportScreensKt.emptyReportItem)
                 }
             } else {
-                val options = catalog.options
+                val options = catalog.voucherActivations
                 val transactions = catalog.transactions
                 scope.item(content = n1.e_2(SwitchedLambda(6, catalog), true, -1431326510))
-                val loadStatus = catalog.transactionsPagination
+                val loadStatus = uiState
                 // A running load hides any earlier status message, which shows only once loading
                 // stops.
                 if (loadStatus.isLoading) {
                     scope.item(content = n1.e_2(ActionItemContent(onStatusAction, 1), true, -201405993))
                 } else {
-                    val message = loadStatus.message
+                    val message = loadStatus.error
                     if (message != null) {
                         scope.item(content = n1.e_2(MessageItemContent(message, 4), true, 1108122574))
                     }

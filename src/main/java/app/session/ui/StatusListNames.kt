@@ -4,3 +4,22 @@ package app.session.ui
 
 fun e0.i_2.item(key: Any? = null, content: Any?) = item(key, content)
 fun e0.i_2.items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any?) = items(count, key, contentType, itemContent)
+
+/** items(list) content type: none per row (items' default), whatever the list. */
+class ListContentType(val kind: Int, val rows: List<*>) : ja.c_2 {
+    override fun g(p1: Any?): Any? = null
+}
+
+/** An error line of the sales activity list: [message] as an error banner with no action. */
+class MessageItemContent(val message: String, val kind: Int) : ja.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as c1.j0_2
+        val changed = p3 as Int
+        if (composer.P(changed and 1, (changed and 0x11) != 16)) {
+            app.admin.ReportScreensKt.feedbackBanner(message, true, ja.a_2 { Unit }, null, null, composer, 0, 24)
+        } else {
+            composer.S()
+        }
+        return Unit
+    }
+}
