@@ -3,6 +3,7 @@ package s2;
 
 public class s0_2 {
     public float density = 1f;
+    public Object layoutDirection = app.unit.LayoutDirection.Ltr;
     /** roundToPx of a dp value. */
     public int O(float dp) { return Math.round(dp * density); }
     /** layout(width, height, alignmentLines, placementBlock): the measure result. */

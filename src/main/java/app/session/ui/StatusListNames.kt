@@ -23,3 +23,25 @@ class MessageItemContent(val message: String, val kind: Int) : ja.f_2 {
         return Unit
     }
 }
+
+private fun drawItem(composer: Any?, changed: Any?, body: () -> Unit): Any? {
+    val c = composer as c1.j0_2
+    val bits = changed as Int
+    if (c.P(bits and 1, (bits and 0x11) != 16)) body() else c.S()
+    return Unit
+}
+
+/** The status list's first row: the state's value as a caption. */
+class StateItemContent(val state: c1.d1_2<*>, val kind: Int) : ja.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawItem(p2, p3) { app.ui.Caption(state.value.toString()) }
+}
+
+/** A row labelled by the overview's label at [index], showing the state's value. */
+class ModelStateItemContent(val overview: app.dashboard.model.HotspotOverview, val state: c1.d1_2<*>, val index: Int) : ja.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawItem(p2, p3) { app.ui.InfoRow(overview.labels[index], state.value.toString()) }
+}
+
+/** A label/value row: [label]'s value as the label, [value]'s as the value. */
+class StatePairItemContent(val label: c1.d1_2<*>, val value: c1.d1_2<*>, val kind: Int) : ja.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawItem(p2, p3) { app.ui.InfoRow(label.value.toString(), value.value.toString()) }
+}
