@@ -347,3 +347,17 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
 @JvmField val composableSlot21: Any = slot { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
 @JvmField val composableSlot22: Any = slot { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
 @JvmField val composableSlot23: Any = slot { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
+
+// The voucher list pieces the shared list content (app.session.ui.StatusListContent, case 4) adds to its lazy list.
+val app.dashboard.model.VoucherCatalog.plans: ArrayList<VoucherBatchSummary> get() = batches
+val app.dashboard.model.VoucherPagination.totalPages: Int get() = lastPage
+val headerItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> Text("Vouchers") }
+val loadingItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> LinearProgressIndicator() }
+val emptyItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> EmptyPlaceholder(0, null) }
+
+/** The notice and the error, each a feedback line that [onDismiss] clears. */
+@Suppress("UNCHECKED_CAST")
+fun messageItems(scope: e0.i_2, error: String?, notice: String?, onDismiss: Function0<*>) {
+    notice?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss as Function0<Any?>) }) }
+    error?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss as Function0<Any?>) }) }
+}

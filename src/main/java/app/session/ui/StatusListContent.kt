@@ -22,10 +22,10 @@ import app.plans.editor.EntryListItemContent
 import app.plans.editor.PlanScreenKt
 import app.ui.ItemContent
 import app.ui.ScreenComposables
-import app.admin.ScreenTextContent
+import app.session.ui.ListTextContent as ScreenTextContent
 import app.ui.SwitchedLambda
 import app.voucher.BatchFilterScreen
-import app.voucher.VoucherComposables
+import app.voucher.*
 import app.dispatch.d1_2
 import kotlin.jvm.internal.Ref
 
@@ -234,11 +234,11 @@ class StatusListContent(
             val catalog = second as VoucherCatalog?
             val uiState = third as VoucherUiState
             val onMessageAction = fourth as Function0<*>
-            val onBatchAction = fifth as Function2<*, *, *>
+            val onBatchAction = fifth as ja.e_2
             val filterState = first as d1_2<*>
             val onPlanAction = context as Function1<*, *>
             val scope = receiver as LazyListScope
-            scope.item(content = VoucherComposables.headerItem)
+            scope.item(content = headerItem)
             // The header and filter rows are added whether or not a catalog is loaded.
             scope.item(content = n1.e_2(ScreenTextContent(9, onBatchAction, filterState), true, 716519545))
             if (catalog != null) {
@@ -247,16 +247,16 @@ class StatusListContent(
             val error = uiState.error
             val isLoading = uiState.isLoading
             // Messages are added before the loading item, so they stay above it.
-            VoucherComposables.messageItems(scope, error, uiState.notice, onMessageAction)
+            messageItems(scope, error, uiState.notice, onMessageAction)
             if (isLoading) {
-                scope.item(content = VoucherComposables.loadingItem)
+                scope.item(content = loadingItem)
             }
             // Catalog content is hidden while loading, so a reload shows the loading item instead
             // of stale plans.
             if (catalog != null && !isLoading) {
                 scope.item(content = n1.e_2(SwitchedLambda(8, catalog), true, 1808367230))
                 if (catalog.plans.isEmpty()) {
-                    scope.item(content = VoucherComposables.emptyItem)
+                    scope.item(content = emptyItem)
                 } else {
                     scope.item(content = n1.e_2(ScreenTextContent(10, catalog, onPlanAction), true, -1892374182))
                 }

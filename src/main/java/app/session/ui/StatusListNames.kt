@@ -2,6 +2,8 @@
 // items(count, key, itemContent) in Kotlin's named form.
 package app.session.ui
 
+import androidx.compose.foundation.clickable
+
 fun e0.i_2.item(key: Any? = null, content: Any?) = item(key, content)
 fun e0.i_2.items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: Any?) = items(count, key, contentType, itemContent)
 
@@ -44,4 +46,43 @@ class ModelStateItemContent(val overview: app.dashboard.model.HotspotOverview, v
 /** A label/value row: [label]'s value as the label, [value]'s as the value. */
 class StatePairItemContent(val label: c1.d1_2<*>, val value: c1.d1_2<*>, val kind: Int) : ja.f_2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawItem(p2, p3) { app.ui.InfoRow(label.value.toString(), value.value.toString()) }
+}
+
+/**
+ * The text rows of StatusListContent's lists (its ScreenTextContent): 4 the plan list's active filters with Clear
+ * (onLoad(filters, page)), 9 the voucher search field bound to the draft filters with Search, 10 the voucher batches
+ * (onOpen(batch id)).
+ */
+@Suppress("UNCHECKED_CAST")
+class ListTextContent(val kind: Int, val first: Any?, val second: Any?) : ja.f_2 {
+    override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = drawItem(p2, p3) {
+        when (kind) {
+            4 -> {
+                val filters = (first as app.dashboard3.PlanUiState).filters
+                val onLoad = second as Function2<Any?, Any?, Any?>
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.Text(listOfNotNull(filters.search.ifEmpty { null }, filters.type, filters.state).joinToString(" | "))
+                    androidx.compose.material3.TextButton(onClick = { onLoad(app.dashboard.model.PlanFilters(), 1) }) { androidx.compose.material3.Text("Clear filters") }
+                }
+            }
+            9 -> {
+                val onLoad = first as Function2<Any?, Any?, Any?>
+                val draft = second as c1.d1_2<app.dashboard.model.VoucherFilters>
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.OutlinedTextField(draft.value.search, { draft.value = app.dashboard.model.VoucherFilters.copy(draft.value, it, null, null, null, 14) },
+                        label = { androidx.compose.material3.Text("Search") }, singleLine = true)
+                    androidx.compose.material3.TextButton(onClick = { onLoad(draft.value, 1) }) { androidx.compose.material3.Text("Search") }
+                }
+            }
+            else -> {
+                val onOpen = second as Function1<Any?, Any?>
+                for (b in (first as app.dashboard.model.VoucherCatalog).batches) {
+                    androidx.compose.material3.ListItem(headlineContent = { androidx.compose.material3.Text(b.reference) },
+                        modifier = androidx.compose.ui.Modifier.clickable { onOpen(b.id) },
+                        supportingContent = { androidx.compose.material3.Text("${b.plan.name} | ${b.quantity} vouchers | ${app.voucher.formatNaira(b.retailPriceKobo)}") },
+                        trailingContent = { app.voucher.StatusChip(b.status) })
+                }
+            }
+        }
+    }
 }
