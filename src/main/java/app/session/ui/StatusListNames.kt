@@ -1,5 +1,5 @@
 // The lazy-list calls StatusListContent.kt makes on the Java list scope it is given (e0.i_2): item(content) and
-// items(count, key, itemContent) in Kotlin's named form.
+// items(count, key, itemContent) in Kotlin's named form; and the rows its lists add (content type, messages, state rows, text rows).
 package app.session.ui
 
 import androidx.compose.foundation.clickable
