@@ -8,7 +8,7 @@ public class f_2 {
     public static h2.f_2 g;
     public static h2.f_2 i;
     public static h2.f_2 j;
-    public static Object x() { return null; }
+    public static app.vector.Icon x() { return app.vector.Icons.get("r4.x"); }
     public static Object y() { return null; }
     public static Object z() { return null; }
 }

@@ -6,6 +6,8 @@ public final class RouterSummary {
     public final String name;
     public final String location;
     public final String status;
+    /** The forms the router details card reads: its title, the line beside it, and the identifier line of its body. */
+    public final String label, detail, description;
 
     public RouterSummary(String id, String name, String location, String status) {
         ka.l_2.e(id, "id");
@@ -15,6 +17,7 @@ public final class RouterSummary {
         this.name = name;
         this.location = location;
         this.status = status;
+        this.label = name; this.detail = location; this.description = id;
     }
 
     public String toString() {

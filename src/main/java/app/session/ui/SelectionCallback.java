@@ -32,7 +32,7 @@ public final class SelectionCallback implements ja.c_2 {
                 onChange.f(sessionFilters, Integer.valueOf(position));
                 break;
             default:
-                NetworkFilters networkFilters = uiState.networkFilters;
+                NetworkFilters networkFilters = uiState.filters;
                 onChange.f(networkFilters, Integer.valueOf(position));
                 break;
         }

@@ -716,3 +716,14 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 /** The Java network top bar's action icons: filters and refresh, as in showSessionsScreen. */
 @JvmField val contentSlotA = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.FilterList, contentDescription = null) }, false, -1)
 @JvmField val contentSlotB = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.Refresh, contentDescription = null) }, false, -1)
+/** The activity filter's second chip (FieldLambda: live or recent), the banner's dismiss button, ProfileFieldItem's search field. */
+@JvmField val recentChipLabel = n1.e_2({ _: Any?, _: Any? -> Text("Recent") }, false, -1)
+@JvmField val dismissButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
+@JvmField val labelSlot = n1.e_2({ _: Any?, _: Any? -> Text("Search") }, false, -1)
+@JvmField val leadingSlot = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Search"), contentDescription = null) }, false, -1)
+/** Composer-taking forms the Java items call: SettingsContent's router detail card; ScreenContentLambda's session top bar (its restart form). */
+fun showSessionDetails(detail: NetworkRouterDetail, isLoading: Boolean, isBusy: Boolean, message: String?, error: String?, onClose: Function0<*>,
+                       onRefresh: Function0<*>, onRunTests: Function0<*>, onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
+    showRouterDetails(detail, isLoading, isBusy, message, error, { onClose.invoke() }, { onRefresh.invoke() }, { onRunTests.invoke() }, { onFeedbackDismissed.invoke() })
+fun showEmptyState(session: app.dashboard.model.Session, onBack: ja.a_2, composer: Any?, changed: Int) { ScreenContentLambda(session, onBack).f(composer, changed or 1) }
+@JvmField val passwordLabel = n1.e_2({ _: Any?, _: Any? -> Text("Password") }, false, -1)

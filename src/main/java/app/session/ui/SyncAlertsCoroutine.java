@@ -89,10 +89,10 @@ public final class SyncAlertsCoroutine extends SuspendLambda implements Function
             case 0: {
                 x9.t_2.G(suspendCoroutine);
                 // Check if the current tab is "Sessions"
-                RouterDetail currentTab = (RouterDetail) ((d1_2) flow).getValue();
+                NetworkTab currentTab = (NetworkTab) ((d1_2) flow).getValue();
                 // Any other tab does nothing. A null session key or an already loaded catalog also
                 // skips the request, so repeated runs do not ask again.
-                if (currentTab == RouterDetail.Sessions) {
+                if (currentTab == NetworkTab.Sessions) {
                     // With a session key set but no catalog loaded yet, request the catalog
                     if ((String) sessionKey != null && ((NetworkUiState) data).sessionCatalog == null) {
                         ((Function2) callback).invoke(((NetworkUiState) data).sessionFilters, 1);
