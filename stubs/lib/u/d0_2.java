@@ -7,5 +7,5 @@ public class d0_2 {
     public Object m;
     public Object n;
     public Object o;
-    public Object q;
+    public u.f0_2 q;
 }

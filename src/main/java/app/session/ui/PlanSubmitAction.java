@@ -79,7 +79,7 @@ public final class PlanSubmitAction implements ja.a_2 {
                     // passed as they are.
                     String currencyOrNull = currency.length() == 0 ? null : currency;
                     String description = (String) descriptionState.getValue();
-                    HotspotSessionFilters updated = HotspotSessionFilters.copy$default(filters, null, name, price, error, currencyOrNull, description.length() != 0 ? description : null, 1);
+                    HotspotSessionFilters updated = HotspotSessionFilters.copy(filters, null, name, price, error, currencyOrNull, description.length() != 0 ? description : null, 1);
                     this.scope.g(updated);
                     break;
                 }
@@ -148,10 +148,10 @@ public final class PlanSubmitAction implements ja.a_2 {
                     if (option == null) {
                         error = "Choose a paid plan.";
                     } else if (priceCents != null && priceCents >= 100L) {
-                        if (priceCents < option.price) {
+                        if (priceCents < option.priceKobo) {
                             // A batch being edited may keep its current price on its own plan.
-                            if (ka.l_2.a(option.id, editingBatch.hotspotPlan.id)) {
-                                long currentPrice = editingBatch.planPriceCents;
+                            if (ka.l_2.a(option.id, editingBatch.plan.id)) {
+                                long currentPrice = editingBatch.retailPriceKobo;
                                 if (priceCents.longValue() != currentPrice) {
                                     error = "Price cannot be below the plan price.";
                                 }

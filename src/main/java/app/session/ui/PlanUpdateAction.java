@@ -3,7 +3,7 @@ package app.session.ui;
 import app.dispatch.d1_2;
 
 import app.dashboard.model.CustomerCatalog;
-import model.FinanceFilters;
+import app.dashboard.model.CustomerFilters;
 import app.dashboard.model.HotspotSessionCatalog;
 import app.dashboard.model.HotspotSessionFilters;
 import app.dashboard.model.NetworkCatalog;
@@ -13,10 +13,10 @@ import app.dashboard.model.SalesCatalog;
 import app.dashboard.model.SalesPagination;
 import app.dashboard.model.SessionItem;
 
-import reports.ReportTab;
+import app.admin.AdminTab;
 
 import app.dashboard3.NetworkUiState;
-import state.SalesUiState;
+import app.dashboard3.SalesUiState;
 
 import u.z0_2;
 
@@ -78,8 +78,8 @@ public final class PlanUpdateAction implements ja.a_2 {
                     // The tab is compared by identity with NetworkTab.Routers. Every other tab,
                     // null included, reloads sessions.
                     if (tab == routersTab) {
-                        NetworkFilters filters = uiState.routerFilters;
-                        NetworkCatalog catalog = uiState.networkCatalog;
+                        NetworkFilters filters = uiState.filters;
+                        NetworkCatalog catalog = uiState.catalog;
                         if (catalog != null) {
                             NetworkPagination pagination = catalog.pagination;
                             if (pagination != null) {
@@ -105,38 +105,38 @@ public final class PlanUpdateAction implements ja.a_2 {
                     ja.f_2 loadActivity = (ja.f_2) this.handler;
                     SalesUiState uiState = (SalesUiState) this.site;
                     ja.e_2 loadCustomers = (ja.e_2) this.target;
-                    ReportTab tab = (ReportTab) ((d1_2) this.selection).getValue();
-                    ReportTab activityTab = ReportTab.Activity;
+                    AdminTab tab = (AdminTab) ((d1_2) this.selection).getValue();
+                    AdminTab activityTab = AdminTab.Activity;
                     int page = 1;
                     // The activity load gets two page numbers, from pagination and from
                     // secondaryPagination. Each falls back to 1 on its own.
                     if (tab == activityTab) {
-                        SessionItem filters = uiState.activityFilters;
-                        SalesCatalog catalog = uiState.salesCatalog;
+                        SessionItem filters = uiState.filters;
+                        SalesCatalog catalog = uiState.catalog;
                         SalesPagination pagination;
                         int firstPage;
-                        if (catalog != null && (pagination = catalog.pagination) != null) {
-                            firstPage = pagination.page;
+                        if (catalog != null && (pagination = catalog.transactionsPagination) != null) {
+                            firstPage = pagination.currentPage;
                         } else {
                             firstPage = 1;
                         }
                         Integer firstPageBoxed = firstPage;
                         if (catalog != null) {
-                            SalesPagination secondaryPagination = catalog.secondaryPagination;
+                            SalesPagination secondaryPagination = catalog.vouchersPagination;
                             if (secondaryPagination != null) {
-                                page = secondaryPagination.page;
+                                page = secondaryPagination.currentPage;
                             }
                         }
                         loadActivity.d(filters, firstPageBoxed, page);
                     } else {
                         // Any tab other than Activity, null included, reloads customers using
                         // currentPage.
-                        FinanceFilters filters = uiState.customerFilters;
+                        CustomerFilters filters = uiState.customerFilters;
                         CustomerCatalog catalog = uiState.customerCatalog;
                         if (catalog != null) {
-                            SalesPagination pagination = catalog.currentPage;
+                            SalesPagination pagination = catalog.pagination;
                             if (pagination != null) {
-                                page = pagination.page;
+                                page = pagination.currentPage;
                             }
                         }
                         loadCustomers.f(filters, page);
