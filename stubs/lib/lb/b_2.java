@@ -1,4 +1,4 @@
-// Stands in for okhttp3.internal.http2.ErrorCode (the constant callers use).
+// Stands in for okhttp3.internal.http2.ErrorCode (the constants callers use).
 package lb;
 
-public enum b_2 { PROTOCOL_ERROR }
+public enum b_2 { NO_ERROR, PROTOCOL_ERROR, INTERNAL_ERROR, CANCEL }

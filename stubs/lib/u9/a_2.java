@@ -2,4 +2,5 @@
 package u9;
 
 public class a_2 {
+    public Object b;
 }

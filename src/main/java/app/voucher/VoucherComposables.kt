@@ -345,3 +345,6 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
 @JvmField val composableSlot21: Any = slot { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
 @JvmField val composableSlot22: Any = slot { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
 @JvmField val composableSlot23: Any = slot { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
+/** The generate dialog in the form the Java session dialogs call it (app.session.ui.DialogContent kind 3). */
+fun voucherOptionsPanel(options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSubmit: Function1<VoucherCreateInput, *>, composer: Any?, changed: Int) =
+    GenerateDialog(options, busy, { onDismiss.invoke() }, { onSubmit.invoke(it) })

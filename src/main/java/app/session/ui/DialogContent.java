@@ -134,7 +134,7 @@ public class DialogContent implements ja.e_2 {
                     // field values. Both states must hold Strings or the cast throws.
                     z0.u_2.j((ja.a_2) remembered, null,
                             !this.busy && !sa.g_2.W((String) firstField.getValue()) && !sa.g_2.W((String) secondField.getValue()),
-                            null, null, null, OrganizationScreens.submitButtonContent, composer, 805306368, 506);
+                            null, null, null, OrganizationScreens.toolbarLambda, composer, 805306368, 506);
                 } else {
                     composer.S();
                 }
@@ -146,7 +146,7 @@ public class DialogContent implements ja.e_2 {
                 ja.a_2 onDismiss = (ja.a_2) this.tertiary;
                 // obj2 is not read here. The flags passed on come from the constant 3073.
                 int updatedChanged = c1.s_2.C(3073);
-                OrganizationScreens.organizationList(items, this.busy, onSelect, onDismiss, (c1.j0_2) obj, updatedChanged);
+                OrganizationScreens.roleChooser(items, this.busy, onSelect, onDismiss, (c1.j0_2) obj, updatedChanged);
                 return w9.p_2.a;
             }
             case 3: {
@@ -206,7 +206,7 @@ public class DialogContent implements ja.e_2 {
                         remembered = new TextChangeLambda(codeState, 4);
                         composer.h0(remembered);
                     }
-                    h5_2.a(value, (ja.c_2) remembered, layoutModifier, enabled, false, null, AppScreensKt.codeLabel, null, null, null,
+                    h5_2.a(value, (ja.c_2) remembered, layoutModifier, enabled, false, null, SessionScreensKt.codeLabel, null, null, null,
                             errorContent, isError, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8245168);
                     composer.p(true);
                 } else {

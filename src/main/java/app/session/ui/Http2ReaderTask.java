@@ -3,13 +3,13 @@ package app.session.ui;
 import app.dashboard.model.CustomerSummary;
 import app.dashboard.model.ListEntry;
 import app.dashboard.model.RouterSummary;
-import app.dashboard.model.SelectionOption;
+import app.ui.billing.SelectionOption;
 import app.dashboard.model.Session;
 import app.dashboard.model.TeamMember;
 import app.dispatch.d1_2;
 import ja.Function0;
 import ja.Function1;
-import lb.ErrorCode;
+import lb.b_2;
 import w9.Unit;
 
 import java.io.IOException;
@@ -50,7 +50,7 @@ public final class Http2ReaderTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Function1) this.target).invoke(((CustomerSummary) this.source).id);
+                ((Function1) this.target).invoke(((CustomerSummary) this.source).customerId);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -71,8 +71,8 @@ public final class Http2ReaderTask implements Function0 {
                 lb.t_2 reader = (lb.t_2) this.target;
                 // INTERNAL_ERROR is the starting value, so an unchecked exception leaving the try
                 // still closes the connection with an error code.
-                ErrorCode connectionErrorCode = ErrorCode.INTERNAL_ERROR;
-                ErrorCode streamErrorCode = ErrorCode.INTERNAL_ERROR;
+                b_2 connectionErrorCode = b_2.INTERNAL_ERROR;
+                b_2 streamErrorCode = b_2.INTERNAL_ERROR;
                 IOException errorException = null;
                 try {
                     // The first read has to deliver the SETTINGS preface. If it returns false, the
@@ -84,12 +84,12 @@ public final class Http2ReaderTask implements Function0 {
                     }
                     // On a clean end the connection closes with NO_ERROR, while streams still open
                     // are given CANCEL.
-                    connectionErrorCode = ErrorCode.NO_ERROR;
-                    streamErrorCode = ErrorCode.CANCEL;
+                    connectionErrorCode = b_2.NO_ERROR;
+                    streamErrorCode = b_2.CANCEL;
                 } catch (IOException e) {
                     errorException = e;
-                    connectionErrorCode = ErrorCode.PROTOCOL_ERROR;
-                    streamErrorCode = ErrorCode.PROTOCOL_ERROR;
+                    connectionErrorCode = b_2.PROTOCOL_ERROR;
+                    streamErrorCode = b_2.PROTOCOL_ERROR;
                 } finally {
                     // Runs on every exit path. The reader is released only after the connection
                     // has been closed.

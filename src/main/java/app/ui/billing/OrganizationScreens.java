@@ -151,6 +151,12 @@ public abstract class OrganizationScreens {
      * Dialog for picking a role for a new team member. The dropdown opens over it while `expanded`
      * is true.
      */
+    /** The form the Java session dialogs call (their callbacks typed ja.e_2/ja.a_2). */
+    public static final void roleChooser(ArrayList options, boolean isOwner, ja.e_2 onCreate, ja.a_2 onDismiss, UiComposer composer, int changed) {
+        roleChooser(options, isOwner, onCreate instanceof Function2 ? (Function2) onCreate : (Function2) onCreate::f,
+                onDismiss instanceof Function0 ? (Function0) onDismiss : (Function0) onDismiss::a, composer, changed);
+    }
+
     public static final void roleChooser(ArrayList options, boolean isOwner, Function2 onCreate, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(132357515);
         // Each parameter has its own 3-bit slot in `dirty`: options uses bits 1-3 (4 = changed, 2
