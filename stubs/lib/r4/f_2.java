@@ -11,4 +11,6 @@ public class f_2 {
     public static app.vector.Icon x() { return app.vector.Icons.get("r4.x"); }
     public static Object y() { return null; }
     public static Object z() { return null; }
+    public static app.vector.Icon w() { return app.vector.Icons.get("r4.w"); }
+    public static app.vector.Icon A() { return app.vector.Icons.get("r4.A"); }
 }
