@@ -42,7 +42,7 @@ public final class Http2ReaderTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((Function1) this.target).invoke(((RouterSummary) this.source).id);
+                ((Function1) this.target).invoke(((model.NetworkHealth) this.source).id);
                 return Unit.INSTANCE;
             }
             case 1: {

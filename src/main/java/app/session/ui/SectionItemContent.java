@@ -15,14 +15,14 @@ import app.dashboard.model.CustomerCatalog;
 import app.dashboard.model.CustomerSummary;
 import app.dashboard.model.HotspotSessionCatalog;
 import app.dashboard.model.NetworkCatalog;
-import model.NetworkRouter;
-import model.SelectableEntry;
+import model.NetworkHealth;
+import app.dashboard.model.ListEntry;
 import app.dashboard.model.Session;
 import model.SettingEntry;
 
 import app.admin.ReportScreensKt;
 
-import state.SettingsUiState;
+import app.dashboard3.SettingsUiState;
 
 import z0.v3_2;
 
@@ -75,7 +75,7 @@ public final class SectionItemContent implements ja.g_2 {
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                         // Kinds 0 to 2 cast items to ArrayList, so the list passed in must be one.
                         // index must also be below its size, or get throws.
-                        NetworkRouter router = (NetworkRouter) ((ArrayList) this.items).get(index);
+                        NetworkHealth router = (NetworkHealth) ((ArrayList) this.items).get(index);
                         composer.X(-1850645646);
                         // The single | makes both checks run every time, where || would stop after
                         // the first true.
@@ -85,7 +85,7 @@ public final class SectionItemContent implements ja.g_2 {
                         // slot holds the c1.m_2.a marker. Otherwise the value read back by M is
                         // reused, so it must capture nothing but onItemClick and the item.
                         if (invalid || onClick == c1.m_2.a) {
-                            onClick = new ItemClickAction(0, onItemClick, router);
+                            onClick = new Http2ReaderTask(0, onItemClick, router);
                             composer.h0(onClick);
                         }
                         SessionScreensKt.showErrorBanner(router, (ja.a_2) onClick, composer, 0);
@@ -128,7 +128,7 @@ public final class SectionItemContent implements ja.g_2 {
                         boolean invalid = composer.f(onItemClick) | composer.f(session);
                         Object onClick = composer.M();
                         if (invalid || onClick == c1.m_2.a) {
-                            onClick = new ItemClickAction(1, onItemClick, session);
+                            onClick = new Http2ReaderTask(1, onItemClick, session);
                             composer.h0(onClick);
                         }
                         SessionScreensKt.showEmptyState(session, (ja.a_2) onClick, composer, 0);
@@ -169,7 +169,7 @@ public final class SectionItemContent implements ja.g_2 {
                         boolean invalid = composer.f(onItemClick) | composer.f(customer);
                         Object onClick = composer.M();
                         if (invalid || onClick == c1.m_2.a) {
-                            onClick = new ItemClickAction(2, onItemClick, customer);
+                            onClick = new Http2ReaderTask(2, onItemClick, customer);
                             composer.h0(onClick);
                         }
                         ReportScreensKt.ShowPaymentButton(customer, (ja.a_2) onClick, composer, 0);
@@ -205,12 +205,12 @@ public final class SectionItemContent implements ja.g_2 {
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                         // Kind 3 reads items through List, so any List works here. extra goes to
                         // LabelContent as a String and must be one.
-                        SelectableEntry entry = (SelectableEntry) this.items.get(index);
+                        ListEntry entry = (ListEntry) this.items.get(index);
                         composer.X(-1022303025);
                         boolean invalid = composer.f(onItemClick) | composer.f(entry);
                         Object onClick = composer.M();
                         if (invalid || onClick == c1.m_2.a) {
-                            onClick = new ItemClickAction(3, onItemClick, entry);
+                            onClick = new Http2ReaderTask(3, onItemClick, entry);
                             composer.h0(onClick);
                         }
                         ja.a_2 clickAction = (ja.a_2) onClick;

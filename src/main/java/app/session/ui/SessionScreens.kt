@@ -721,7 +721,7 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 @JvmField val dismissButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
 @JvmField val labelSlot = n1.e_2({ _: Any?, _: Any? -> Text("Search") }, false, -1)
 @JvmField val leadingSlot = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Search"), contentDescription = null) }, false, -1)
-/** Composer-taking forms the Java items call: SettingsContent's router detail card; ScreenContentLambda's session top bar (its restart form). */
+/** Composer-taking forms the Java items call: SettingsContent's router detail card; the session row (SectionItemContent kind 1; ScreenContentLambda kind 1 is its restart form, kind 0 its content). */
 fun showSessionDetails(detail: NetworkRouterDetail, isLoading: Boolean, isBusy: Boolean, message: String?, error: String?, onClose: Function0<*>,
                        onRefresh: Function0<*>, onRunTests: Function0<*>, onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
     showRouterDetails(detail, isLoading, isBusy, message, error, { onClose.invoke() }, { onRefresh.invoke() }, { onRunTests.invoke() }, { onFeedbackDismissed.invoke() })
@@ -731,3 +731,5 @@ fun showEmptyState(session: app.dashboard.model.Session, onBack: ja.a_2, compose
 @JvmField val confirmButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Disconnect") }, false, -1)
 @JvmField val codeLabel = n1.e_2({ _: Any?, _: Any? -> Text("Code") }, false, -1)
 @JvmField val confirmButtonLabel = n1.e_2({ _: Any?, _: Any? -> Text("Save") }, false, -1)
+/** SectionItemContent's router row (kind 0), as the network list's router item. */
+fun showErrorBanner(router: model.NetworkHealth, onClick: Function0<*>, composer: Any?, changed: Int) = showRouterItem(router) { onClick.invoke() }
