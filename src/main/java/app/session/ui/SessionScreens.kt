@@ -733,3 +733,9 @@ fun showEmptyState(session: app.dashboard.model.Session, onBack: ja.a_2, compose
 @JvmField val confirmButtonLabel = n1.e_2({ _: Any?, _: Any? -> Text("Save") }, false, -1)
 /** SectionItemContent's router row (kind 0), as the network list's router item. */
 fun showErrorBanner(router: model.NetworkHealth, onClick: Function0<*>, composer: Any?, changed: Int) = showRouterItem(router) { onClick.invoke() }
+/** The router detail list's fixed items (SettingsListContent), as in showRouterDetails. */
+@JvmField val statusBannerItem = n1.e_2({ _: Any?, _: Any?, _: Any? -> LinearProgressIndicator(Modifier.fillMaxWidth()) }, false, -1)
+@JvmField val detailsSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Details") }, false, -1)
+@JvmField val healthSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Health") }, false, -1)
+@JvmField val testsSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Tests") }, false, -1)
+@JvmField val emptyTestsItem = n1.e_2({ _: Any?, _: Any?, _: Any? -> showEmptyState("No tests have been run yet.") }, false, -1)

@@ -94,10 +94,10 @@ public final class SettingsListContent implements Function1 {
         if (accounts.tests.isEmpty()) {
             e0.i_2.p(lazyScope, null, SessionScreensKt.emptyTestsItem, 3);
         }
-        PlanRow row1 = new PlanRow(this.accounts.tests, this.accounts, 0);
+        PlanListContent row1 = new PlanListContent(this.accounts.tests, this.accounts, 0);
         // Count, keys and rows all read accounts.tests. For example, 3 tests give rows for indexes
         // 0 to 2.
-        lazyScope.q(this.accounts.tests.size(), new a1.b0_2(2, new ListItemKt(8), this.accounts.tests), new IndexedListAccessor(1, this.accounts.tests), new n1.e_2(row1, true, 2039820996));
+        lazyScope.q(this.accounts.tests.size(), new a1.b0_2(2, new PlanScreenLambda(8), this.accounts.tests), new IndexedListAccessor(1, this.accounts.tests), new n1.e_2(row1, true, 2039820996));
         return Unit.INSTANCE;
     }
 }
