@@ -810,9 +810,9 @@ public abstract class DashboardScreensKt {
                 composer.p(false);
             }
 
-            y5_2.a(null, n1.j_2.d(-1690430331, new DashboardTopBar(onRefresh, isPlatformAdmin, signOutDialogState), composer), null, null, null, 0, 0L, 0L, null,
+            y5_2.a(null, n1.j_2.d(-1690430331, new TopBarContent(onRefresh, isPlatformAdmin, signOutDialogState), composer), null, null, null, 0, 0L, 0L, null,
                     n1.j_2.d(-1302781680,
-                    new DashboardContent(onRefresh, onDashboardRefresh, onOrganizationSelected, onRouterSelected, selectedOrganizationId, selectedRouterId, userEmail, dashboard, organization,
+                    new PaddedScaffoldContent(onRefresh, onDashboardRefresh, onOrganizationSelected, onRouterSelected, selectedOrganizationId, selectedRouterId, userEmail, dashboard, organization,
                     session, isPlatformAdmin), composer), composer, 805306416, 509);
         }
         else {
@@ -915,4 +915,14 @@ public abstract class DashboardScreensKt {
         composer.p(false);
         return errorColor;
     }
+
+    /** MainScreenContent's name for DashboardScaffold (it passes the plain Kotlin function types). */
+    public static final void DashboardScreen(UserSession session, Organization organization, Dashboard dashboard, String userEmail, boolean isPlatformAdmin, String selectedOrganizationId, String selectedRouterId, kotlin.jvm.functions.Function1 onOrganizationSelected, kotlin.jvm.functions.Function1 onRouterSelected, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDashboardRefresh, kotlin.jvm.functions.Function0 onSignOut, j0_2 composer, int changed) {
+        DashboardScaffold(session, organization, dashboard, userEmail, isPlatformAdmin, selectedOrganizationId, selectedRouterId, (ja.c_2) onOrganizationSelected::invoke, (ja.c_2) onRouterSelected::invoke, (ja.a_2) onRefresh::invoke, (ja.a_2) onDashboardRefresh::invoke, (ja.a_2) onSignOut::invoke, composer, changed);
+    }
+
+    /** The cards' names for StatusLabel and formatCurrency. */
+    public static final void StatusBadge(String status, j0_2 composer, int changed) { StatusLabel(status, composer, changed); }
+
+    public static final String formatMoney(String currency, long amountKobo) { return formatCurrency(currency, amountKobo); }
 }
