@@ -361,3 +361,6 @@ fun messageItems(scope: e0.i_2, error: String?, notice: String?, onDismiss: Func
     notice?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss as Function0<Any?>) }) }
     error?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss as Function0<Any?>) }) }
 }
+/** The generate dialog in the form the Java session dialogs call it (app.session.ui.DialogContent kind 3). */
+fun voucherOptionsPanel(options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSubmit: Function1<VoucherCreateInput, *>, composer: Any?, changed: Int) =
+    GenerateDialog(options, busy, { onDismiss.invoke() }, { onSubmit.invoke(it) })
