@@ -915,4 +915,5 @@ public abstract class DashboardScreensKt {
         composer.p(false);
         return errorColor;
     }
+    public static final n1.e_2 actionButtonContent = app.ui.InvoiceSlots.openIconContent;
 }

@@ -1140,4 +1140,9 @@ public abstract class AppScreensKt {
         h2.e_2.a(imageVectorBuilder3, pathBuilder3.a_3, 0, fill);
         return r3.s_2.m = imageVectorBuilder3.b();
     }
+    public static final n1.e_2 actionButtonContent = app.ui.InvoiceSlots.actionButtonContent;
+    /** A feedback line with Dismiss, as the voucher screens show it. */
+    public static final void MessageBanner(String text, boolean isError, kotlin.jvm.functions.Function0 onDismiss, c1.j0_2 composer, int changed) {
+        app.voucher.VoucherComposables.StatusBadge(text, isError, onDismiss, composer, changed);
+    }
 }

@@ -42,7 +42,7 @@ public class ActionSlotLambda implements Function2 {
                     // form, which takes one more null argument and different trailing ints. Moving
                     // a slot between forms means changing the argument list and both trailing ints
                     // together.
-                    z0.u_2.d(this.callback, null, false, null, null, InvoiceComposablesKt.buttonContent, composer, 1572864, 62);
+                    z0.u_2.d(this.callback, null, false, null, null, InvoiceSlots.buttonContent, composer, 1572864, 62);
                     return Unit.INSTANCE;
                 } else {
                     // This path runs whenever P returns false, and it makes no u_2 call.

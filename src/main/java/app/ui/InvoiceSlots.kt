@@ -9,3 +9,10 @@ import androidx.compose.material3.Text
 @JvmField val iconLambda = n1.e_2({ _: Any?, _: Any? -> Text("Apply") }, false, -1)
 @JvmField val dividerLambda = n1.e_2({ _: Any?, _: Any? -> Text("Reset") }, false, -1)
 @JvmField val tooltipLambda = n1.e_2({ _: Any?, _: Any? -> Text("Cancel") }, false, -1)
+// The Retry text button beside a failed load's message (app.ui.ActionSlotLambda 0, app.ui.ScreenContentLambda 0) and the
+// invoice details' loading row while a payment runs (app.ui.ItemListContent), as in InvoiceComposables.
+@JvmField val buttonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
+@JvmField val actionButtonContent = buttonContent
+@JvmField val listLambda = n1.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.LinearProgressIndicator() }, false, -1)
+// The open arrow of a dashboard action row (app.dashboard2.DashboardScreensKt.ActionRow).
+@JvmField val openIconContent = n1.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Icon(app.vector.Icons.get("ArrowForward"), null) }, false, -1)

@@ -39,7 +39,7 @@ public final class ItemListContent implements Function1 {
         // The banner, both titles and the branding field are optional. Only the invoice row is
         // always added.
         if (showBanner) {
-            i_2.p(lazyScope, null, InvoiceComposablesKt.listLambda, 3);
+            i_2.p(lazyScope, null, InvoiceSlots.listLambda, 3);
         }
         String topTitle = this.topTitle;
         a_2 resources = this.resources;

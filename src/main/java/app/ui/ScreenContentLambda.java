@@ -91,7 +91,7 @@ public class ScreenContentLambda implements ja.e_2 {
                     j7_2.b(this.label, weight2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     // Variants 0 to 5 and the default branch differ only in padding and in this
                     // content argument. This variant uses the invoice button content.
-                    z0.u_2.d(this.onClick, null, false, null, null, InvoiceComposablesKt.actionButtonContent, composer, 1572864, 62);
+                    z0.u_2.d(this.onClick, null, false, null, null, InvoiceSlots.actionButtonContent, composer, 1572864, 62);
                     composer.p(true);
                 } else {
                     composer.S();

@@ -345,3 +345,18 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
 @JvmField val composableSlot21: Any = slot { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
 @JvmField val composableSlot22: Any = slot { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
 @JvmField val composableSlot23: Any = slot { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
+// The batch screens' action slots (app.ui.ActionSlotLambda 10-12: refresh, retry, generate; app.ui.ScreenContentLambda's Retry).
+@JvmField val firstIconButtonContent: Any = composableSlot06
+@JvmField val buttonContent: Any = slot { Text("Retry") }
+@JvmField val secondIconButtonContent: Any = composableSlot07
+@JvmField val actionButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
+// The print-format list (app.ui.SettingsScreenLambda): headline, supporting text and icon of A4 PDF, 58 mm and 88 mm thermal.
+@JvmField val composableSlot30: Any = slot { Text("A4 PDF") }
+@JvmField val composableSlot31: Any = slot { Text("Create the full web-style voucher sheets to share or print.") }
+@JvmField val composableSlot32: Any = slot { Icon(app.vector.Icons.get("PictureAsPdf"), null) }
+@JvmField val composableSlot33: Any = slot { Text("Bluetooth thermal - 58 mm") }
+@JvmField val composableSlot34: Any = slot { Text("Print on a 58 mm Bluetooth receipt printer.") }
+@JvmField val composableSlot35: Any = slot { Icon(app.vector.Icons.get("Print"), null) }
+@JvmField val composableSlot36: Any = slot { Text("Bluetooth thermal - 88 mm") }
+@JvmField val composableSlot37: Any = slot { Text("Print on an 88 mm Bluetooth receipt printer.") }
+@JvmField val composableSlot38: Any = composableSlot35

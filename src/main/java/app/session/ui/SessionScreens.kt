@@ -714,3 +714,6 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 @JvmField val liveChipLabel = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(3).f(a, b) }, false, 2001436520)
 @JvmField val primaryActionIcon = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(5).f(a, b) }, false, -1033839291)
 @JvmField val secondaryActionIcon = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(6).f(a, b) }, false, 552105546)
+/** The session error card's Dismiss and Retry labels (app.ui.ActionSlotLambda 1 and 2). */
+@JvmField val firstButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
+@JvmField val secondButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
