@@ -3,5 +3,5 @@ package g0;
 
 public class y_2 {
     public Object a;
-    public Object b;
+    public ja.a_2 b;
 }

@@ -2,7 +2,7 @@
 package g0;
 
 public class z_2 {
-    public Object a() { return null; }
+    public int a() { return 0; }
     public Object b(int p0) { return null; }
     public int d(Object p0) { return 0; }
 }

@@ -2,6 +2,6 @@
 package n1;
 
 public class k_2 {
-    public Object f;
+    public d1.e_2 f; // the nodes collected for release (a MutableVector)
     public Object e(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package r3;
 
 public class c_2 {
-    public Object O(Object p0) { return null; }
+    public int O(float dp) { return Math.round(dp); } // roundToPx at density 1
 }

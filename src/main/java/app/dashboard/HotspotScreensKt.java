@@ -1439,4 +1439,7 @@ public abstract class HotspotScreensKt {
     public static void ActionButton(String label, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
         SelectableChip(label, selected, onClick, composer, changed);
     }
+    public static void InvoiceCard(app.dashboard.model.FinanceInvoice invoice, ja.a_2 onClick, Object composer, int changed) {
+        app.ui.InvoiceSlots.InvoiceCard(invoice, onClick, composer, changed);
+    }
 }

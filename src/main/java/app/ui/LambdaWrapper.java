@@ -9,7 +9,7 @@ import app.chart.input.OffsetProvider;
 import app.customer.CustomerScreensKt;
 import app.admin.CustomerSectionContent;
 import app.dashboard.HotspotScreensKt;
-import app.dashboard.NotificationRowContent;
+import app.feedback.ui.ScreenRenderer;
 import app.dashboard2.DashboardScreensKt;
 import app.dashboard2.Metric;
 import app.feedback.ui.FeedbackEntry;
@@ -18,13 +18,13 @@ import app.dashboard.model.CustomerSummary;
 import app.model.ErrorState;
 import app.dashboard.model.FinanceInvoice;
 import app.dashboard.model.PlanCatalog;
-import app.model.PlanFlag;
+import app.dashboard.model.PlanPermissions;
 import app.dashboard.model.ReportSalesTrend;
 import app.dashboard.model.ReportUsageTrend;
 import app.dashboard.model.ReportVoucherStatus;
 import app.dashboard.model.RevenueTrend;
 import app.dashboard.model.SalesTransaction;
-import app.model.SessionSummary;
+import app.feedback.ui.FeedbackScreensKt;
 import app.dashboard.model.VoucherBatchSummary;
 import app.dashboard.model.NotificationRecord;
 import app.session.ui.SessionScreensKt;
@@ -108,7 +108,7 @@ public final class LambdaWrapper implements ja.e_2
                     // the other cases with this test follow the same pattern.
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         z0.s_2.b(n1.j_2.d(-487209250, new TitleContent(errorState, 6), composer), null,
-                                n1.j_2.d(699768092, new ActionButtonContent(action, 0), composer), null, 0.0F, null,
+                                n1.j_2.d(699768092, new ActionSlotLambda(action, 0), composer), null, 0.0F, null,
                                 null, composer, 390, 250);
                     } else {
                         composer.S();
@@ -175,10 +175,10 @@ public final class LambdaWrapper implements ja.e_2
                 }
             case 5:
                 {
-                    SessionSummary session = (SessionSummary) this.receiver;
-                    ja.a_2 action = (ja.a_2) argument;
+                    NotificationRecord session = (NotificationRecord) this.receiver;
+                    ja.Function0 action = (ja.Function0) argument;
                     c1.j0_2 composer = (c1.j0_2) first;
-                    SessionScreensKt.SessionDetails(session, action, composer, c1.s_2.C(1));
+                    FeedbackScreensKt.DimmedIcon(session, action, composer, c1.s_2.C(1));
                     return w9.p_2.a;
                 }
             case 6:
@@ -191,7 +191,7 @@ public final class LambdaWrapper implements ja.e_2
                         // A null catalog and a catalog whose flag is missing or disabled take the
                         // same path with the same group key, and nothing else is emitted for them.
                         if (catalog != null) {
-                            PlanFlag flag = catalog.planFlag;
+                            PlanPermissions flag = catalog.permissions;
                             if (flag != null && flag.enabled) {
                                 composer.X(579702602);
                                 boolean stateChanged = composer.f(state);
@@ -200,7 +200,7 @@ public final class LambdaWrapper implements ja.e_2
                                 // composer.f or composer.M() returned c1.m_2.a. Otherwise the
                                 // stored one is reused.
                                 if (stateChanged || onClick == c1.m_2.a) {
-                                    onClick = new StateAction(state, 25);
+                                    onClick = new StateSetterLambda(state, 25);
                                     composer.h0(onClick);
                                 }
                                 h3_2.a((ja.a_2) onClick, null, null, 0L, 0L, null, composer, 12582912);
@@ -330,7 +330,7 @@ public final class LambdaWrapper implements ja.e_2
                         }
                         j7_2.b(title, new c0.s0_2(1.0F, true), 0L, 0L, j3.k_2.n, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1572864, 0, 262076);
-                        j7_2.b(CustomerScreensKt.formatAmount(transaction.amount), null, 0L, 0L, j3.k_2.o, null, 0L,
+                        j7_2.b(CustomerScreensKt.formatAmount(transaction.grossAmountKobo), null, 0L, 0L, j3.k_2.o, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.p(true);
                     } else {
@@ -346,7 +346,7 @@ public final class LambdaWrapper implements ja.e_2
                     int changed = (Integer) second;
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         z0.s_2.b(n1.j_2.d(1173218169, new CustomerSectionContent(profile, 0), composer), null,
-                                n1.j_2.d(1192759291, new ActionButtonContent(action, 6), composer), null, 0.0F, null,
+                                n1.j_2.d(1192759291, new ActionSlotLambda(action, 6), composer), null, 0.0F, null,
                                 null, composer, 390, 250);
                     } else {
                         composer.S();
@@ -538,9 +538,9 @@ public final class LambdaWrapper implements ja.e_2
                                 composer.h0(onClick);
                             }
                             t1.q_2 itemModifier = w.m_2.i(baseModifier, false, null, (ja.a_2) onClick, 15);
-                            v3_2.a(n1.j_2.d(249149056, new NotificationRowContent(notification, 0), composer),
+                            v3_2.a(n1.j_2.d(249149056, new ScreenRenderer(notification, 1), composer),
                                     itemModifier, null,
-                                    n1.j_2.d(-1906224483, new NotificationRowContent(notification, 1), composer),
+                                    n1.j_2.d(-1906224483, new ScreenRenderer(notification, 2), composer),
                                     HotspotScreensKt.notificationIcon, null, null, 0.0F, 0.0F, composer, 27654, 484);
                             // Divider between rows, not after the last one.
                             if (index < r3.m_2.p(notifications)) {
@@ -572,7 +572,7 @@ public final class LambdaWrapper implements ja.e_2
                     RevenueTrend trend = (RevenueTrend) this.receiver;
                     t1.q_2 modifier = (t1.q_2) argument;
                     c1.j0_2 composer = (c1.j0_2) first;
-                    DashboardScreensKt.RevenueTrendChart(trend, modifier, composer, c1.s_2.C(1));
+                    DashboardScreensKt.TrendChart(trend, modifier, composer, c1.s_2.C(1));
                     return w9.p_2.a;
                 }
             case 23:
@@ -620,7 +620,7 @@ public final class LambdaWrapper implements ja.e_2
                     Metric metric = (Metric) this.receiver;
                     t1.q_2 modifier = (t1.q_2) argument;
                     c1.j0_2 composer = (c1.j0_2) first;
-                    DashboardScreensKt.MetricCard(metric, modifier, composer, c1.s_2.C(1));
+                    DashboardScreensKt.Panel(metric, modifier, composer, c1.s_2.C(1));
                     return w9.p_2.a;
                 }
             case 25:

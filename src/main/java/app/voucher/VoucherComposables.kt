@@ -360,3 +360,7 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
 @JvmField val composableSlot36: Any = slot { Text("Bluetooth thermal - 88 mm") }
 @JvmField val composableSlot37: Any = slot { Text("Print on an 88 mm Bluetooth receipt printer.") }
 @JvmField val composableSlot38: Any = composableSlot35
+/** A batch list row (app.ui.LambdaWrapper 1), as in the batch list. */
+fun VoucherBatchCard(b: VoucherBatchSummary, onOpen: Function0<*>, composer: Any?, changed: Int) =
+    ListItem(headlineContent = { Text(b.reference) }, modifier = Modifier.clickable { onOpen.invoke() },
+        supportingContent = { Text("${b.plan.name} | ${b.quantity} vouchers | ${formatNaira(b.retailPriceKobo)}") }, trailingContent = { StatusChip(b.status) })
