@@ -1,5 +1,5 @@
-// The finance Java pieces' static button contents (InvoiceComposablesKt is a multifile class, which holds no fields):
-// the filter dialog's Apply, Reset and Cancel labels, as in InvoiceComposables' filter dialog.
+// The finance Java pieces' static contents (InvoiceComposablesKt is a multifile class, which holds no fields): the filter
+// dialog's Apply, Reset and Cancel labels as in InvoiceComposables' filter dialog, and the further slots below.
 @file:JvmName("InvoiceSlots")
 
 package app.ui
@@ -21,3 +21,5 @@ import androidx.compose.material3.Text
 fun InvoiceCard(invoice: app.dashboard.model.FinanceInvoice, onClick: Function0<*>, composer: Any?, changed: Int) =
     androidx.compose.material3.ListItem(headlineContent = { Text(invoice.invoiceNumber) }, supportingContent = { Text(formatNaira(invoice.totalKobo)) },
         trailingContent = { StatusLabel(invoice.status) }, modifier = androidx.compose.ui.Modifier.clickable { onClick.invoke() })
+/** The unpaid invoice's pay button (BrandingFieldContent mode 0), as in InvoiceComposables' invoice details. */
+@JvmField val footerLambda = n1.e_2({ _: Any?, _: Any? -> Text("Pay") }, false, -1)
