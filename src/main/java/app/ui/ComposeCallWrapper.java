@@ -91,7 +91,7 @@ public final class ComposeCallWrapper implements ja.e_2 {
             case 1:
                 c1.j0_2 composer2 = (c1.j0_2) obj;
                 int iC2 = c1.s_2.C(this.changed | 1);
-                SessionScreensKt.showSessionList((Session) this.target, this.flag, (String) this.title, (String) this.subtitle, this.onRetry, (ja.c_2) this.content, (ja.a_2) this.action, composer2, iC2);
+                SessionScreensKt.showSessionList((app.dashboard.model.HotspotSessionRecord) this.target, this.flag, (String) this.title, (String) this.subtitle, this.onRetry, (ja.c_2) this.content, (ja.a_2) this.action, composer2, iC2);
                 return w9.p_2.a;
             case 2:
                 c1.j0_2 composer3 = (c1.j0_2) obj;

@@ -719,3 +719,7 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 /** The session error card's Dismiss and Retry labels (app.ui.ActionSlotLambda 1 and 2). */
 @JvmField val firstButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
 @JvmField val secondButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
+/** The session details in the composer-taking form app.ui.ComposeCallWrapper restarts. */
+fun showSessionList(session: Session, isBusy: Boolean, message: String?, error: String?, onClose: Function0<*>, onDisconnect: Function1<String, *>,
+                    onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
+    showSessionDetails(session, isBusy, message, error, { onClose.invoke() }, { onDisconnect.invoke(it) }, { onFeedbackDismissed.invoke() })
