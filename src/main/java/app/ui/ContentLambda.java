@@ -22,8 +22,7 @@ import app.dashboard.HotspotScreensKt;
 import app.dashboard.model.DeviceSession;
 import app.dashboard.model.FilterOption;
 import app.dashboard.model.Organization;
-import app.dashboard.model.Plan;
-import app.dashboard.model.RouterItem;
+import app.dashboard.model.AccessPlanSummary;
 import app.dashboard.model.RouterSummary;
 import app.dashboard.model.SessionItem;
 import app.dashboard.model.VoucherBatchSummary;
@@ -185,7 +184,7 @@ public class ContentLambda implements Function2 {
                 Object rememberedValue;
                 MutableState state = (MutableState)this.primary;
                 Function1 onAction = (Function1)this.secondary;
-                RouterItem router = (RouterItem)this.tertiary;
+                RouterSummary router = (RouterSummary)this.tertiary;
                 Composer composer = (Composer)a;
                 int changed = ((Integer)b).intValue();
                 // The body runs only when shouldExecute accepts the flags. Otherwise
@@ -269,7 +268,7 @@ public class ContentLambda implements Function2 {
             case 3: {
                 Object rememberedValue;
                 Function1 onSelect = (Function1)this.secondary;
-                Plan plan = (Plan)this.tertiary;
+                AccessPlanSummary plan = (AccessPlanSummary)this.tertiary;
                 MutableState clearSelection3 = (MutableState)this.primary;
                 Composer composer4 = (Composer)a;
                 int changed4 = ((Integer)b).intValue();
@@ -598,7 +597,7 @@ public class ContentLambda implements Function2 {
                 Function1 onSelect22 = (Function1)this.secondary;
                 Composer composer18 = (Composer)a;
                 ((Integer)b).intValue();
-                DashboardScreensKt.organizationPicker(list, selectedOrganization, onSelect22, composer18, ComposerUtils.updateChangedFlags(1));
+                DashboardScreensKt.OrganizationPicker(list, selectedOrganization, onSelect22, composer18, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
