@@ -2,6 +2,7 @@
 package app.measure;
 
 public class Measurable {
-    public Object minIntrinsicHeight(int p0) { return null; }
+    public int minIntrinsicHeight(int width) { return 0; }
+    public int minIntrinsicWidth(int height) { return 0; }
     public Object measure(Object p0) { return null; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.{unit.Constraints, geometry.Offset/Size/Rect, layout.Placeable, layout.LayoutCoordinates} under the name app.unit.DpValue.
+// Stand-in for androidx.compose.ui.unit.Dp (a float of density-independent pixels) under the name app.unit.DpValue.
 package app.unit;
 
-public class DpValue {
-    public Object value;
-    public Object compareTo(Object p0) { return null; }
-    public DpValue(float p0) { }
-    public DpValue(int p0) { }
+public class DpValue implements Comparable<DpValue> {
+    public float value;
+    public DpValue(float value) { this.value = value; }
+    public int compareTo(DpValue other) { return Float.compare(value, other.value); }
 }
