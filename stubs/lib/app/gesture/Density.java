@@ -5,5 +5,6 @@ public class Density {
     public Object scrollScope;
     public Object dispatchScroll(Object p0, long p1, int p2) { return null; }
     public float toFloat(Object p0) { return 0f; }
-    public Object reverseIfNeeded(Object p0) { return null; }
+    public float reverseIfNeeded(float delta) { return delta; } // not reversed
+    public long toOffset(float delta) { return Float.floatToRawIntBits(delta) & 0xffffffffL; } // Offset(0, delta): vertical
 }

@@ -2,5 +2,5 @@
 package app.refs;
 
 public class DragState {
-    public Object value;
+    public float value; // a Ref.FloatRef: the drag position consumed so far
 }
