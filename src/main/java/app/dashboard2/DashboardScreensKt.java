@@ -916,4 +916,5 @@ public abstract class DashboardScreensKt {
         return errorColor;
     }
     public static final n1.e_2 actionButtonContent = app.ui.InvoiceSlots.openIconContent;
+    public static final n1.e_2 allOption = app.ui.InvoiceSlots.allOption;
 }

@@ -23,3 +23,5 @@ fun InvoiceCard(invoice: app.dashboard.model.FinanceInvoice, onClick: Function0<
         trailingContent = { StatusLabel(invoice.status) }, modifier = androidx.compose.ui.Modifier.clickable { onClick.invoke() })
 /** The unpaid invoice's pay button (BrandingFieldContent mode 0), as in InvoiceComposables' invoice details. */
 @JvmField val footerLambda = n1.e_2({ _: Any?, _: Any? -> Text("Pay") }, false, -1)
+// The "All" entry heading a filter's option menu (app.dashboard2.DashboardScreensKt.allOption, read by app.ui.ContentLambda 15).
+@JvmField val allOption = n1.e_2({ _: Any?, _: Any? -> Text("All") }, false, -1)

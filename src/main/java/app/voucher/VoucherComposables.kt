@@ -366,3 +366,7 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
 fun VoucherBatchCard(b: VoucherBatchSummary, onOpen: Function0<*>, composer: Any?, changed: Int) =
     ListItem(headlineContent = { Text(b.reference) }, modifier = Modifier.clickable { onOpen.invoke() },
         supportingContent = { Text("${b.plan.name} | ${b.quantity} vouchers | ${formatNaira(b.retailPriceKobo)}") }, trailingContent = { StatusChip(b.status) })
+// The PIN copy dialog's Copy and Cancel and the batch picker's Select (app.ui.ContentLambda 13 and 14).
+@JvmField val copyButton: Any = slot { Text("Copy") }
+@JvmField val cancelButton: Any = slot { Text("Cancel") }
+@JvmField val selectButton: Any = slot { Text("Select") }

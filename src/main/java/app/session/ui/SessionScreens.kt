@@ -723,3 +723,5 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 fun showSessionList(session: Session, isBusy: Boolean, message: String?, error: String?, onClose: Function0<*>, onDisconnect: Function1<String, *>,
                     onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
     showSessionDetails(session, isBusy, message, error, { onClose.invoke() }, { onDisconnect.invoke(it) }, { onFeedbackDismissed.invoke() })
+/** The confirm row's Save label (app.ui.ContentLambda 1; its Cancel is cancelButton). */
+@JvmField val saveButton = n1.e_2({ _: Any?, _: Any? -> Text("Save") }, false, -1)
