@@ -310,7 +310,7 @@ public class ContentLambda implements Function2 {
                 Object rememberedValue;
                 AdminTab selectedTab = (AdminTab)this.primary;
                 Function1 onSelect2 = (Function1)this.secondary;
-                RouterSummary summary = (RouterSummary)this.tertiary;
+                app.dashboard.model.SalesCatalog summary = (app.dashboard.model.SalesCatalog)this.tertiary;
                 Composer composer7 = (Composer)a;
                 int changed7 = ((Integer)b).intValue();
                 if(composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
