@@ -925,4 +925,6 @@ public abstract class DashboardScreensKt {
     public static final void StatusBadge(String status, j0_2 composer, int changed) { StatusLabel(status, composer, changed); }
 
     public static final String formatMoney(String currency, long amountKobo) { return formatCurrency(currency, amountKobo); }
+    public static final n1.e_2 actionButtonContent = app.ui.InvoiceSlots.openIconContent;
+    public static final n1.e_2 allOption = app.ui.InvoiceSlots.allOption;
 }

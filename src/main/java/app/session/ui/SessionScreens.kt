@@ -739,3 +739,12 @@ fun showErrorBanner(router: model.NetworkHealth, onClick: Function0<*>, composer
 @JvmField val healthSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Health") }, false, -1)
 @JvmField val testsSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Tests") }, false, -1)
 @JvmField val emptyTestsItem = n1.e_2({ _: Any?, _: Any?, _: Any? -> showEmptyState("No tests have been run yet.") }, false, -1)
+/** The session error card's Dismiss and Retry labels (app.ui.ActionSlotLambda 1 and 2). */
+@JvmField val firstButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
+@JvmField val secondButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
+/** The session details in the composer-taking form app.ui.ComposeCallWrapper restarts. */
+fun showSessionList(session: Session, isBusy: Boolean, message: String?, error: String?, onClose: Function0<*>, onDisconnect: Function1<String, *>,
+                    onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
+    showSessionDetails(session, isBusy, message, error, { onClose.invoke() }, { onDisconnect.invoke(it) }, { onFeedbackDismissed.invoke() })
+/** The confirm row's Save label (app.ui.ContentLambda 1; its Cancel is cancelButton). */
+@JvmField val saveButton = n1.e_2({ _: Any?, _: Any? -> Text("Save") }, false, -1)
