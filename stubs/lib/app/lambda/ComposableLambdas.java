@@ -4,4 +4,5 @@ package app.lambda;
 public class ComposableLambdas {
     public Object Headings;
     public Object ScreenParts;
+    public static lambdas.RestartableLambda create(int key, Object block, Object composer) { return n1.j_2.d(key, block, composer); }
 }

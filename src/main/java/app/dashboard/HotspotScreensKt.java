@@ -1439,4 +1439,8 @@ public abstract class HotspotScreensKt {
     public static void ActionButton(String label, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
         SelectableChip(label, selected, onClick, composer, changed);
     }
+
+    public static void ActionButton(String label, boolean selected, ja.a_2 onClick, ComposerImpl composer, int changed) {
+        ActionButton(label, selected, new Function0() { @Override public Object invoke() { return onClick.a(); } }, composer, changed);
+    }
 }

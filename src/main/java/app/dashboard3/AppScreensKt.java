@@ -1140,4 +1140,9 @@ public abstract class AppScreensKt {
         h2.e_2.a(imageVectorBuilder3, pathBuilder3.a_3, 0, fill);
         return r3.s_2.m = imageVectorBuilder3.b();
     }
+
+    // Notice/error row of the menu list and payment slots: the report screens' feedback banner, no action button.
+    public static void MessageBanner(String message, boolean isError, ja.a_2 onDismiss, c1.j0_2 composer, int changed) {
+        app.admin.ReportScreensKt.messageBanner(message, isError, onDismiss, null, null, composer, changed, 24);
+    }
 }

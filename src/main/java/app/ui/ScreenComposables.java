@@ -1,29 +1,25 @@
 package app.ui;
 
-import app.actions.PairAction;
-import app.actions.PairCallback;
-import app.actions.TripleAction;
 import ka.Intrinsics;
-import app.dashboard.model.ListingPage;
-import app.dashboard.model.ListingPagination;
+import app.dashboard.model.CustomerCatalog;
+import app.dashboard.model.Dashboard;
 import app.dashboard.model.NotificationCatalog;
-import app.dashboard.model.PageCounts;
-import app.dashboard.model.PagedList;
-import app.dashboard.model.Report;
+import app.dashboard.model.HotspotSessionCatalog;
+import app.dashboard.model.NetworkCatalog;
+import app.dashboard.model.NetworkPagination;
 import app.dashboard.model.ReportData;
-import app.dashboard.model.ReportResponse;
-import app.dashboard.model.RouterInfo;
-import app.dashboard.model.Summary;
-import app.dashboard.model.SummaryDetails;
-import app.dashboard.model.SummaryResponse;
-import app.dashboard.state.DashboardTab;
-import app.dashboard.state.ListingState;
+import app.dashboard.model.PlanCatalog;
+import app.dashboard.model.SalesCatalog;
+import app.dashboard.model.SalesPagination;
+import app.dashboard.model.VoucherCatalog;
+import app.dashboard.model.VoucherPagination;
+import app.dashboard3.DeadKeyState;
+import app.dashboard3.ButtonContent;
 import app.dashboard3.NotificationUiState;
-import app.dashboard.state.PagedState;
-import app.dashboard.state.ReportState;
-import app.dashboard.state.SummaryState;
-import app.dashboard.state.TabContent;
-import app.dashboard.state.TopBarState;
+import app.dashboard3.NetworkUiState;
+import app.dashboard3.PlanUiState;
+import app.dashboard3.SalesUiState;
+import app.dashboard3.VoucherUiState;
 import app.dispatch.Composer;
 import app.dispatch.ComposerCompanion;
 import app.dispatch.ComposerEmpty;
@@ -46,8 +42,6 @@ import app.insets.TextDefaultsKey;
 import app.lambda.ComposableLambdas;
 import w9.Unit;
 import app.lazy.LazyItemScope;
-import app.listing.ListingIcons;
-import app.listing.ListingPageAction;
 import app.material.BoxLib;
 import app.material.NavigationBarItem;
 import app.material.TextKt;
@@ -59,14 +53,10 @@ import app.modifier.ModifierChain;
 import app.node.Chip;
 import app.node.ChipKeys;
 import app.node.ChipStyles;
-import app.notifications.NotificationIcons;
-import app.paging.PageAction;
-import app.paging.PageLabels;
-import app.admin.ReportScreens;
-import app.reports.ReportTab;
-import app.routers.RouterScopeScreen;
-import app.summary.SummaryAction;
-import app.summary.SummaryScreen;
+import app.admin.ReportScreensKt;
+import app.admin.AdminTab;
+import app.dashboard.HotspotScreensKt;
+import app.session.ui.SessionScreensKt;
 import app.text.StringBuilderHelper;
 
 import java.util.ArrayList;
@@ -102,12 +92,12 @@ public final class ScreenComposables implements Function3 {
     }
 
     @Override
-    public final Object invoke3(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
                     MutableState selectedState = (MutableState) this.primary;
-                    TopBarState topBarState = (TopBarState) this.secondary;
+                    app.dashboard3.FinanceUiState topBarState = (app.dashboard3.FinanceUiState) this.secondary;
                     Function3 onAction = (Function3) this.tertiary;
                     ButtonScope scope = (ButtonScope) obj;
                     Composer composer = (Composer) obj2;
@@ -122,18 +112,19 @@ public final class ScreenComposables implements Function3 {
                         // The click callback is rebuilt only when selectedState changed or nothing
                         // has been remembered yet. Otherwise the remembered instance is reused.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateAction(selectedState, 8);
+                            rememberedValue = (Function0) () -> { selectedState.setValue(true); return Unit.INSTANCE; };
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        BoxLib.IconButton((Function0) rememberedValue, null, false, null, null, TopBarContent.navigationIcon, composer, 1572864, 62);
+                        BoxLib.IconButton((Function0) rememberedValue, null, false, null, null, new ScreenTextContent(0), composer, 1572864, 62);
                         // Bitwise | rather than ||, so both change checks run on every pass.
                         boolean changed2 = composer.changedInstance(topBarState) | composer.changed(onAction);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new PairAction(2, topBarState, onAction);
+                            // Refresh reloads the shown invoice page with the current filters.
+                            rememberedValue2 = (Function0) () -> onAction.invoke(topBarState.filters, topBarState.catalog != null ? topBarState.catalog.invoicePagination.currentPage : 1, true);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        BoxLib.IconButton((Function0) rememberedValue2, null, false, null, null, TopBarContent.actionIcon, composer, 1572864, 62);
+                        BoxLib.IconButton((Function0) rememberedValue2, null, false, null, null, new ScreenTextContent(1), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -141,24 +132,24 @@ public final class ScreenComposables implements Function3 {
                 }
             case 1:
                 {
-                    SummaryResponse response = (SummaryResponse) this.primary;
-                    Function2 onEvent = (Function2) this.secondary;
-                    SummaryState summaryState = (SummaryState) this.tertiary;
+                    HotspotSessionCatalog response = (HotspotSessionCatalog) this.primary;
+                    ja.e_2 onEvent = (ja.e_2) this.secondary;
+                    NetworkUiState summaryState = (NetworkUiState) this.tertiary;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Summary summary = response.summary;
+                        NetworkPagination summary = response.pagination;
                         boolean changed = composer.changed(onEvent) | composer.changedInstance(summaryState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                            // Case 2 is the same as this case but builds SummaryAction with 0
-                            // instead of 1 and takes the summary from SummaryDetails.
-                            rememberedValue = new SummaryAction(onEvent, summaryState, 1);
+                            // Case 2 is the same as this case but pages the routers (filters) of
+                            // the NetworkCatalog instead of the sessions.
+                            rememberedValue = new PagerStep(onEvent, summaryState.sessionFilters, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SummaryScreen.SummaryCard(summary, (Function1) rememberedValue, composer, 0);
+                        SessionScreensKt.showPager(summary, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -166,22 +157,22 @@ public final class ScreenComposables implements Function3 {
                 }
             case 2:
                 {
-                    SummaryDetails details = (SummaryDetails) this.primary;
-                    Function2 onEvent = (Function2) this.secondary;
-                    SummaryState summaryState = (SummaryState) this.tertiary;
+                    NetworkCatalog details = (NetworkCatalog) this.primary;
+                    ja.e_2 onEvent = (ja.e_2) this.secondary;
+                    NetworkUiState summaryState = (NetworkUiState) this.tertiary;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Summary summary = details.summary;
+                        NetworkPagination summary = details.pagination;
                         boolean changed = composer.changed(onEvent) | composer.changedInstance(summaryState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                            rememberedValue = new SummaryAction(onEvent, summaryState, 0);
+                            rememberedValue = new PagerStep(onEvent, summaryState.filters, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SummaryScreen.SummaryCard(summary, (Function1) rememberedValue, composer, 0);
+                        SessionScreensKt.showPager(summary, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -202,12 +193,12 @@ public final class ScreenComposables implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         ComposerEmpty empty = ComposerCompanion.EMPTY;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new CallbackAction(onClick, 2);
+                            rememberedValue = (Function0) () -> onClick.invoke(null);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         // only enabled while idle and with unread notifications
-                        if (!uiState.isMarking) {
+                        if (!uiState.isActionRunning) {
                             NotificationCatalog notificationCatalog = uiState.catalog;
                             // A null catalog counts as zero unread, which leaves the mark-read
                             // button disabled.
@@ -215,16 +206,16 @@ public final class ScreenComposables implements Function3 {
                                 enabled = true;
                             }
                         }
-                        BoxLib.IconButton(function0, null, enabled, null, null, NotificationIcons.markReadIcon, composer, 1572864, 58);
+                        BoxLib.IconButton(function0, null, enabled, null, null, app.feedback.ui.FeedbackScreensKt.planScreen16, composer, 1572864, 58);
                         boolean changed2 = composer.changed(onEvent) | composer.changedInstance(uiState);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new PairAction(7, onEvent, uiState);
+                            rememberedValue2 = (Function0) () -> onEvent.invoke(uiState.category, uiState.catalog != null ? uiState.catalog.pagination.currentPage : 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         // Refresh depends only on isLoading. It stays enabled while marking is in
                         // progress.
-                        BoxLib.IconButton((Function0) rememberedValue2, null, !uiState.isLoading, null, null, NotificationIcons.refreshIcon, composer, 1572864, 58);
+                        BoxLib.IconButton((Function0) rememberedValue2, null, !uiState.isLoading, null, null, app.feedback.ui.FeedbackScreensKt.planScreen17, composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -232,9 +223,9 @@ public final class ScreenComposables implements Function3 {
                 }
             case 4:
                 {
-                    Function2 onEvent = (Function2) this.primary;
-                    PagedState pagedState = (PagedState) this.secondary;
-                    PagedList pagedList = (PagedList) this.tertiary;
+                    ja.e_2 onEvent = (ja.e_2) this.primary;
+                    PlanUiState pagedState = (PlanUiState) this.secondary;
+                    PlanCatalog pagedList = (PlanCatalog) this.tertiary;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
@@ -266,11 +257,11 @@ public final class ScreenComposables implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         ComposerEmpty empty = ComposerCompanion.EMPTY;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new PageAction(onEvent, pagedState, pagedList, 2);
+                            rememberedValue = new PagerStep(onEvent, pagedState.filters, pagedList.pagination.page - 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onPrevious = (Function0) rememberedValue;
-                        PageCounts pageCounts = pagedList.pagination;
+                        NetworkPagination pageCounts = pagedList.pagination;
                         int page = pageCounts.page;
                         boolean canGoBack;
                         // Previous is enabled only after page 1 and while not loading. For
@@ -281,8 +272,8 @@ public final class ScreenComposables implements Function3 {
                         } else {
                             canGoBack = false;
                         }
-                        BoxLib.TextButton(onPrevious, null, canGoBack, null, null, null, PageLabels.previous, composer, 805306368, 506);
-                        int pageCount = pageCounts.pageCount;
+                        BoxLib.TextButton(onPrevious, null, canGoBack, null, null, null, new SharedComposables(17), composer, 805306368, 506);
+                        int pageCount = pageCounts.totalPages;
                         // The label is built from page and pageCount using the "Page " and " of "
                         // pieces, in the body text style.
                         TextKt.Text(StringBuilderHelper.concat(page, pageCount, "Page ", " of "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -290,12 +281,12 @@ public final class ScreenComposables implements Function3 {
                         boolean changed2 = composer.changed(onEvent) | composer.changedInstance(pagedState) | composer.changedInstance(pagedList);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new PageAction(onEvent, pagedState, pagedList, 0);
+                            rememberedValue2 = new PagerStep(onEvent, pagedState.filters, pagedList.pagination.page + 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         // Next is enabled while page is below pageCount and nothing is loading,
                         // using the same page value read above.
-                        BoxLib.TextButton((Function0) rememberedValue2, null, page < pageCount && !pagedState.isLoading, null, null, null, PageLabels.next, composer, 805306368, 506);
+                        BoxLib.TextButton((Function0) rememberedValue2, null, page < pageCount && !pagedState.isLoading, null, null, null, new SharedComposables(18), composer, 805306368, 506);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -304,17 +295,17 @@ public final class ScreenComposables implements Function3 {
                 }
             case 5:
                 {
-                    ReportTab tab = (ReportTab) this.primary;
+                    AdminTab tab = (AdminTab) this.primary;
                     Function1 onSelect = (Function1) this.secondary;
-                    ReportData data = (ReportData) this.tertiary;
+                    SalesCatalog data = (SalesCatalog) this.tertiary;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        // The selected index is ReportTab's ordinal, so reordering its constants
+                        // The selected index is AdminTab's ordinal, so reordering its constants
                         // changes which tab is shown as selected.
-                        BoxLib.TabRow(tab.ordinal(), null, 0L, 0L, null, null, ComposableLambdas.create(1057186019, new SectionContent(tab, onSelect, data, 6), composer),
+                        BoxLib.TabRow(tab.ordinal(), null, 0L, 0L, null, null, ComposableLambdas.create(1057186019, new PaneTabs(tab, onSelect), composer),
                                 composer, 1572864);
                     } else {
                         composer.skipToGroupEnd();
@@ -323,22 +314,22 @@ public final class ScreenComposables implements Function3 {
                 }
             case 6:
                 {
-                    ReportResponse response = (ReportResponse) this.primary;
-                    Function2 onEvent = (Function2) this.secondary;
-                    ReportState reportState = (ReportState) this.tertiary;
+                    CustomerCatalog response = (CustomerCatalog) this.primary;
+                    ja.e_2 onEvent = (ja.e_2) this.secondary;
+                    SalesUiState reportState = (SalesUiState) this.tertiary;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        Report report = response.report;
+                        SalesPagination report = response.pagination;
                         boolean changed = composer.changed(onEvent) | composer.changedInstance(reportState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                            rememberedValue = new PairCallback(15, onEvent, reportState);
+                            rememberedValue = new PagerStep(onEvent, reportState.customerFilters, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ReportScreens.ReportContent(report, (Function1) rememberedValue, composer, 0);
+                        ReportScreensKt.ShowPagination(report, (Function1) rememberedValue, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -346,15 +337,15 @@ public final class ScreenComposables implements Function3 {
                 }
             case 7:
                 {
-                    Function2 onEvent = (Function2) this.primary;
-                    ListingState listingState = (ListingState) this.secondary;
-                    ListingPage listingPage = (ListingPage) this.tertiary;
+                    ja.e_2 onEvent = (ja.e_2) this.primary;
+                    VoucherUiState listingState = (VoucherUiState) this.secondary;
+                    VoucherCatalog listingPage = (VoucherCatalog) this.tertiary;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+                        app.insets.c0_2 fillMaxWidth = SizeModifiers.fillMaxWidth;
                         ButtonColors rowPolicy = ShapeHolder.remember(TextDefaultsKey.SpaceBetween, ColorTokens.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.key);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -377,25 +368,24 @@ public final class ScreenComposables implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         ComposerEmpty empty = ComposerCompanion.EMPTY;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ListingPageAction(onEvent, listingState, listingPage, 1);
+                            rememberedValue = new PagerStep(onEvent, listingState.filters, listingPage.pagination.currentPage - 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onPrevious = (Function0) rememberedValue;
-                        ListingPagination pagination = listingPage.pagination;
-                        int page = pagination.page;
-                        // Same paging rules as case 4, but with icon buttons and ListingPageAction
-                        // variants 1 and 2.
-                        BoxLib.IconButton(onPrevious, null, page > 1 && !listingState.isLoading, null, null, ListingIcons.previous, composer, 1572864, 58);
-                        int pageCount = pagination.pageCount;
+                        VoucherPagination pagination = listingPage.pagination;
+                        int page = pagination.currentPage;
+                        // Same paging rules as case 4, but with icon buttons.
+                        BoxLib.IconButton(onPrevious, null, page > 1 && !listingState.isLoading, null, null, new SharedComposables(17), composer, 1572864, 58);
+                        int pageCount = pagination.lastPage;
                         TextKt.Text(StringBuilderHelper.concat(page, pageCount, "Page ", " of "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         boolean changed2 = composer.changed(onEvent) | composer.changedInstance(listingState) | composer.changedInstance(listingPage);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new ListingPageAction(onEvent, listingState, listingPage, 2);
+                            rememberedValue2 = new PagerStep(onEvent, listingState.filters, listingPage.pagination.currentPage + 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        BoxLib.IconButton((Function0) rememberedValue2, null, page < pageCount && !listingState.isLoading, null, null, ListingIcons.next, composer, 1572864, 58);
+                        BoxLib.IconButton((Function0) rememberedValue2, null, page < pageCount && !listingState.isLoading, null, null, new SharedComposables(18), composer, 1572864, 58);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -404,7 +394,7 @@ public final class ScreenComposables implements Function3 {
                 }
             case 8:
                 {
-                    RouterInfo routerInfo = (RouterInfo) this.primary;
+                    Dashboard routerInfo = (Dashboard) this.primary;
                     String selectedKey = (String) this.secondary;
                     Function1 onSelect = (Function1) this.tertiary;
                     LazyItemScope lazyItemScope = (LazyItemScope) obj;
@@ -434,9 +424,9 @@ public final class ScreenComposables implements Function3 {
                         ComposerUtils.set(composer, ChipKeys.ModifierSetter, resolved);
                         TextKt.Text("Router scope", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleValue) composer.consume(TextStyleKey.Local)).bodyStyle, composer, 6, 0, 131070);
-                        // ScopeSelector takes the flags first, then composer, then the callback,
+                        // RouterStatusCard takes the flags first, then composer, then the callback,
                         // the selected key and the scopes.
-                        RouterScopeScreen.ScopeSelector(0, composer, onSelect, selectedKey, routerInfo.scopes);
+                        HotspotScreensKt.RouterStatusCard(0, composer, onSelect, selectedKey, routerInfo.routers);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -464,11 +454,11 @@ public final class ScreenComposables implements Function3 {
                         while (index < size) {
                             Object item = tabs.get(index);
                             index++;
-                            DashboardTab dashboardTab = (DashboardTab) item;
+                            DeadKeyState dashboardTab = (DeadKeyState) item;
                             boolean selected;
                             // Tabs are compared by reference with the current selection, so
                             // exactly the tab object held in selectedTab is marked selected.
-                            if ((DashboardTab) selectedTab.getValue() == dashboardTab) {
+                            if ((DeadKeyState) selectedTab.getValue() == dashboardTab) {
                                 selected = true;
                             } else {
                                 selected = false;
@@ -478,13 +468,13 @@ public final class ScreenComposables implements Function3 {
                             boolean changed = composer.changed(selectedTab) | composer.changedInt(dashboardTab.ordinal()) | composer.changed(navigationState);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                                rememberedValue = new TripleAction(dashboardTab, selectedTab, navigationState, 20);
+                                rememberedValue = new TabSelect(dashboardTab, selectedTab, navigationState);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             // Only bits 1–3 of flags, which carry scope, pass through to the item.
                             // The rest of the mask is fixed.
-                            NavigationBarItem.item(scope, selected, (Function0) rememberedValue, ComposableLambdas.create(-836082408, new TabContent(dashboardTab, 0), composer), null, false,
-                                    ComposableLambdas.create(385000053, new TabContent(dashboardTab, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
+                            NavigationBarItem.item(scope, selected, (Function0) rememberedValue, ComposableLambdas.create(-836082408, new ButtonContent(dashboardTab, 0), composer), null, false,
+                                    ComposableLambdas.create(385000053, new ButtonContent(dashboardTab, 1), composer), false, null, composer, flags & 0xe | 0xd80c00);
                         }
                     } else {
                         composer.skipToGroupEnd();
