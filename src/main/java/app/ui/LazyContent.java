@@ -101,7 +101,7 @@ public final class LazyContent implements ja.c_2 {
                         // The selected tab chooses between ledger rows and invoice rows. An empty
                         // list adds a placeholder item, but the row block (with size 0) and the
                         // footer are still added.
-                        if ((LedgerTab) selectedTab.getValue() == LedgerTab.Ledger) {
+                        if ((FinanceTab) selectedTab.getValue() == FinanceTab.Ledger) {
                             if (ledger.isEmpty()) {
                                 e0.i_2.p(lazyColumn, null, InvoiceComposablesKt.buttonLambda, 3);
                             }
@@ -207,13 +207,13 @@ public final class LazyContent implements ja.c_2 {
                     ja.c_2 onFooterAction = (ja.c_2) this.fourth;
                     e0.i_2 lazyColumn = (e0.i_2) obj;
                     ka.l_2.e(lazyColumn, "$this$LazyColumn");
-                    // The header appears only when permissions are enabled. Rows and footer always
+                    // The header appears only when members may be added. Rows and footer always
                     // follow, even for an empty entries list.
-                    if (teamCatalog.permissions.enabled) {
+                    if (teamCatalog.permissions.canAdd) {
                         ItemContentLambda header = new ItemContentLambda(7, settingsUiState, headerState);
                         e0.i_2.p(lazyColumn, null, new n1.e_2(header, true, 330512350), 3);
                     }
-                    ArrayList entries = teamCatalog.entries;
+                    ArrayList entries = teamCatalog.members;
                     f3.z_2 keySelector = new f3.z_2(22);
                     int size = entries.size();
                     a1.b0_2 key = new a1.b0_2(13, keySelector, entries);
