@@ -1,4 +1,5 @@
 // Stand-in for Material3 ButtonKt (TextButton; button = TextButton, iconButton = IconButton) under the name app.material.BoxLib (see z0.u_2).
+// Stand-in for Material3 ButtonKt (TextButton), IconButtonKt (IconButton) and TabRowKt (TabRow) under the name app.material.BoxLib (see z0.u_2).
 package app.material;
 
 public class BoxLib {
@@ -11,4 +12,8 @@ public class BoxLib {
             Object content, Object composer, int changed, int defaults) { TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults); }
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) { z0.u_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) { z0.u_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
+    public static void TabRow(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider,
+            Object tabs, Object composer, int changed) { z0.u_2.g(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed); }
 }
