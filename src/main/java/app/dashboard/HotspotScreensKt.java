@@ -1441,6 +1441,7 @@ public abstract class HotspotScreensKt {
     }
     public static void InvoiceCard(app.dashboard.model.FinanceInvoice invoice, ja.a_2 onClick, Object composer, int changed) {
         app.ui.InvoiceSlots.InvoiceCard(invoice, onClick, composer, changed);
+    }
 
     public static void ActionButton(String label, boolean selected, ja.a_2 onClick, ComposerImpl composer, int changed) {
         ActionButton(label, selected, new Function0() { @Override public Object invoke() { return onClick.a(); } }, composer, changed);

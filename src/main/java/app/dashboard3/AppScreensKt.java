@@ -1189,6 +1189,7 @@ public abstract class AppScreensKt {
     /** A feedback line with Dismiss, as the voucher screens show it. */
     public static final void MessageBanner(String text, boolean isError, kotlin.jvm.functions.Function0 onDismiss, c1.j0_2 composer, int changed) {
         app.voucher.VoucherComposables.StatusBadge(text, isError, onDismiss, composer, changed);
+    }
 
     // Notice/error row of the menu list and payment slots: the report screens' feedback banner, no action button.
     public static void MessageBanner(String message, boolean isError, ja.a_2 onDismiss, c1.j0_2 composer, int changed) {
