@@ -55,7 +55,6 @@ import app.insets.RowLayout;
 import app.insets.RowMeasurePolicy;
 import app.insets.SizeModifiers;
 import app.lazy.LazyListLib;
-import app.login.LoginAction;
 import app.material.BoxLib;
 import app.insets.ButtonDefaults;
 import app.material.ChartBlock;
@@ -929,7 +928,7 @@ public class ContentLambda implements Function2 {
                     boolean z29 = composer26.changed(contentDescription28);
                     rememberedValue = composer26.rememberedValue();
                     if(z29 || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new LoginAction(contentDescription28, 6);
+                        rememberedValue = new ResetStateAction(contentDescription28, 6);
                         composer26.updateRememberedValue(rememberedValue);
                     }
                     BoxLib.button(((Function0)rememberedValue), null, false, null, null, null, FormSection.closeButton, composer26, 0x30000000, 0x1fe);
