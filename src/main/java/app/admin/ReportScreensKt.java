@@ -1331,6 +1331,10 @@ public abstract class ReportScreensKt {
     public static void overviewContent(SalesUiState state, ja.e_2 onLoadCustomers, ja.c_2 onOpenCustomer, j0_2 composer, int changed) {
         customerList(state, onLoadCustomers, onOpenCustomer, composer, changed);
     }
+    /** The customers pane (app.ui.ContentLambda 5's restart). */
+    public static void reportScreen(SalesUiState state, ja.e_2 onLoadCustomers, ja.c_2 onOpenCustomer, j0_2 composer, int changed) {
+        customerList(state, onLoadCustomers, onOpenCustomer, composer, changed);
+    }
     public static void reportScreen(String sessionKey, String title, SalesUiState state, ja.f_2 onLoad, ja.e_2 onLoadCustomers, ja.c_2 onOpenCustomer,
             ja.a_2 onCloseCustomer, ja.c_2 onRecordCash, ja.a_2 onRetryCash, ja.a_2 onFeedbackDismissed, ja.a_2 onCredentialConsumed, j0_2 composer, int changed) {
         salesScreen(sessionKey, title, state, onLoad, onLoadCustomers, onOpenCustomer, onCloseCustomer, onRecordCash, onRetryCash, onFeedbackDismissed,

@@ -1067,6 +1067,12 @@ public abstract class HotspotScreensKt {
      * Daily sales trend drawn as columns (lineChart false). The trend is pushed into a remembered
      * producer by an effect keyed on the trend instance.
      */
+    /** An empty list's message, its call-to-action label and the links slot (app.ui.ContentLambda 4). */
+    public static void emptyState(String message, String ctaLabel, Object links, Object composer, int changed) {
+        z0.j7_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        if (ctaLabel != null) z0.j7_2.b(ctaLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        runtime.Ui.slot2(links, composer);
+    }
     public static final void DailyTrendSection(ReportSalesTrend trend, Modifier modifier, ComposerImpl $composer, int $changed) {
         $composer.startRestartGroup(629228128);
         int $dirty = ($composer.changedInstance(trend) ? 4 : 2) | $changed | 0x30;
