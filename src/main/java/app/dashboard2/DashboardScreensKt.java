@@ -122,6 +122,11 @@ public abstract class DashboardScreensKt {
         SettingsContentLambda content17 = new SettingsContentLambda(4);
         lambda17 = new n1.e_2(content17, false, -123329766);
     }
+    // LazyListBuilder's names for the list items: progress, billing and payment notices, sales and health sections
+    public static final n1.e_2 loadingItem = lambda8, suspendedItem = lambda9, paymentItem = lambda10, salesHeader = lambda14,
+            noSalesItem = lambda15, noticesHeader = lambda11, noNoticesItem = lambda13;
+    // TopBarContent's top bar actions (refresh icon, "Sign out") and FilterButtons' "Cancel"
+    public static final n1.e_2 primaryActionContent = lambda6, secondaryActionContent = lambda7, dismissButtonLabel = lambda2;
 
     public static final void StatusChip(String title, String subtitle, boolean selected, j0_2 composer, int changed, int defaults) {
         composer.Y(-834225991);

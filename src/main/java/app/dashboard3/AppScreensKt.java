@@ -172,6 +172,10 @@ public abstract class AppScreensKt {
     // the security rows' parts as MenuSectionContent names them: fingerprint title, text, icon; authenticator title, icon
     public static final n1.e_2 HeaderSlot = LAMBDA_N2017002936, CardSlot = LAMBDA_683868069, DividerSlot = LAMBDA_1584158404,
             SwitchSlot = LAMBDA_N638392847, CheckSlot = LAMBDA_N1665985683;
+    // TopBarContent's menu rows ("Refresh account", "Sign out" with their icons); the dialogs' "Cancel" labels
+    public static final n1.e_2 firstItemHeadline = LAMBDA_1891720147, firstItemLeading = LAMBDA_1858571991,
+            secondItemHeadline = LAMBDA_1678959946, secondItemLeading = LAMBDA_N111646898,
+            cancelButtonLabel = LAMBDA_1732597176, closeButtonLabel = LAMBDA_N1517075791;
 
     /**
      * This is the signed-in main screen. Local state drives the confirm, theme and code dialogs.

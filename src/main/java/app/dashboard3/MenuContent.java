@@ -7,7 +7,7 @@ import app.dashboard.model.TwoFactorSetup;
 import app.dashboard.model.UserSession;
 import app.sync.SnackbarState;
 import app.ui.ItemContent;
-import app.ui.ItemContentLambda;
+import app.dashboard3.ThemeRowContent;
 import app.ui.SwitchedLambda;
 import app.dashboard2.SummaryContent;
 import app.dashboard2.TopBarContent;
@@ -93,7 +93,7 @@ public final class MenuContent implements Function1 {
         LazyListScope.item(lazyListScope, null, AppScreensKt.DialogSlot, 3);
         final MutableState profile = this.profile;
         final ThemeMode themeMode = this.account;
-        ItemContentLambda itemContentLambda = new ItemContentLambda(profile, themeMode, 16);
+        ThemeRowContent itemContentLambda = new ThemeRowContent(profile, themeMode, 16);
         LazyListScope.item(lazyListScope, null, new ComposableLambda(itemContentLambda, true, 871670494), 3);
         LazyListScope.item(lazyListScope, null, AppScreensKt.IconSlot, 3);
         final MutableState isExpanded = this.isExpanded;
