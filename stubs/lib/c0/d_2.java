@@ -1,5 +1,6 @@
-// Stand-in for the renamed library class c0.d_2 (members from its callers).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the name c0.d_2 (values:
+// androidx.compose.foundation.layout.ArrangementValue).
 package c0;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -209,9 +209,9 @@ public final class DashboardContent implements Function2 {
                     Dashboard dashboard3 = this.$state;
                     // Two metric rows separated by a divider. Both counts are shown as plain
                     // decimal strings via String.valueOf.
-                    DashboardScreensKt.MetricRow("Sessions started", String.valueOf(dashboard3.sessionStats.count), composer3, 6);
+                    DashboardScreensKt.MetricRow("Sessions started", String.valueOf(dashboard3.summary.sessionsStartedToday), composer3, 6);
                     BoxLib.Divider(null, 0.0F, 0L, composer3, 0, 7);
-                    DashboardScreensKt.MetricRow("Active now", String.valueOf(dashboard3.activity.activeNow), composer3, 6);
+                    DashboardScreensKt.MetricRow("Active now", String.valueOf(dashboard3.summary.activeSessions), composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

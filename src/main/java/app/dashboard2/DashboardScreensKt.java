@@ -930,4 +930,11 @@ public abstract class DashboardScreensKt {
     public static final void StatusBadge(String status, j0_2 composer, int changed) { StatusLabel(status, composer, changed); }
 
     public static final String formatMoney(String currency, long amountKobo) { return formatCurrency(currency, amountKobo); }
+    // DashboardContent2's names: the bordered card, the metrics grid, the labelled section card, the sale time
+    public static final void DashboardCard(n1.e_2 content, j0_2 composer, int changed) { Surface(content, composer, changed); }
+    public static final void MetricsGrid(List metrics, j0_2 composer, int changed) { EmptyState(metrics, composer, changed); }
+    public static final void SectionCard(String label, String title, String subtitle, n1.e_2 content, j0_2 composer, int changed, int defaults) {
+        LabeledValueCard(label, title, subtitle, content, composer, changed, defaults);
+    }
+    public static final String formatTime(String time) { return app.admin.ReportScreensKt.formatTimestamp(time); }
 }
