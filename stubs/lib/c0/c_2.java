@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (R8-merged) under the name c0.c_2: padding
-// modifiers add nothing to the recorded tree; e = Spacer.
+// modifiers add nothing to the recorded tree; e = Spacer; a = BoxWithConstraints (unbounded constraints, density 1).
 package c0;
 
 import androidx.compose.ui.ModifierElement;
 
 public final class c_2 {
+    public static void a(Object modifier, Object alignment, Object content, Object composer, int changed) {
+        runtime.Ui.node(composer, "Box", null, n -> { runtime.Ui.modifier(n, modifier); runtime.Ui.slot3(content, new s_2(new r3.c_2(), 0L), composer); });
+    }
     public static ModifierElement r(Object modifier, float start, float top, float end, float bottom, int mask) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement n(Object modifier, float all) { return ModifierElement.chain(modifier, null); }
     public static ModifierElement n(Object modifier, int all) { return ModifierElement.chain(modifier, null); }

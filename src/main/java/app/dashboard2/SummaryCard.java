@@ -13,11 +13,11 @@ public final class SummaryCard implements Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $label;
-    public final ComposableLambda $content;
+    public final n1.e_2 $content;
     public final int $flags;
     public final int $defaults;
 
-    public SummaryCard(String str, String str2, String str3, ComposableLambda composableLambda, int i, int i2) {
+    public SummaryCard(String str, String str2, String str3, n1.e_2 composableLambda, int i, int i2) {
         this.$title = str;
         this.$subtitle = str2;
         this.$label = str3;
