@@ -9,8 +9,10 @@ import app.ui.LockScreenContent;
 import app.ui.ScreenContentLambda;
 import app.ui.SwitchedLambda;
 
-import app.session.ui.MessageContent;
-import app.session.ui.SectionLambda;
+import app.dashboard2.RestartLambdas.MessageContent;
+import app.dashboard2.RestartLambdas.SectionLambda;
+import app.dashboard2.RestartLambdas.DashboardScaffoldRestart;
+import app.dashboard2.RestartLambdas.SignOutConfirmButton;
 
 import app.ui.billing.BillingSettingsItems;
 import app.ui.billing.VoucherScreenContent;
@@ -442,7 +444,7 @@ public abstract class DashboardScreensKt {
 
         y1_2 scope = composer.s();
         if(scope != null) {
-            scope.d = new ContentLambda(items, selected, onSelect, dirty, 17);
+            scope.d = new ContentLambda(items, selected, (ja.Function1) onSelect::invoke, dirty, 17);
         }
     }
 
@@ -937,4 +939,8 @@ public abstract class DashboardScreensKt {
         LabeledValueCard(label, title, subtitle, content, composer, changed, defaults);
     }
     public static final String formatTime(String time) { return app.admin.ReportScreensKt.formatTimestamp(time); }
+    // ContentLambda's (kind 17) name for OrganizationPicker
+    public static final void organizationPicker(List items, Organization selected, ja.c_2 onSelect, j0_2 composer, int changed) {
+        OrganizationPicker(items, selected, onSelect, composer, changed);
+    }
 }
