@@ -2,7 +2,7 @@
 package r3;
 
 public class c_2 {
-    public Object O(Object p0) { return null; }
+    public int O(float dp) { return Math.round(dp); } // roundToPx at density 1
     /** toDp(px): the stand-in density is 1. */
     public float n0(int px) { return px; }
 }

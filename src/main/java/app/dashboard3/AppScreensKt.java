@@ -1189,4 +1189,14 @@ public abstract class AppScreensKt {
         h2.e_2.a(imageVectorBuilder3, pathBuilder3.a_3, 0, fill);
         return r3.s_2.m = imageVectorBuilder3.b();
     }
+    public static final n1.e_2 actionButtonContent = app.ui.InvoiceSlots.actionButtonContent;
+    /** A feedback line with Dismiss, as the voucher screens show it. */
+    public static final void MessageBanner(String text, boolean isError, kotlin.jvm.functions.Function0 onDismiss, c1.j0_2 composer, int changed) {
+        app.voucher.VoucherComposables.StatusBadge(text, isError, onDismiss, composer, changed);
+    }
+
+    // Notice/error row of the menu list and payment slots: the report screens' feedback banner, no action button.
+    public static void MessageBanner(String message, boolean isError, ja.a_2 onDismiss, c1.j0_2 composer, int changed) {
+        app.admin.ReportScreensKt.messageBanner(message, isError, onDismiss, null, null, composer, changed, 24);
+    }
 }

@@ -347,3 +347,43 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
 @JvmField val composableSlot21: Any = slot { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
 @JvmField val composableSlot22: Any = slot { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
 @JvmField val composableSlot23: Any = slot { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
+
+// The voucher list pieces the shared list content (app.session.ui.StatusListContent, case 4) adds to its lazy list.
+val app.dashboard.model.VoucherCatalog.plans: ArrayList<VoucherBatchSummary> get() = batches
+val app.dashboard.model.VoucherPagination.totalPages: Int get() = lastPage
+val headerItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> Text("Vouchers") }
+val loadingItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> LinearProgressIndicator() }
+val emptyItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> EmptyPlaceholder(0, null) }
+
+/** The notice and the error, each a feedback line that [onDismiss] clears. */
+@Suppress("UNCHECKED_CAST")
+fun messageItems(scope: e0.i_2, error: String?, notice: String?, onDismiss: Function0<*>) {
+    notice?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss as Function0<Any?>) }) }
+    error?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss as Function0<Any?>) }) }
+}
+/** The generate dialog in the form the Java session dialogs call it (app.session.ui.DialogContent kind 3). */
+fun voucherOptionsPanel(options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSubmit: Function1<VoucherCreateInput, *>, composer: Any?, changed: Int) =
+    GenerateDialog(options, busy, { onDismiss.invoke() }, { onSubmit.invoke(it) })
+// The batch screens' action slots (app.ui.ActionSlotLambda 10-12: refresh, retry, generate; app.ui.ScreenContentLambda's Retry).
+@JvmField val firstIconButtonContent: Any = composableSlot06
+@JvmField val buttonContent: Any = slot { Text("Retry") }
+@JvmField val secondIconButtonContent: Any = composableSlot07
+@JvmField val actionButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
+// The print-format list (app.ui.SettingsScreenLambda): headline, supporting text and icon of A4 PDF, 58 mm and 88 mm thermal.
+@JvmField val composableSlot30: Any = slot { Text("A4 PDF") }
+@JvmField val composableSlot31: Any = slot { Text("Create the full web-style voucher sheets to share or print.") }
+@JvmField val composableSlot32: Any = slot { Icon(app.vector.Icons.get("PictureAsPdf"), null) }
+@JvmField val composableSlot33: Any = slot { Text("Bluetooth thermal - 58 mm") }
+@JvmField val composableSlot34: Any = slot { Text("Print on a 58 mm Bluetooth receipt printer.") }
+@JvmField val composableSlot35: Any = slot { Icon(app.vector.Icons.get("Print"), null) }
+@JvmField val composableSlot36: Any = slot { Text("Bluetooth thermal - 88 mm") }
+@JvmField val composableSlot37: Any = slot { Text("Print on an 88 mm Bluetooth receipt printer.") }
+@JvmField val composableSlot38: Any = composableSlot35
+/** A batch list row (app.ui.LambdaWrapper 1), as in the batch list. */
+fun VoucherBatchCard(b: VoucherBatchSummary, onOpen: Function0<*>, composer: Any?, changed: Int) =
+    ListItem(headlineContent = { Text(b.reference) }, modifier = Modifier.clickable { onOpen.invoke() },
+        supportingContent = { Text("${b.plan.name} | ${b.quantity} vouchers | ${formatNaira(b.retailPriceKobo)}") }, trailingContent = { StatusChip(b.status) })
+// The PIN copy dialog's Copy and Cancel and the batch picker's Select (app.ui.ContentLambda 13 and 14).
+@JvmField val copyButton: Any = slot { Text("Copy") }
+@JvmField val cancelButton: Any = slot { Text("Cancel") }
+@JvmField val selectButton: Any = slot { Text("Select") }

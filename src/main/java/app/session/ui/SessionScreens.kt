@@ -716,3 +716,35 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 /** The Java network top bar's action icons: filters and refresh, as in showSessionsScreen. */
 @JvmField val contentSlotA = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.FilterList, contentDescription = null) }, false, -1)
 @JvmField val contentSlotB = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.Refresh, contentDescription = null) }, false, -1)
+/** The activity filter's second chip (FieldLambda: live or recent), the banner's dismiss button, ProfileFieldItem's search field. */
+@JvmField val recentChipLabel = n1.e_2({ _: Any?, _: Any? -> Text("Recent") }, false, -1)
+@JvmField val dismissButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
+@JvmField val labelSlot = n1.e_2({ _: Any?, _: Any? -> Text("Search") }, false, -1)
+@JvmField val leadingSlot = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Search"), contentDescription = null) }, false, -1)
+/** Composer-taking forms the Java items call: SettingsContent's router detail card; the session row (SectionItemContent kind 1; ScreenContentLambda kind 1 is its restart form, kind 0 its content). */
+fun showSessionDetails(detail: NetworkRouterDetail, isLoading: Boolean, isBusy: Boolean, message: String?, error: String?, onClose: Function0<*>,
+                       onRefresh: Function0<*>, onRunTests: Function0<*>, onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
+    showRouterDetails(detail, isLoading, isBusy, message, error, { onClose.invoke() }, { onRefresh.invoke() }, { onRunTests.invoke() }, { onFeedbackDismissed.invoke() })
+fun showEmptyState(session: app.dashboard.model.Session, onBack: ja.a_2, composer: Any?, changed: Int) { ScreenContentLambda(session, onBack).f(composer, changed or 1) }
+@JvmField val passwordLabel = n1.e_2({ _: Any?, _: Any? -> Text("Password") }, false, -1)
+/** DialogContent's confirm button (as showSessionDetails' disconnect dialog) and its two-factor code field label. */
+@JvmField val confirmButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Disconnect") }, false, -1)
+@JvmField val codeLabel = n1.e_2({ _: Any?, _: Any? -> Text("Code") }, false, -1)
+@JvmField val confirmButtonLabel = n1.e_2({ _: Any?, _: Any? -> Text("Save") }, false, -1)
+/** SectionItemContent's router row (kind 0), as the network list's router item. */
+fun showErrorBanner(router: model.NetworkHealth, onClick: Function0<*>, composer: Any?, changed: Int) = showRouterItem(router) { onClick.invoke() }
+/** The router detail list's fixed items (SettingsListContent), as in showRouterDetails. */
+@JvmField val statusBannerItem = n1.e_2({ _: Any?, _: Any?, _: Any? -> LinearProgressIndicator(Modifier.fillMaxWidth()) }, false, -1)
+@JvmField val detailsSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Details") }, false, -1)
+@JvmField val healthSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Health") }, false, -1)
+@JvmField val testsSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Tests") }, false, -1)
+@JvmField val emptyTestsItem = n1.e_2({ _: Any?, _: Any?, _: Any? -> showEmptyState("No tests have been run yet.") }, false, -1)
+/** The session error card's Dismiss and Retry labels (app.ui.ActionSlotLambda 1 and 2). */
+@JvmField val firstButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
+@JvmField val secondButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
+/** The session details in the composer-taking form app.ui.ComposeCallWrapper restarts. */
+fun showSessionList(session: Session, isBusy: Boolean, message: String?, error: String?, onClose: Function0<*>, onDisconnect: Function1<String, *>,
+                    onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
+    showSessionDetails(session, isBusy, message, error, { onClose.invoke() }, { onDisconnect.invoke(it) }, { onFeedbackDismissed.invoke() })
+/** The confirm row's Save label (app.ui.ContentLambda 1; its Cancel is cancelButton). */
+@JvmField val saveButton = n1.e_2({ _: Any?, _: Any? -> Text("Save") }, false, -1)
