@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
  */
 public final class StringStateSetter implements Function1 {
     public final int caseIndex;
-    public final c1.d1_2 state;
+    public final runtime.MutableState state;
 
-    public StringStateSetter(c1.d1_2 mutableState, int i) {
+    public StringStateSetter(runtime.MutableState mutableState, int i) {
         this.caseIndex = i;
         this.state = mutableState;
     }

@@ -124,7 +124,7 @@ public class ScreenLambda implements ja.e_2 {
             case 1: {
                 j0_2 composer = (j0_2) p1;
                 ((Number) p2).intValue();
-                HotspotScreensKt.DashboardScreen((String) this.first, (String) this.second, (ReportUiState) this.third, (ja.a_2) this.eighth, (ja.c_2) this.fifth, (ja.c_2) this.seventh, (ja.a_2) this.fourth, (ja.a_2) this.sixth, composer, c1.s_2.C(1));
+                app.admin.ReportScreensKt.DashboardScreen((String) this.first, (String) this.second, (ReportUiState) this.third, (ja.a_2) this.eighth, (ja.c_2) this.fifth, (ja.c_2) this.seventh, (ja.a_2) this.fourth, (ja.a_2) this.sixth, composer, c1.s_2.C(1));
                 break;
             }
             case 2: {
