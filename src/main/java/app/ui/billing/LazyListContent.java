@@ -64,7 +64,7 @@ public final class LazyListContent implements Function1 {
             // Each item wraps its content in n1.e_2 with its own constant; keep each constant with
             // its item when reordering.
             e0.i_2.p(LazyColumn, null, new n1.e_2(statusContent, true, -775610576), 3);
-            String str = this.$repository.name;
+            String str = this.$repository.businessName;
             if (str != null) {
                 SessionValueItems sessionValueItems = new SessionValueItems(str, 6);
                 e0.i_2.p(LazyColumn, null, new n1.e_2(sessionValueItems, true, -1627039216), 3);
