@@ -16,7 +16,7 @@ import app.dashboard3.FinanceUiState;
 import app.dashboard3.ReportUiState;
 import app.dashboard3.VoucherUiState;
 import app.selection.SelectionItem;
-import app.session.SessionRecord;
+import app.dashboard.model.HotspotSessionRecord;
 
 import app.dispatch.d1_2;
 
@@ -286,7 +286,7 @@ public final class ShareTask extends ca.j_2 implements ja.e_2 {
                             r3.m_2.D();
                             throw null;
                         }
-                        SessionRecord s = (SessionRecord) sessionObj;
+                        HotspotSessionRecord s = (HotspotSessionRecord) sessionObj;
                         // Items at existing positions keep their previous label and state
                         SelectionItem item = j < oldSize
                             ? new SelectionItem(
@@ -302,7 +302,7 @@ public final class ShareTask extends ca.j_2 implements ja.e_2 {
                     sessions = new java.util.ArrayList<>(x9.m_2.I((List) this.value));
                     Iterator iter2 = ((Iterable) this.value).iterator();
                     while (iter2.hasNext()) {
-                        SessionRecord s = (SessionRecord) iter2.next();
+                        HotspotSessionRecord s = (HotspotSessionRecord) iter2.next();
                         sessions.add(new SelectionItem(s));
                     }
                 }

@@ -24,6 +24,8 @@ public final class SessionUser {
      * original whenever the flag changes.
      */
     public final boolean twoFactorEnabled;
+    /** The server signs in only team members, so no session user is a guest. */
+    public final boolean isGuest = false;
 
     public SessionUser(String id, String name, String email, String phone, String timezone, boolean twoFactorEnabled) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
