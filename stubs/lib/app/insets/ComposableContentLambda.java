@@ -2,4 +2,7 @@
 package app.insets;
 
 public class ComposableContentLambda {
+    final int kind; final Object value;
+
+    public ComposableContentLambda(int kind, Object value) { this.kind = kind; this.value = value; }
 }

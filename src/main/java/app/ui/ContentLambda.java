@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.ExportDialogActions;
 import app.dashboard.HotspotScreensKt;
 import app.dashboard.model.DeviceSession;
-import app.dashboard.model.FilterOption;
 import app.dashboard.model.Organization;
 import app.dashboard.model.AccessPlanSummary;
 import app.dashboard.model.RouterSummary;
@@ -538,7 +537,7 @@ public class ContentLambda implements Function2 {
                     while(index < size) {
                         Object item = options.get(index);
                         index++;
-                        FilterOption option = (FilterOption)item;
+                        RouterSummary option = (RouterSummary)item;
                         ComposableLambda start13 = ComposableLambdaFactory.create(-453233650, new ComposableContentLambda(12, option), composer16);
                         boolean z19 = composer16.changed(onSelect20) | composer16.changed(option);
                         Object itemAction = composer16.rememberedValue();
