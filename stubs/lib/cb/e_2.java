@@ -1,5 +1,5 @@
-// Stand-in for the renamed library class cb.e_2 (members from its callers).
+// Stand-in for the renamed library class cb.e_2: a coroutine dispatcher (kotlinx.coroutines.CoroutineDispatcher).
 package cb;
 
-public class e_2 {
+public abstract class e_2 extends kotlinx.coroutines.CoroutineDispatcher {
 }
