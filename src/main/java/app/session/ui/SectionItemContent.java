@@ -5,7 +5,7 @@ import app.dispatch.d1_2;
 import common.LabelContent;
 
 import content.EntryHeadline;
-import content.EntryText;
+import app.ui.billing.DeviceInfoContent;
 import app.ui.billing.SettingsContent;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import app.dashboard.model.NetworkCatalog;
 import model.NetworkHealth;
 import app.dashboard.model.ListEntry;
 import app.dashboard.model.Session;
-import model.SettingEntry;
+import app.dashboard.model.DeviceSession;
 
 import app.admin.ReportScreensKt;
 
@@ -30,7 +30,7 @@ import z0.v3_2;
  * One item renderer shared by five lists. kind picks the branch and fixes what items, scope and
  * extra must hold: 0 routers with a NetworkCatalog, 1 sessions with a HotspotSessionCatalog, 2
  * customers with a CustomerCatalog, 3 SelectableEntry rows with a ja.c_2 handler and a String, and
- * any other value SettingEntry rows with a SettingsUiState and a d1_2. A mismatch only shows up as
+ * any other value DeviceSession rows with a SettingsUiState and a d1_2. A mismatch only shows up as
  * a ClassCastException when an item is drawn.
  */
 public final class SectionItemContent implements ja.g_2 {
@@ -246,10 +246,10 @@ public final class SectionItemContent implements ja.g_2 {
                     if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                         // Here scope must be a SettingsUiState and extra a d1_2. Both go straight
                         // to SettingsContent.
-                        SettingEntry entry = (SettingEntry) this.items.get(index);
+                        DeviceSession entry = (DeviceSession) this.items.get(index);
                         composer.X(1730513133);
-                        v3_2.a(n1.j_2.d(-331669066, new EntryText(entry, 0), composer), null, null,
-                                n1.j_2.d(1011943507, new EntryText(entry, 1), composer), null,
+                        v3_2.a(n1.j_2.d(-331669066, new DeviceInfoContent(entry, 0), composer), null, null,
+                                n1.j_2.d(1011943507, new DeviceInfoContent(entry, 1), composer), null,
                                 n1.j_2.d(476029457, new SettingsContent(entry, (SettingsUiState) this.scope, (d1_2) this.extra, 0), composer), null, 0.0F,
                                 0.0F, composer, 199686, 470);
                         // Drawn after every setting, the last one included.
