@@ -84,7 +84,7 @@ public final class SettingsListContent implements Function1 {
             // LinkedHashMap keeps insertion order, so health rows follow the order in which the
             // map was filled. Keys and values are cast to String.
             for (Map.Entry item3 : (Set<Map.Entry>) health.entrySet()) {
-                ItemContentLambda itemLambda = new ItemContentLambda(1, (String) item3.getKey(), (String) item3.getValue());
+                HealthRowContent itemLambda = new HealthRowContent(1, (String) item3.getKey(), (String) item3.getValue());
                 e0.i_2.p(lazyScope, null, new n1.e_2(itemLambda, true, -964643713), 3);
             }
         }
