@@ -748,3 +748,7 @@ fun showSessionList(session: Session, isBusy: Boolean, message: String?, error: 
     showSessionDetails(session, isBusy, message, error, { onClose.invoke() }, { onDisconnect.invoke(it) }, { onFeedbackDismissed.invoke() })
 /** The confirm row's Save label (app.ui.ContentLambda 1; its Cancel is cancelButton). */
 @JvmField val saveButton = n1.e_2({ _: Any?, _: Any? -> Text("Save") }, false, -1)
+/** LazyListBuilder's session detail list: progress row (shown while enabled) and its two section headers. */
+@JvmField val leadingItem = n1.e_2({ _: Any?, _: Any?, _: Any? -> LinearProgressIndicator(Modifier.fillMaxWidth()) }, false, -1)
+@JvmField val firstSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Session") }, false, -1)
+@JvmField val secondSectionHeader = n1.e_2({ _: Any?, _: Any?, _: Any? -> showSectionHeader("Device") }, false, -1)
