@@ -25,3 +25,9 @@ fun InvoiceCard(invoice: app.dashboard.model.FinanceInvoice, onClick: Function0<
 @JvmField val footerLambda = n1.e_2({ _: Any?, _: Any? -> Text("Pay") }, false, -1)
 // The "All" entry heading a filter's option menu (app.dashboard2.DashboardScreensKt.allOption, read by app.ui.ContentLambda 15).
 @JvmField val allOption = n1.e_2({ _: Any?, _: Any? -> Text("All") }, false, -1)
+// The finance list's items (app.ui.LazyContent 0): the loading row, the empty ledger and invoice captions, and the
+// caption when no catalog has loaded (a missing catalog shows "No invoices", as in InvoiceComposables).
+@JvmField val sectionLambda = listLambda
+@JvmField val buttonLambda = n1.e_2({ _: Any?, _: Any?, _: Any? -> Text("No ledger entries") }, false, -1)
+@JvmField val chipLambda = n1.e_2({ _: Any?, _: Any?, _: Any? -> Text("No invoices") }, false, -1)
+@JvmField val rowLambda = chipLambda

@@ -78,7 +78,7 @@ public final class LazyContent implements ja.c_2 {
                     // The loading item is added while loading or while an action runs. It comes
                     // before the error and notice items, and all three can show together.
                     if (financeUiState.isLoading || financeUiState.isActionRunning) {
-                        e0.i_2.p(lazyColumn, null, InvoiceComposablesKt.sectionLambda, 3);
+                        e0.i_2.p(lazyColumn, null, InvoiceSlots.sectionLambda, 3);
                     }
                     String error = financeUiState.error;
                     if (error != null) {
@@ -103,7 +103,7 @@ public final class LazyContent implements ja.c_2 {
                         // footer are still added.
                         if ((FinanceTab) selectedTab.getValue() == FinanceTab.Ledger) {
                             if (ledger.isEmpty()) {
-                                e0.i_2.p(lazyColumn, null, InvoiceComposablesKt.buttonLambda, 3);
+                                e0.i_2.p(lazyColumn, null, InvoiceSlots.buttonLambda, 3);
                             }
                             int size = ledger.size();
                             SectionLambdas ledgerRows = new SectionLambdas(0, financeCatalog);
@@ -112,7 +112,7 @@ public final class LazyContent implements ja.c_2 {
                             e0.i_2.p(lazyColumn, null, new n1.e_2(footer, true, -1856852164), 3);
                         } else {
                             if (invoices.isEmpty()) {
-                                e0.i_2.p(lazyColumn, null, InvoiceComposablesKt.chipLambda, 3);
+                                e0.i_2.p(lazyColumn, null, InvoiceSlots.chipLambda, 3);
                             }
                             int size = invoices.size();
                             ItemsListBuilder invoiceRows = new ItemsListBuilder(financeCatalog, onItemSelected);
@@ -121,7 +121,7 @@ public final class LazyContent implements ja.c_2 {
                             e0.i_2.p(lazyColumn, null, new n1.e_2(footer, true, 1336843731), 3);
                         }
                     } else if (!financeUiState.isLoading) {
-                        e0.i_2.p(lazyColumn, null, InvoiceComposablesKt.rowLambda, 3);
+                        e0.i_2.p(lazyColumn, null, InvoiceSlots.rowLambda, 3);
                     }
                     return unit;
                 }
