@@ -3,5 +3,5 @@ package textinput;
 
 public class ListenerHolder {
     public textinput.Subscriber binding;
-    public Object slot;
+    public final java.util.concurrent.atomic.AtomicReference<Object> slot = new java.util.concurrent.atomic.AtomicReference<>();
 }

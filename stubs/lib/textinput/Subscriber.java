@@ -2,4 +2,5 @@
 package textinput;
 
 public class Subscriber {
+    public void subscribe(Object state, Object focus, Object onKey, Object onCommit) { }
 }

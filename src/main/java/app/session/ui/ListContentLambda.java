@@ -10,8 +10,8 @@ import app.dashboard.model.CustomerCatalog;
 import app.dashboard.model.HotspotSessionCatalog;
 import app.dashboard.model.NetworkCatalog;
 import app.dashboard.model.OrganizationSettingsCatalog;
-import app.dashboard.model.SelectOption;
-import app.dashboard.model.VoucherActions;
+import app.dashboard.model.SettingsChoice;
+import app.dashboard.model.VoucherFilters;
 import app.dashboard.model.VoucherBatchSummary;
 import app.dashboard3.NetworkUiState;
 import app.dashboard3.SalesUiState;
@@ -225,10 +225,10 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(selected, "selected");
                 // Options are matched by label, not by value, and the first option with the
                 // selected label wins.
-                for (SelectOption selectOption : (List<SelectOption>) organizationSettingsCatalog.banks) {
+                for (SettingsChoice selectOption : (List<SettingsChoice>) organizationSettingsCatalog.banks) {
                     if (Intrinsics.areEqual(selectOption.label, selected)) {
                         mutableState.setValue(selectOption.label);
-                        mutableState2.setValue(selectOption.value);
+                        mutableState2.setValue(selectOption.id);
                         mutableState3.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
@@ -239,7 +239,7 @@ public final class ListContentLambda implements Function1 {
             case 5:
                 VoucherUiState voucherUiState = (VoucherUiState) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
-                VoucherActions voucherActions = (VoucherActions) this.f$3;
+                VoucherFilters voucherActions = (VoucherFilters) this.f$3;
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 VoucherComposables.showMessages(LazyColumn4, voucherUiState.error, voucherUiState.notice, function0);
