@@ -2,8 +2,8 @@
 package chart;
 
 public class Segment {
-    public Object endAngle;
+    public float endAngle;
     public String name;
     public float radius;
-    public Object startAngle;
+    public float startAngle;
 }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class FlingDecay {
-    public Object calculateTargetDelta(Object p0, float p1) { return null; }
+    public float calculateTargetDelta(Object p0, float p1) { return 0f; }
 }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class FloatTolerance {
-    public static Object isNearZero(float p0) { return null; }
+    public static boolean isNearZero(float p0) { return Math.abs(p0) < 0.5f; }
 }

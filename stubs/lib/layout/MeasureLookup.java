@@ -2,6 +2,6 @@
 package layout;
 
 public class MeasureLookup {
-    public Object size() { return null; }
-    public Object placementAt(int p0) { return null; }
+    public int size() { return 0; }
+    public long placementAt(int p0) { return 0L; }
 }

@@ -2,5 +2,7 @@
 package motion;
 
 public class AnchorState {
-    public Object anchor;
+    public DragContext anchor;
+    /** The anchor value the offset settles to (the stand-in keeps the offset). */
+    public static Object resolve(AnchorState state, Object offset) { return offset; }
 }

@@ -3,9 +3,9 @@ package motion;
 
 public class AnimatedNode {
     public boolean dirty;
-    public Object finished;
-    public Object runner;
-    public Object spec;
-    public Object startTime;
-    public Object valueState;
+    public boolean finished;
+    public AnimationRunner runner;
+    public NodeAnimation spec;
+    public long startTime;
+    public app.dispatch.MutableState<Object> valueState;
 }

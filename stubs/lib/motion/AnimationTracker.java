@@ -2,7 +2,7 @@
 package motion;
 
 public class AnimationTracker {
-    public Object lastTime;
+    public long lastTime = Long.MIN_VALUE;
     public collection.NodeVector nodes;
-    public Object running;
+    public app.dispatch.MutableState<Object> running;
 }

@@ -2,5 +2,7 @@
 package motion;
 
 public class AnimationUtils {
+    /** The animation duration scale of the context (1 when it sets none). */
+    public static float frameDelay(kotlin.coroutines.CoroutineContext context) { return 1f; }
     public static Object attachAnchors(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package motion;
 
 public class DragContext {
-    public Object offsetState;
+    public app.dispatch.MutableState<Object> offsetState;
 }

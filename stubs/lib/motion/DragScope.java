@@ -2,6 +2,6 @@
 package motion;
 
 public class DragScope {
-    public Object offset;
+    public app.dispatch.MutableState<Object> offset;
     public Object stop() { return null; }
 }

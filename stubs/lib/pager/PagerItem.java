@@ -2,5 +2,5 @@
 package pager;
 
 public class PagerItem {
-    public Object orientation;
+    public gestures.Orientation orientation;
 }

@@ -2,7 +2,7 @@
 package v4;
 
 public class Bundle2 {
-    public Object asMap() { return null; }
+    public java.util.Map asMap() { return new java.util.HashMap<>(); }
     public Object putSet(Object p0, Object p1) { return null; }
     public Object put(Object p0, String p1) { return null; }
     public Object put(Object p0, long p1) { return null; }

@@ -2,5 +2,5 @@
 package v4;
 
 public class BundleKey {
-    public Object name;
+    public String name;
 }

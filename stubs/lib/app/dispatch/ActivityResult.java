@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public class ActivityResult {
-    public Object resultCode;
+    public int resultCode;
 }

@@ -468,14 +468,14 @@ public final class ListContentLambda implements Function1 {
                 // Timing is rebased when no frame has been seen yet (lastTime is Long.MIN_VALUE)
                 // or when the frame delay has changed. Marking every node dirty makes each one
                 // restart its own clock on the next step.
-                if (animationLoop.lastTime == Long.MIN_VALUE || phaseOffsetNanos.element != AnimationUtils.frameDelay(this_runAnimationLoop.getContext())) {
+                if (animationLoop.lastTime == Long.MIN_VALUE || phaseOffsetNanos.element != AnimationUtils.frameDelay(this_runAnimationLoop.getCoroutineContext())) {
                     animationLoop.lastTime = longValue3;
                     Object[] objArr = nodes.content;
                     int i7 = nodes.size;
                     for (int i8 = 0; i8 < i7; i8++) {
                         ((AnimatedNode) objArr[i8]).dirty = true;
                     }
-                    phaseOffsetNanos.element = AnimationUtils.frameDelay(this_runAnimationLoop.getContext());
+                    phaseOffsetNanos.element = AnimationUtils.frameDelay(this_runAnimationLoop.getCoroutineContext());
                 }
                 float f4 = phaseOffsetNanos.element;
                 // A zero delay means no stepping. Every node jumps to its target and stays dirty,
