@@ -387,3 +387,11 @@ fun VoucherBatchCard(b: VoucherBatchSummary, onOpen: Function0<*>, composer: Any
 @JvmField val copyButton: Any = slot { Text("Copy") }
 @JvmField val cancelButton: Any = slot { Text("Cancel") }
 @JvmField val selectButton: Any = slot { Text("Select") }
+
+// Items the Java voucher list (ListContentLambda case 5) adds: the progress row and the feedback banners.
+@JvmField val composableSlot24: Any = { _: Any?, _: Any?, _: Any? -> LinearProgressIndicator() }
+
+fun showMessages(list: lazylist.LazyListScope, error: String?, notice: String?, onDismiss: Function0<Any?>) {
+    notice?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss) }, 3) }
+    error?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss) }, 3) }
+}
