@@ -7,13 +7,11 @@ public class m0_2 {
     public static class Delegate { public f3.g_2 a; }
     public k3.b0_2 e;
     public s2.u_2 h;
-    public Object l;
-    public Object m;
-    public Object n;
+    public app.dispatch.o1_2 l, m, n;
     public app.dispatch.o1_2 o;
     public c1.z_2 s;
     public c1.z_2 t;
     public Object a() { return null; }
-    public Object b() { return null; }
+    public boolean b() { return false; }
     public k0.k1_2 d() { return null; }
 }

@@ -2,6 +2,10 @@
 package k3;
 
 public class b0_2 {
-    public Object a;
-    public Object b;
+    public Service a;
+    public Session b;
+    /** The input service: b holds its current session. */
+    public static class Service { public java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>(); }
+    /** The platform session: d updates the text layout position. */
+    public static class Session { public void d(k3.w_2 value, k3.p_2 offsetMapping, f3.m0_2 layout, Object transform, z1.b_2 visibleRect, z1.b_2 boundingRect) { } }
 }

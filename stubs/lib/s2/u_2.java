@@ -2,6 +2,6 @@
 package s2;
 
 public class u_2 {
-    public Object I() { return null; }
+    public boolean I() { return false; }
     public z1.b_2 y(Object p0, boolean p1) { return null; }
 }

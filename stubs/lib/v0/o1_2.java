@@ -13,6 +13,7 @@ public class o1_2 {
     public f3.g_2 m() { return null; }
     public k3.w_2 n() { return null; }
     public void o() { }
+    public void r() { }
     public void h(boolean show) { }
     public void t(boolean show) { }
     public void q(Object handleState) { }

@@ -942,6 +942,9 @@ public abstract class DashboardScreensKt {
     public static final String formatTime(String time) { return app.admin.ReportScreensKt.formatTimestamp(time); }
     // the dashboard's empty-state caption (voucher's ScreenContentLambda calls it by this name)
     public static final void EmptyMessage(String text, Object composer, int changed) { app.session.ui.SessionScreensKt.EmptyMessage(text, composer, changed); }
+    // SettingsContentLambda case 1: the rows shown when the "Network health" list is empty, each an empty-state caption
+    public static final List<String> healthItems = List.of("Network health will appear here.");
+    public static final void ListItems(List<String> items, Object composer, int changed) { for (String s : items) EmptyMessage(s, composer, changed); }
     // ContentLambda's (kind 17) name for OrganizationPicker
     public static final void organizationPicker(List items, Organization selected, ja.c_2 onSelect, j0_2 composer, int changed) {
         OrganizationPicker(items, selected, onSelect, composer, changed);

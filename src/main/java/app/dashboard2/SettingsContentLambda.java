@@ -68,7 +68,7 @@ public class SettingsContentLambda implements ja.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ka.l_2.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    DashboardScreenKt.ListItems(DashboardScreenKt.healthItems, composer, 6);
+                    DashboardScreensKt.ListItems(DashboardScreensKt.healthItems, composer, 6);
                 } else {
                     composer.S();
                 }
@@ -92,7 +92,7 @@ public class SettingsContentLambda implements ja.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ka.l_2.e(itemScope, "$this$item");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
-                    DashboardScreenKt.EmptyMessage("Transactions will appear here.", composer, 6);
+                    DashboardScreensKt.EmptyMessage("Transactions will appear here.", composer, 6);
                 } else {
                     composer.S();
                 }

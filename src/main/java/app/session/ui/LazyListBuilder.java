@@ -9,7 +9,7 @@ import app.feedback.ui.FeedbackScreensKt;
 import app.feedback.ui.RouterStatusLambda;
 import app.ui.BrandingFieldContent;
 import app.ui.ItemContent;
-import app.ui.ItemContentLambda;
+import app.feedback.ui.ItemContentLambda;
 import app.dispatch.d1_2;
 import app.dispatch.o1_2;
 import java.util.Iterator;
