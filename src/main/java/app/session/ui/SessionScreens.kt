@@ -666,6 +666,7 @@ fun formatDate(value: String?): String? {
 @JvmField val contentSlotE = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(3).invoke(a, b, c) }, false, -1652341003)
 @JvmField val contentSlotF = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(4).invoke(a, b, c) }, false, 1227355086)
 @JvmField val contentSlotI = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(5).invoke(a, b, c) }, false, -1400616011)
+@JvmField val contentSlotL = n1.e_2({ a: Any?, b: Any?, c: Any? -> app.animation.ComposeLambda(27).d(a, b, c) }, false, -1)
 @JvmField val cancelButton = n1.e_2({ a: Any?, b: Any?, c: Any? -> screens.ComposableLambdas(0).invoke(a, b, c) }, false, 1838207467)
 @JvmField val actionButtonContent = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(0).f(a, b) }, false, -1275120683)
 @JvmField val liveChipLabel = n1.e_2({ a: Any?, b: Any? -> PlanScreenLambda(3).f(a, b) }, false, 2001436520)
