@@ -5,6 +5,6 @@ public class p0_2 {
     public long a;
     public static int c;
     public static boolean b(long p0, long p1) { return p0 == p1; }
-    public static Object c(long p0) { return null; }
+    public static boolean c(long p0) { return (int) (p0 >> 32) == (int) p0; } // collapsed: start == end
     public p0_2(long p0) { a = p0; }
 }

@@ -216,7 +216,7 @@ public final class ComposeContentLambda implements ja.f_2 {
                     t1.q_2 modifier = c0.c_2.m(k1_2.b, padding);
                     float horizontal = 16;
                     // 16 is reused for the first and third values, while 12 and 32 differ.
-                    b1_2 contentPadding = new b1_2(horizontal, 12, horizontal, 32);
+                    b1_2 contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, 12, horizontal, 32);
                     c0.g_2 arrangement = c0.i_2.g(14);
                     boolean changed = composer.h(voucherUiState) | composer.f(callback) | composer.f(voucherBatchSummary) | composer.h(voucherFilters);
                     Object cached = composer.M();
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements ja.f_2 {
                 // built on the incoming modifier.
                 if (((Boolean) ((u1_2) (n2_2) composer.j(v2.i1_2.u)).a.getValue()).booleanValue() && manager.b() && p0_2.c(textValue.b) && colorSpecified != 0) {
                     composer.X(-707487962);
-                    f3.g_2 text = textValue.a;
+                    Object text = textValue.a;
                     long selection = textValue.b;
                     p0_2 range = new p0_2(selection);
                     boolean stateChanged = composer.h(state);

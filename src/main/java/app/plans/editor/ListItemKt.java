@@ -1,0 +1,12 @@
+package app.plans.editor;
+
+/** The plan screen's Refresh plans action (kind 1): calls the load callback with the current state and catalog. */
+public final class ListItemKt implements ja.a_2 {
+    final ja.e_2 callback; final Object planUiState, planCatalog; final int kind;
+
+    public ListItemKt(ja.e_2 callback, Object planUiState, Object planCatalog, int kind) {
+        this.callback = callback; this.planUiState = planUiState; this.planCatalog = planCatalog; this.kind = kind;
+    }
+
+    @Override public Object a() { return callback.f(planUiState, planCatalog); }
+}
