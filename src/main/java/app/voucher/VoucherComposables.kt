@@ -113,6 +113,7 @@ private fun slot(body: () -> Unit): Function2<Any?, Any?, Unit> = { _, _ -> body
 @JvmField val composableSlot07: Any = slot { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
 @JvmField val composableSlot11: Any = slot { Text("Apply") }
 @JvmField val composableSlot12: Any = slot { Text("Clear") }
+@JvmField val composableSlot46: Any = slot { Text("Cancel") } // FormActionLambda kind 2: a dialog's dismiss button
 @JvmField val batchIconSlot: Any = slot { Icon(app.vector.Icons.get("ConfirmationNumber"), null) }
 @JvmField val voucherIconContent: Any = batchIconSlot
 @JvmField val pinValueLabel: Any = slot { Text("Quantity") }
