@@ -3,10 +3,10 @@ package a2;
 
 public class h_2 {
     public android.graphics.Paint a;
-    public Object b;
+    public int b;
     public Object d;
-    public Object a() { return null; }
-    public Object b() { return null; }
+    public int a() { return 0; }
+    public int b() { return 0; }
     public Object d(int p0) { return null; }
     public Object f(Object p0) { return null; }
     public Object g(int p0) { return null; }

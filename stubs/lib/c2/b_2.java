@@ -2,8 +2,10 @@
 package c2;
 
 public class b_2 {
-    public Object j;
+    public Draw j;
+    /** The draw context: c = the canvas drawn on. */
+    public static class Draw { public a2.t_2 c; }
     public a2.h_2 m;
-    public Object d() { return null; }
+    public long d() { return 0L; }
     public Object getLayoutDirection() { return null; }
 }

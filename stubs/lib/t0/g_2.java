@@ -3,6 +3,8 @@ package t0;
 
 public class g_2 {
     public java.util.concurrent.atomic.AtomicReference b;
-    public Object c;
+    public Alpha c;
+    /** The cursor's blink alpha: g() its current value. */
+    public static class Alpha { public float value = 1f; public float g() { return value; } }
     public g_2(boolean p0) { }
 }

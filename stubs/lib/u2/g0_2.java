@@ -5,5 +5,5 @@ public class g0_2 {
     public c2.b_2 j;
     public Object b() { return null; }
     public Object getLayoutDirection() { return null; }
-    public Object w(Object p0) { return null; }
+    public float w(Object p0) { return 0f; }
 }

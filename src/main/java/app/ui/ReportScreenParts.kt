@@ -59,8 +59,21 @@ class MenuContentLambda(val expanded: d1_2<Any?>, val onExport: ja.c_2, val kind
 }
 
 /** The reports screen's body (kind 5): progress, feedback banners, then the report's sections. */
-class ItemContentLambda(val kind: Int, val state: ReportUiState, val onFeedbackDismissed: ja.a_2) : ja.f_2 {
+class ItemContentLambda(val kind: Int, val state: ReportUiState?, val onFeedbackDismissed: ja.a_2?) : ja.f_2 {
+    private var other: Any? = null
+    private var arg: Any? = null
+    /** Kind 0: finance list header (tab picker, [arg] the selected FinanceTab); 7: team "add member" header
+     *  ([arg] the dialog-open flag); 8: team list footer ([arg] its action). */
+    constructor(kind: Int, other: Any?, arg: Any?) : this(kind, null, null) { this.other = other; this.arg = arg }
+
     override fun d(padding: Any?, composer: Any?, flags: Any?): Any? {
+        @Suppress("UNCHECKED_CAST") val flag = arg as? runtime.MutableState<Any?>
+        when (kind) {
+            0 -> { androidx.compose.foundation.layout.Row { for (t in FinanceTab.values()) TextButton({ flag?.value = t }) { Text(t.name) } }; return Unit }
+            7 -> { TextButton({ flag?.value = true }) { Text("Add member") }; return Unit }
+            8 -> { TextButton({ (arg as? ja.c_2)?.g(other) }) { Text("Done") }; return Unit }
+        }
+        if (state == null) return Unit
         Column {
             val c = Composer.current as j0_2
             if (state.isLoading || state.isActionRunning) z0.p5_2.b(null, 0L, 0L, 0, 0f, c, 6)
