@@ -1,6 +1,6 @@
-// Stand-in for the renamed library class ka.u_2 (members from its callers).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the name ka.u_2: j is the held float.
 package ka;
 
 public class u_2 {
-    public Object j;
+    public float j;
 }

@@ -2,4 +2,6 @@
 package y;
 
 public class g1_2 {
+    /** True when a drag distance counts as no movement. */
+    public static boolean a(float p0) { return p0 == 0f; }
 }

@@ -2,6 +2,8 @@
 package y;
 
 public class i2_2 {
-    public Object e(Object p0) { return null; }
-    public Object i(Object p0) { return null; }
+    /** The drag axis: e(offset) keeps only this axis's part of a packed (x, y) offset, i(offset) reads it as a float. */
+    public boolean vertical;
+    public long e(long p0) { return vertical ? p0 & 0xffffffffL : p0 & 0xffffffff00000000L; }
+    public float i(long p0) { return Float.intBitsToFloat((int) (vertical ? p0 : p0 >> 32)); }
 }
