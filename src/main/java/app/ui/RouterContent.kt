@@ -48,3 +48,14 @@ private fun SummaryContent(router: FeeLedgerRecord) {
         ).joinToString(" • ")
     )
 }
+
+/** The finance list's ledger rows (LazyContent's ledger block): row p2 of catalog.ledger, then a divider. */
+class LedgerRowItems(val catalog: app.dashboard.model.FinanceCatalog) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val item = catalog.ledger[p2 as Int] as FeeLedgerRecord
+        androidx.compose.material3.ListItem({ SourceTypeContent(item) }, overlineContent = { StatusContent(item) },
+            supportingContent = { SummaryContent(item) }, trailingContent = { FeeAmountContent(item) })
+        androidx.compose.material3.HorizontalDivider()
+        return Unit
+    }
+}
