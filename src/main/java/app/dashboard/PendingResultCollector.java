@@ -119,7 +119,7 @@ public final class PendingResultCollector extends ca.j_2 implements ja.e_2 {
                 // the new job.
                 x0 pending = (x0) holder.b.getAndSet(null);
                 AtomicReference reference = holder.b;
-                l1_2 job = va.f_2.l(scope, null, new a0.g_2(pending, holder, null, 19), 3);
+                kotlinx.coroutines.Job job = va.f_2.l(scope, null, new a0.g_2(pending, holder, null, 19), 3);
                 // Store the new job unless another one was stored meanwhile
                 boolean stored = true;
                 // A failed swap with the slot emptied again retries; a failed swap with the slot

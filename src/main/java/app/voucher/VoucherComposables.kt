@@ -113,6 +113,7 @@ private fun slot(body: () -> Unit): Function2<Any?, Any?, Unit> = { _, _ -> body
 @JvmField val composableSlot07: Any = slot { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
 @JvmField val composableSlot11: Any = slot { Text("Apply") }
 @JvmField val composableSlot12: Any = slot { Text("Clear") }
+@JvmField val dismissButtonContent: Any = slot { Text("Cancel") }
 @JvmField val batchIconSlot: Any = slot { Icon(app.vector.Icons.get("ConfirmationNumber"), null) }
 @JvmField val voucherIconContent: Any = batchIconSlot
 @JvmField val pinValueLabel: Any = slot { Text("Quantity") }
@@ -390,6 +391,7 @@ fun VoucherBatchCard(b: VoucherBatchSummary, onOpen: Function0<*>, composer: Any
 
 // Items the Java voucher list (ListContentLambda case 5) adds: the progress row and the feedback banners.
 @JvmField val composableSlot24: Any = { _: Any?, _: Any?, _: Any? -> LinearProgressIndicator() }
+@JvmField val composableSlot25: Any = { _: Any?, _: Any?, _: Any? -> androidx.compose.material3.HorizontalDivider() }
 
 fun showMessages(list: lazylist.LazyListScope, error: String?, notice: String?, onDismiss: Function0<Any?>) {
     notice?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss) }, 3) }

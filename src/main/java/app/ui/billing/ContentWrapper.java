@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                AppScreensKt.IconTopBar(title, type, content, action, (j0_2) arg0, c1.s_2.C(55));
+                AppScreensKt.IconTopBar(title, type, content, action, (c1.j0_2) arg0, c1.s_2.C(55));
                 return Unit.INSTANCE;
             }
         }
