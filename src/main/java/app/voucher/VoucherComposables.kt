@@ -397,3 +397,15 @@ fun showMessages(list: lazylist.LazyListScope, error: String?, notice: String?, 
     notice?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss) }, 3) }
     error?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss) }, 3) }
 }
+
+/** The batch list for the Java callers (app.ui.ContentLambda 11): a row per batch opens it by id; an empty list offers Refresh. */
+fun batchList(batches: List<*>, onRefresh: Function0<*>, onOpen: Function1<Any?, *>, composer: Any?, changed: Int) = LazyColumn {
+    if (batches.isEmpty()) item { Text("No voucher batches match these filters."); TextButton(onClick = { onRefresh.invoke() }) { Text("Refresh") } }
+    items(batches) { b -> (b as VoucherBatchSummary).let { VoucherBatchCard(it, { onOpen.invoke(it.id) }, null, 0) } }
+}
+/** The generate action and dialog for the Java callers (app.ui.ContentLambda 12): onOpen shows it, onSubmit takes the form's input. */
+fun generateSection(onOpen: Function0<*>, onDismiss: Function0<*>, onSubmit: Function1<Any?, *>, composer: Any?, changed: Int) {
+    var creating by remember { mutableStateOf(false) }
+    IconButton(onClick = { creating = true; onOpen.invoke() }) { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
+    if (creating) GenerateDialog(null, false, { creating = false; onDismiss.invoke() }) { creating = false; onSubmit.invoke(it) }
+}
