@@ -90,3 +90,7 @@ class StatCardRestartLambda(val label: String, val value: String, val icon: vect
                             val kind: Int) : ja.e_2 {
     override fun f(composer: Any?, flags: Any?): Any? = HotspotScreensKt.StatCard(label, value, icon, modifier, composer as ComposerImpl, changed or 1)
 }
+
+/** ItemContentLambda kind 2, the hotspot sessions list's second header: the title and Refresh, loading page 1 with the session filters. */
+internal fun sessionsHeader(state: app.dashboard3.NetworkUiState, onLoadSessions: Function2<Any?, Any?, Any?>) =
+    androidx.compose.foundation.layout.Row { Text("Hotspot sessions"); TextButton({ onLoadSessions.invoke(state.sessionFilters, 1) }) { Text("Refresh") } }
