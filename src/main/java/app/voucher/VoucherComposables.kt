@@ -114,6 +114,7 @@ private fun slot(body: () -> Unit): Function2<Any?, Any?, Unit> = { _, _ -> body
 @JvmField val composableSlot11: Any = slot { Text("Apply") }
 @JvmField val composableSlot12: Any = slot { Text("Clear") }
 @JvmField val composableSlot46: Any = slot { Text("Cancel") } // FormActionLambda kind 2: a dialog's dismiss button
+@JvmField val dismissButtonContent: Any = composableSlot46
 @JvmField val batchIconSlot: Any = slot { Icon(app.vector.Icons.get("ConfirmationNumber"), null) }
 @JvmField val voucherIconContent: Any = batchIconSlot
 @JvmField val pinValueLabel: Any = slot { Text("Quantity") }
@@ -391,8 +392,21 @@ fun VoucherBatchCard(b: VoucherBatchSummary, onOpen: Function0<*>, composer: Any
 
 // Items the Java voucher list (ListContentLambda case 5) adds: the progress row and the feedback banners.
 @JvmField val composableSlot24: Any = { _: Any?, _: Any?, _: Any? -> LinearProgressIndicator() }
+@JvmField val composableSlot25: Any = { _: Any?, _: Any?, _: Any? -> androidx.compose.material3.HorizontalDivider() }
 
 fun showMessages(list: lazylist.LazyListScope, error: String?, notice: String?, onDismiss: Function0<Any?>) {
     notice?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss) }, 3) }
     error?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss) }, 3) }
+}
+
+/** The batch list for the Java callers (app.ui.ContentLambda 11): a row per batch opens it by id; an empty list offers Refresh. */
+fun batchList(batches: List<*>, onRefresh: Function0<*>, onOpen: Function1<Any?, *>, composer: Any?, changed: Int) = LazyColumn {
+    if (batches.isEmpty()) item { Text("No voucher batches match these filters."); TextButton(onClick = { onRefresh.invoke() }) { Text("Refresh") } }
+    items(batches) { b -> (b as VoucherBatchSummary).let { VoucherBatchCard(it, { onOpen.invoke(it.id) }, null, 0) } }
+}
+/** The generate action and dialog for the Java callers (app.ui.ContentLambda 12): onOpen shows it, onSubmit takes the form's input. */
+fun generateSection(onOpen: Function0<*>, onDismiss: Function0<*>, onSubmit: Function1<Any?, *>, composer: Any?, changed: Int) {
+    var creating by remember { mutableStateOf(false) }
+    IconButton(onClick = { creating = true; onOpen.invoke() }) { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
+    if (creating) GenerateDialog(null, false, { creating = false; onDismiss.invoke() }) { creating = false; onSubmit.invoke(it) }
 }
