@@ -72,6 +72,7 @@ class ItemContentLambda(val kind: Int, val state: ReportUiState?, val onFeedback
             0 -> { androidx.compose.foundation.layout.Row { for (t in FinanceTab.values()) TextButton({ flag?.value = t }) { Text(t.name) } }; return Unit }
             7 -> { TextButton({ flag?.value = true }) { Text("Add member") }; return Unit }
             8 -> { TextButton({ (arg as? ja.c_2)?.g(other) }) { Text("Done") }; return Unit }
+            2 -> { @Suppress("UNCHECKED_CAST") sessionsHeader(other as app.dashboard3.NetworkUiState, arg as Function2<Any?, Any?, Any?>); return Unit }
         }
         if (state == null) return Unit
         Column {
