@@ -13,6 +13,7 @@ public class s_2 {
     public static Object p() { return null; }
     public static h2.f_2 r() { return null; }
     public static app.vector.Icon s() { return app.vector.Icons.get("r3.s"); }
-    public static Object y(String[] p0) { return null; }
+    /** listOf(elements) (kotlin CollectionsKt, merged here). */
+    public static Object y(String[] p0) { return kotlin.collections.CollectionsKt.listOf((Object[]) p0); }
     public static h2.f_2 v;
 }

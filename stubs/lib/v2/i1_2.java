@@ -7,6 +7,6 @@ import androidx.compose.runtime.CompositionLocal;
 
 public class i1_2 {
     public static final CompositionLocal e = new CompositionLocal(new v2.b1_2()), s = new CompositionLocal(new v2.q0_2()),
-            i = new CompositionLocal((Object) null), n = new CompositionLocal(r3.n_2.Ltr), h = new CompositionLocal((Object) null),
+            i = new CompositionLocal(new y1.l_2()), n = new CompositionLocal(r3.n_2.Ltr), h = new CompositionLocal((Object) null),
             u = new CompositionLocal((Object) null), x = new CompositionLocal(Boolean.FALSE), t = new CompositionLocal((Object) null);
 }
