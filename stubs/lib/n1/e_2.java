@@ -18,6 +18,9 @@ public class e_2 implements ja.e_2, ja.f_2, ja.g_2, Function5<Object, Object, Ob
         // A Kotlin composable lambda compiled without the Compose plugin takes no (composer, changed): drop them.
         if (a.length == 2 && !(b instanceof Function2) && b instanceof Function0) return ((Function0) b).invoke();
         if (a.length == 3 && !(b instanceof Function3) && b instanceof Function1) return ((Function1) b).invoke(a[0]);
+        // A scoped slot (RowScope content such as top-bar actions) placed where a plain slot is drawn: the one scope object.
+        if (a.length == 2 && !(b instanceof Function2) && b instanceof Function3)
+            return ((Function3) b).invoke(androidx.compose.foundation.layout.Scopes.INSTANCE, a[0], a[1]);
         switch (a.length) {
             case 2: return ((Function2) b).invoke(a[0], a[1]);
             case 3: return ((Function3) b).invoke(a[0], a[1], a[2]);
