@@ -5,7 +5,7 @@ package n1;
 import kotlin.jvm.functions.*;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 implements ja.e_2, ja.f_2, ja.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class e_2 implements functions.Function2, functions.Function3, functions.Function4, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public Object block;
     public final int key;

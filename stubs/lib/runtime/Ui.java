@@ -49,9 +49,10 @@ public final class Ui {
         if (modifier instanceof androidx.compose.ui.ModifierElement) ((androidx.compose.ui.ModifierElement) modifier).applyTo(n);
     }
 
-    /** A text field node: value and onValueChange (given a String), its label slot's text as label. */
+    /** A text field node: value and onValueChange (given a String), its label slot's text as label; the icons and the
+     *  supporting text (an error message) as children. */
     public static UiNode textField(Object composer, String role, Object value, Object onValueChange, Object modifier, boolean enabled,
-            Object label, Object placeholder, Object leading, Object trailing) {
+            Object label, Object placeholder, Object leading, Object trailing, Object supporting) {
         return node(composer, role, null, n -> {
             modifier(n, modifier);
             n.value = value == null ? "" : value.toString(); n.onValueChange = onValueChange; n.enabled = enabled;
@@ -59,7 +60,7 @@ public final class Ui {
             if (n.children.isEmpty()) slot2(placeholder, composer);
             n.label = n.allText();
             n.children.clear();
-            slot2(leading, composer); slot2(trailing, composer);
+            slot2(leading, composer); slot2(trailing, composer); slot2(supporting, composer);
         });
     }
 

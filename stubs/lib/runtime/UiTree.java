@@ -46,11 +46,16 @@ public final class UiTree {
 
     public static synchronized UiTree setContent(Object activity, Object content) {
         UiTree t = new UiTree(activity, content);
-        live.removeIf(o -> { if (o.activity == activity) { o.composer.disposeAll(); return true; } return false; });
+        // a tree of another application (an earlier test's) or of this activity ends here
+        live.removeIf(o -> { if (o.activity == activity || application(o.activity) != application(activity)) { o.composer.disposeAll(); return true; } return false; });
         live.add(t);
         last = t;
         t.recompose();
         return t;
+    }
+
+    private static Object application(Object activity) {
+        return activity instanceof android.app.Activity ? ((android.app.Activity) activity).getApplication() : null;
     }
 
     public static UiTree current() { return last; }
@@ -69,8 +74,8 @@ public final class UiTree {
 
     public static void invalidateAll() {
         List<UiTree> ts;
-        synchronized (UiTree.class) { ts = new ArrayList<>(live); if (handler == null) handler = new Handler(Looper.getMainLooper()); }
-        for (UiTree t : ts) if (!t.pending) { t.pending = true; handler.post(() -> { if (t.pending) t.recompose(); }); }
+        synchronized (UiTree.class) { ts = new ArrayList<>(live); if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper()); }
+        for (UiTree t : ts) if (!t.pending) { t.pending = true; handler.post(() -> { if (t.pending && live.contains(t)) t.recompose(); }); }
     }
 
     public static void idle() {

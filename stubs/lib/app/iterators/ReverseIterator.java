@@ -1,6 +1,15 @@
-// Stand-in for the renamed library class app.iterators.ReverseIterator (members from its callers).
+// Stand-in for kotlin.collections' iterator of a reversed list view (ReversedListReadOnly's iterator) under the name
+// app.iterators.ReverseIterator: walks its ListIterator delegate backwards.
 package app.iterators;
 
-public class ReverseIterator {
-    public Object delegate;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+public class ReverseIterator implements Iterator<Object> {
+    public final ListIterator<?> delegate;
+
+    public ReverseIterator(ListIterator<?> delegate) { this.delegate = delegate; }
+
+    public boolean hasNext() { return delegate.hasPrevious(); }
+    public Object next() { return delegate.previous(); }
 }

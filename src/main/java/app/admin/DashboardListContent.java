@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Fills the customer lazy list: an optional leading item, two profile items from the state, then a
  * sessions section and a transactions section. Items appear in the order they are added here.
  */
-public final class DashboardListContent implements Function1 {
+public final class DashboardListContent implements functions.Function1 {
     public final boolean showHeader;
     public final CustomerDetail data;
     public final CustomerProfile state;

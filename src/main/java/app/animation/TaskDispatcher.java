@@ -32,7 +32,7 @@ import z0.s7_2;
  * Runs one of many small callbacks chosen by kind; what first and second hold, and the type each
  * is cast to, depend on kind, so they must be passed in matching pairs.
  */
-public final class TaskDispatcher implements ja.a_2 {
+public final class TaskDispatcher implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.dispatch.d1_2;
 
-public final class ExportDialogActions implements ja.a_2 {
+public final class ExportDialogActions implements functions.Function0 {
     public final int caseIndex;
     public final ja.c_2 exporter;
     public final d1_2 selectedFormat;

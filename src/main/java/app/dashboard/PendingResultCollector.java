@@ -15,7 +15,7 @@ import va.x0;
 /**
  * Several suspend lambdas sharing one class; caseIndex selects the body.
  */
-public final class PendingResultCollector extends ca.j_2 implements ja.e_2 {
+public final class PendingResultCollector extends ca.j_2 implements functions.Function2 {
     public final int caseIndex;
     public final Object captured;
     public Object pendingValue;

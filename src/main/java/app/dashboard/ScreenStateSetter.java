@@ -10,7 +10,7 @@ import f0.g_2;
  * Each kind writes one fixed value into state, except kinds 4 and 14, which read it. Callers
  * choose the behaviour by number, so repeated cases must not be merged or renumbered.
  */
-public final class ScreenStateSetter implements ja.a_2 {
+public final class ScreenStateSetter implements functions.Function0 {
     public final int kind;
     public final d1_2 state;
 

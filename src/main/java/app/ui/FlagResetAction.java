@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the holder's first value to the consumer and clears the flag.
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements functions.Function0 {
     public final Function1 consumer;
     public final c1.d1_2 flag;
     public final w9.i_2 holder;

@@ -10,7 +10,7 @@ import app.session.ui.RouterTab;
  * Default value factory for composition locals and remembered state, chosen by id. Any id not
  * listed, 28 and above included, yields a FALSE state.
  */
-public final class LocalDefaultProvider implements ja.a_2 {
+public final class LocalDefaultProvider implements functions.Function0 {
     public final int id;
 
     public LocalDefaultProvider(int id) {

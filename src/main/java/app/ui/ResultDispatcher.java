@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import z0.u2_2;
 
 // Hands the value picked by the selector to the consumer.
-public final class ResultDispatcher implements Function0 {
+public final class ResultDispatcher implements functions.Function0 {
     /**
      * Gets exactly one value per call. The selector alone decides which value.
      */

@@ -29,7 +29,7 @@ import java.util.List;
  * Runs one of nine small coroutine bodies picked by caseId. The arguments each case casts to are
  * listed in o() and q().
  */
-public final class ShareTask extends ca.j_2 implements ja.e_2 {
+public final class ShareTask extends ca.j_2 implements functions.Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public Object value;

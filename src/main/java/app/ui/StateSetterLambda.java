@@ -9,7 +9,7 @@ import e0.i_2;
 /**
  * Click handler that writes a fixed value into a state holder; the variant picks the value.
  */
-public class StateSetterLambda implements ja.a_2 {
+public class StateSetterLambda implements functions.Function0 {
     /**
      * Any value outside 0 to 28, including negative values, reaches the default case and writes
      * FALSE.

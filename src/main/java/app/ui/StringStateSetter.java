@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Writes its argument into a single state holder. caseIndex only decides how the argument is
  * checked or shortened before the write.
  */
-public final class StringStateSetter implements Function1 {
+public final class StringStateSetter implements functions.Function1 {
     public final int caseIndex;
     public final runtime.MutableState state;
 

@@ -7,7 +7,7 @@ import app.dispatch.d1_2;
 /**
  * Both variants do the same thing: clear selectedState, then pass option.id to onSelect.
  */
-public final class DismissSelectionAction implements ja.a_2 {
+public final class DismissSelectionAction implements functions.Function0 {
     // Selects which of the two action bodies runs
     public final int variant;
     public final ja.c_2 onSelect;

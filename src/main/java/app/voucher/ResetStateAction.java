@@ -7,7 +7,7 @@ import s2.u_2;
  * The kind picks which fixed value is written to state. Cases 17 to 20 read the state and return
  * it; every other case writes a value and returns w9.p_2.a.
  */
-public class ResetStateAction implements ja.a_2 {
+public class ResetStateAction implements functions.Function0 {
    public final int kind;
    public final d1_2 state;
 

@@ -4,7 +4,7 @@ package app.plans.editor;
  * Kinds 0, 1 and 2 run action only when condition is false. Any other kind runs it only when
  * condition is true.
  */
-public final class OptionalInvokeAction implements ja.a_2 {
+public final class OptionalInvokeAction implements functions.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final boolean condition;

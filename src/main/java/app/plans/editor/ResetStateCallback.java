@@ -11,7 +11,7 @@ import app.dashboard.model.VoucherCreateInput;
  * Clears shownState and forwards the input to callback. The cast in each kind rejects a value of
  * the wrong model type before anything changes.
  */
-public final class ResetStateCallback implements ja.c_2 {
+public final class ResetStateCallback implements functions.Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final ja.c_2 callback;

@@ -1,7 +1,7 @@
 package app.plans.editor;
 
 /** A plan form number field's input filter: keeps the digits (and, for a decimal field, one dot), then passes the text on. */
-public final class ValueChangeHandler implements ja.c_2 {
+public final class ValueChangeHandler implements functions.Function1 {
     final ja.c_2 onChange;
     final boolean decimal;
 

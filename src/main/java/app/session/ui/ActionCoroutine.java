@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A screen's load effect: runs onLoad(no filters, page 1) each time the key it is launched under changes. */
-public final class ActionCoroutine implements Function2<Object, Object, Object> {
+public final class ActionCoroutine implements functions.Function2 {
     public final Object key;
     public final Function2 onLoad;
 

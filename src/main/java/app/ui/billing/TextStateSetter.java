@@ -13,7 +13,7 @@ import w9.p_2;
  * store the string as given, while some filter characters, update one VoucherFilters field, or
  * forward to a stored callback.
  */
-public final class TextStateSetter implements c_2 {
+public final class TextStateSetter implements functions.Function1 {
     public final int variant;
     public final d1_2 state;
 

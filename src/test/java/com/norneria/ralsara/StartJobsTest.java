@@ -57,7 +57,8 @@ public class StartJobsTest {
         screen.run("type Email address " + ApiServer.OWNER_EMAIL);
         screen.run("type Password wrong-pass");
         shown = screen.run("click Sign in");
-        assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
+        assertTrue(shown, shown.contains("These credentials do not match our records."));
+        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
         screen.run("type Password " + ApiServer.PASSWORD);
         screen.run("click Sign in");
         assertMainScreen(screen);
