@@ -19,6 +19,7 @@ public final class Screen {
 
     /** Runs one command and returns the screen after it. */
     public String run(String line) {
+        settle();
         String[] w = line.split("\\s+", 2);
         String rest = w.length > 1 ? w[1] : "";
         switch (w[0]) {
@@ -62,11 +63,12 @@ public final class Screen {
 
     private UiTree tree() { return UiTree.current(); }
 
-    /** Idles the main looper until the screen stops changing (network calls answer on other threads). */
+    /** Idles the main looper until the screen stops changing and shows no progress indicator (network calls answer
+     *  on other threads), for at most ten seconds. */
     public void settle() {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 5; i++) {
+        for (int i = 0; i < 500 && (quiet < 5 || last.contains("Progress")); i++) {
             UiTree.idle();
             String now = tree() == null ? "" : tree().show();
             quiet = now.equals(last) ? quiet + 1 : 0;
