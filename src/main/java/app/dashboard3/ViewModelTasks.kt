@@ -103,7 +103,7 @@ val RalsaRaViewModel.readinessRepository get() = networkRepository
 /** kind: 0 vouchers, 1 plans, 2 customers, 3 routers, 4 hotspot sessions ([LoadDataAction]). */
 class LoadDataTask(
     private val vm: RalsaRaViewModel, private val kind: Int, private val organizationId: String,
-    private val filters: Any, private val page: Int,
+    private val filters: Any?, private val page: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val action = LoadDataAction(vm.dashboardVm)
@@ -111,8 +111,8 @@ class LoadDataTask(
             0 -> action.loadVouchers(organizationId, filters as app.dashboard.model.VoucherFilters, page)
             1 -> action.loadPlans(organizationId, filters as app.dashboard.model.PlanFilters, page)
             2 -> action.loadCustomers(organizationId, filters as app.dashboard.model.CustomerFilters, page)
-            3 -> action.loadRouters(organizationId, filters as app.dashboard.model.NetworkFilters, page)
-            else -> action.loadSessions(organizationId, filters as app.dashboard.model.HotspotSessionFilters, page)
+            3 -> action.loadRouters(organizationId, filters as app.dashboard.model.NetworkFilters? ?: app.dashboard.model.NetworkFilters(), page)
+            else -> action.loadSessions(organizationId, filters as app.dashboard.model.HotspotSessionFilters? ?: NetworkUiState().sessionFilters, page)
         }
     }
 }

@@ -32,7 +32,7 @@ private fun options(items: List<*>?, key: (Any?) -> String, label: (Any?) -> Str
 val NetworkCatalog.statusOptions get() = options(options?.statuses, { it as String }, { it as String })
 val NetworkCatalog.siteOptions get() = options(options?.locations, { (it as model.NetworkLocationOption).id }, { (it as model.NetworkLocationOption).name })
 val HotspotSessionCatalog?.statusOptions get() = options(this?.options?.statuses, { it as String }, { it as String })
-val HotspotSessionCatalog?.routerOptions get() = options(this?.options?.routers, { (it as app.dashboard.model.RouterInfo).id }, { (it as app.dashboard.model.RouterInfo).name })
+val HotspotSessionCatalog?.routerOptions get() = options(this?.options?.routers, { (it as app.dashboard.model.RouterSummary).id }, { (it as app.dashboard.model.RouterSummary).name })
 
 val NetworkHealth.model: String get() = vendor.orEmpty()
 val NetworkRouterProfile.id: String get() = summary.id

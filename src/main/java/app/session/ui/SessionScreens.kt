@@ -202,7 +202,7 @@ fun showSessionsScreen(refreshKey: String?, title: String?, state: NetworkUiStat
 fun showRouterFilterDialog(filters: NetworkFilters, catalog: NetworkCatalog, onDismiss: () -> Unit, onApply: (NetworkFilters) -> Unit) {
     // Keyed on filters, so the draft fields reset whenever the applied filters object changes.
     var query by remember(filters) { mutableStateOf(filters.query) }
-    var status by remember(filters) { mutableStateOf(filters.status) }
+    var status by remember(filters) { mutableStateOf(filters.status.orEmpty()) }
     var site by remember(filters) { mutableStateOf(filters.site) }
     var model by remember(filters) { mutableStateOf(filters.model) }
     AlertDialog(
@@ -486,8 +486,8 @@ fun showSessionDetails(session: Session, isBusy: Boolean, message: String?, erro
 @Composable
 fun showSessionFilterDialog(filters: HotspotSessionFilters, catalog: HotspotSessionCatalog, onDismiss: () -> Unit, onApply: (HotspotSessionFilters) -> Unit) {
     var query by remember(filters) { mutableStateOf(filters.query) }
-    var status by remember(filters) { mutableStateOf(filters.status) }
-    var routerId by remember(filters) { mutableStateOf(filters.routerId) }
+    var status by remember(filters) { mutableStateOf(filters.status.orEmpty()) }
+    var routerId by remember(filters) { mutableStateOf(filters.routerId.orEmpty()) }
     // Null dates are edited as empty text. Blank text goes back to null on Apply.
     var from by remember(filters) { mutableStateOf(filters.from ?: "") }
     var to by remember(filters) { mutableStateOf(filters.to ?: "") }
