@@ -2,5 +2,10 @@
 package app.util;
 
 public class HashCodes {
-    public static app.vectorpath.PathBuilder startPath(float p0, float p1) { return null; }
+    /** A new path builder whose path starts at (x, y). */
+    public static app.vectorpath.PathBuilder startPath(float x, float y) {
+        app.vectorpath.PathBuilder builder = new app.vectorpath.PathBuilder(1, false);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }
