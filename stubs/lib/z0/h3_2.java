@@ -1,4 +1,4 @@
-// Stand-in for the renamed library class z0.h3_2 (members from its callers). (a = FloatingActionButton-like: onClick, modifier, ..., composer)
+// Stand-in for the renamed library class z0.h3_2 (members from its callers). (a = FloatingActionButton: onClick, modifier, shape, containerColor, contentColor, content, composer, changed)
 package z0;
 
 public class h3_2 {

@@ -203,7 +203,7 @@ public final class LambdaWrapper implements ja.e_2
                                     onClick = new StateSetterLambda(state, 25);
                                     composer.h0(onClick);
                                 }
-                                h3_2.a((ja.a_2) onClick, null, null, 0L, 0L, null, composer, 12582912);
+                                h3_2.a((ja.a_2) onClick, null, null, 0L, 0L, app.plans.editor.PlanScreenKt.lambda6, composer, 12582912);
                                 composer.p(false);
                             } else {
                                 composer.X(579881348);
