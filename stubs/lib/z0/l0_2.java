@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.material3.ColorScheme under the name z0.l0_2: colors (packed longs) in declaration
 // order, a = primary ... s = onSurfaceVariant ... w = error, y = errorContainer, z = onErrorContainer, A = outline,
-// B = outlineVariant, C = scrim, D.. = surface containers.
+// B = outlineVariant, C = scrim, D.. = surface containers. It is also app.material.SizeSpec, the name under which text
+// buttons read it (ContentLambda: textButtonColors of the scheme's value).
 package z0;
 
-public class l0_2 {
+public class l0_2 extends app.material.SizeSpec {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K;
 
     public l0_2(long... colors) {
