@@ -1,0 +1,90 @@
+package com.norneria.ralsara;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import host.Screen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The access plan jobs (More, Plans): browse and filter, create, edit, delete an unused plan. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        System.setProperty("ralsara.api.base_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the owner and opens More, then Plans. */
+    private static Screen plans() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+        screen.run("type Password " + ApiServer.PASSWORD);
+        screen.run("click Sign in");
+        screen.run("click More");
+        String shown = screen.run("click Plans");
+        assertTrue(shown, shown.contains("Daily 1GB") && shown.contains("Weekly 5GB") && shown.contains("Hourly unlimited"));
+        return screen;
+    }
+
+    @Test
+    public void plansAreListedAndFilteredByName() {
+        Screen screen = plans();
+        screen.run("click Filter plans");
+        screen.run("type Plan name Weekly");
+        String shown = screen.run("click Apply");
+        assertTrue(shown, shown.contains("Weekly 5GB") && shown.contains("Clear filters"));
+        assertFalse(shown, shown.contains("Daily 1GB") || shown.contains("Hourly unlimited"));
+    }
+
+    @Test
+    public void createdPlanIsListed() {
+        Screen screen = plans();
+        screen.run("click Create plan");
+        screen.run("type Plan name Monthly 20GB");
+        screen.run("type Price (NGN) 5000");
+        screen.run("type Minutes 43200");
+        screen.run("type Data (MB) 20480");
+        String shown = screen.run("click Create");
+        assertTrue(shown, shown.contains("Access plan created."));
+        assertTrue(shown, shown.contains("Monthly 20GB") && shown.contains("paid • NGN 5000 • 43200 min • 20480 MB • 1 device"));
+    }
+
+    @Test
+    public void issuedPlanKeepsItsLimitsButTakesANewNamePriceAndState() {
+        Screen screen = plans();
+        String shown = screen.run("click Daily 1GB");
+        assertTrue(shown, shown.contains("This plan has been issued. Only its name, future price, and active status can change."));
+        assertTrue(shown, shown.contains("TextField [Minutes] value=\"1440\" disabled"));
+        screen.run("type Plan name Daily 1.5GB");
+        screen.run("type Price (NGN) 600");
+        screen.run("toggle Active");
+        shown = screen.run("click Save");
+        assertTrue(shown, shown.contains("Access plan updated."));
+        assertTrue(shown, shown.contains("Daily 1.5GB") && shown.contains("paid • NGN 600 • 1440 min • 1024 MB • 1 device • inactive"));
+    }
+
+    @Test
+    public void unusedPlanIsDeletedAfterConfirming() {
+        Screen screen = plans();
+        String shown = screen.run("click Delete plan");
+        assertTrue(shown, shown.contains("Delete Weekly 5GB?") && shown.contains("This unused access plan will be permanently removed."));
+        shown = screen.run("click Delete plan");
+        assertTrue(shown, shown.contains("Access plan deleted."));
+        assertFalse(shown, shown.contains("Weekly 5GB"));
+        assertTrue(shown, shown.contains("Daily 1GB") && shown.contains("Hourly unlimited"));
+    }
+}
