@@ -1,6 +1,6 @@
 package app.plans.editor;
 
-/** The plan screen's Refresh plans action (kind 1): calls the load callback with the current state and catalog. */
+/** The plan screen's Refresh plans action (kind 1): loads the current filters' shown page again. */
 public final class ListItemKt implements ja.a_2 {
     final ja.e_2 callback; final Object planUiState, planCatalog; final int kind;
 
@@ -8,5 +8,8 @@ public final class ListItemKt implements ja.a_2 {
         this.callback = callback; this.planUiState = planUiState; this.planCatalog = planCatalog; this.kind = kind;
     }
 
-    @Override public Object a() { return callback.f(planUiState, planCatalog); }
+    @Override public Object a() {
+        app.dashboard.model.PlanCatalog catalog = (app.dashboard.model.PlanCatalog) planCatalog;
+        return callback.f(((app.dashboard3.PlanUiState) planUiState).filters, catalog != null ? catalog.pagination.currentPage : 1);
+    }
 }

@@ -41,11 +41,13 @@ public class PlanJobsTest {
     }
 
     @Test
-    public void plansAreListedAndFilteredByName() {
+    public void plansAreListedRefreshedAndFilteredByName() {
         Screen screen = plans();
+        String shown = screen.run("click Refresh plans");
+        assertTrue(shown, shown.contains("Daily 1GB") && shown.contains("Weekly 5GB") && shown.contains("Hourly unlimited"));
         screen.run("click Filter plans");
         screen.run("type Plan name Weekly");
-        String shown = screen.run("click Apply");
+        shown = screen.run("click Apply");
         assertTrue(shown, shown.contains("Weekly 5GB") && shown.contains("Clear filters"));
         assertFalse(shown, shown.contains("Daily 1GB") || shown.contains("Hourly unlimited"));
     }
