@@ -155,6 +155,10 @@ fun VoucherScreen(refreshKey: String?, title: String?, state: VoucherUiState, on
     var creating by remember { mutableStateOf(false) }
     var filtering by remember { mutableStateOf(false) }
     LaunchedEffect(refreshKey) { onLoad.invoke(state.filters, 1) }
+    // A prepared PDF goes to the share sheet once (ShareTask case 3), which then consumes it.
+    LaunchedEffect(state.pendingSharePdfPaths) {
+        app.ui.ShareTask(state, context, ja.a_2 { onPdfShared.invoke() }, null, 3).f(va.w_2.of(this), null)
+    }
     val printer = state.pendingThermalPrint
     val batch = state.detail?.selectedBatch
     LaunchedEffect(printer) {
