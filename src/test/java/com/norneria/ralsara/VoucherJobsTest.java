@@ -1,0 +1,141 @@
+package com.norneria.ralsara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import host.Screen;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+import server.ApiServer;
+
+/** The voucher batch jobs, reached from the main screen through More, then Vouchers. */
+@RunWith(RobolectricTestRunner.class)
+public class VoucherJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        System.setProperty("ralsara.api.base_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Screen openVouchers() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+        screen.run("type Password " + ApiServer.PASSWORD);
+        screen.run("click Sign in");
+        screen.run("click More");
+        return screen;
+    }
+
+    /** Generates a batch of 5 Daily 1GB vouchers at NGN 250 each; its details (VB-1002) are then shown. */
+    private static String generate(Screen screen) {
+        screen.run("click Vouchers");
+        screen.run("click Generate voucher batch");
+        screen.run("type Quantity 5");
+        screen.run("type Retail price per voucher (NGN) 250");
+        return screen.run("click Generate");
+    }
+
+    @Test
+    public void batchesAreListedAndFiltered() {
+        Screen screen = openVouchers();
+        String shown = screen.run("click Vouchers");
+        assertTrue(shown, shown.contains("VB-1001 Daily 1GB | 20 vouchers | ₦500"));
+        screen.run("click Filter voucher batches");
+        screen.run("click All plans");
+        screen.run("click Weekly 5GB");
+        shown = screen.run("click Apply");
+        assertTrue(shown, shown.contains("No voucher batches match these filters.") && !shown.contains("VB-1001"));
+        screen.run("click Filter voucher batches");
+        shown = screen.run("click Reset");
+        assertTrue(shown, shown.contains("VB-1001"));
+    }
+
+    @Test
+    public void openingABatchShowsItsDetails() {
+        Screen screen = openVouchers();
+        screen.run("click Vouchers");
+        String shown = screen.run("click VB-1001");
+        assertTrue(shown, shown.contains("Marina Hub") && shown.contains("Text \"₦10,000\"")
+                && shown.matches("(?s).*Text \"17\"\\s+Text \"Available\".*"));
+        shown = screen.run("click Back");
+        assertTrue(shown, shown.contains("Generate voucher batch") && !shown.contains("Available"));
+    }
+
+    @Test
+    public void generatingABatchShowsIt() {
+        String shown = generate(openVouchers());
+        assertTrue(shown, shown.contains("Voucher batch generated.") && shown.contains("VB-1002")
+                && shown.contains("Text \"₦1,250\"") && shown.matches("(?s).*Text \"5\"\\s+Text \"Available\".*"));
+    }
+
+    @Test
+    public void anUnusedBatchCanBeEdited() {
+        Screen screen = openVouchers();
+        generate(screen);
+        screen.run("click Edit unused batch");
+        screen.run("type Retail price per voucher (NGN) 300");
+        String shown = screen.run("click Save");
+        assertTrue(shown, shown.contains("Voucher batch updated.") && shown.contains("Text \"₦300\"") && shown.contains("Text \"₦1,500\""));
+    }
+
+    @Test
+    public void anUnusedBatchCanBeDeleted() {
+        Screen screen = openVouchers();
+        generate(screen);
+        String shown = screen.run("click Delete unused batch");
+        assertTrue(shown, shown.contains("Every unused code in this batch will permanently stop working."));
+        shown = screen.run("click Delete batch");
+        assertTrue(shown, shown.contains("Voucher batch deleted.") && shown.contains("VB-1001") && !shown.contains("VB-1002"));
+    }
+
+    @Test
+    public void vouchersAreSharedAsAnA4Pdf() throws Exception {
+        Screen screen = openVouchers();
+        screen.run("click Vouchers");
+        screen.run("click VB-1001");
+        screen.run("click Print vouchers");
+        String shown = screen.run("click A4 PDF");
+        assertTrue(shown, shown.contains("Voucher PDF is ready to share."));
+        Intent chooser = Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        File pdf = new File(screen.activity().getCacheDir(), "shared_vouchers/VB-1001.pdf");
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("VB-1001"));
+    }
+
+    @Test
+    public void vouchersArePrintedOnABluetoothThermalPrinter() {
+        Screen screen = openVouchers();
+        Shadows.shadowOf(screen.activity().getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter.getDefaultAdapter().enable();
+        screen.run("click Vouchers");
+        screen.run("click VB-1001");
+        screen.run("click Print vouchers");
+        String shown = screen.run("click Bluetooth thermal - 58 mm");
+        assertFalse(shown, shown.contains("Error"));
+        assertEquals("Vouchers sent to Daily 1GB.", ShadowToast.getTextOfLatestToast());
+    }
+}
