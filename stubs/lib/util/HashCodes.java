@@ -2,5 +2,6 @@
 package util;
 
 public class HashCodes {
-    public static String concat(String p0, String p1) { return null; }
+    /** String concatenation (the compiler's StringBuilder chain). */
+    public static String concat(String p0, String p1) { return p0 + p1; }
 }

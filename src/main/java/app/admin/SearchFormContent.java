@@ -34,7 +34,7 @@ import kotlin.text.StringsKt;
  * edits to a date text field. The fields hold differently typed values per kind, so they are typed
  * Object and cast in invoke.
  */
-public final class SearchFormContent implements Function1 {
+public final class SearchFormContent implements functions.Function1 {
     public final int kind;
     public final Object searchState;
     public final StateHolder queryField;

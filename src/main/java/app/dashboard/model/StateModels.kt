@@ -1,12 +1,12 @@
 package app.dashboard.model
 
 
-/** The sales section's filters (the sales list's channel, router, plan and date range). */
+/** The sales section's filters (the sales list's search text, channel, router, date range and plan). */
 open class SalesFilters @JvmOverloads constructor(
-    @JvmField val period: String? = null, @JvmField val channel: String? = null, @JvmField val routerId: String? = null,
-    @JvmField val planId: String? = null, @JvmField val fromDate: String? = null, @JvmField val toDate: String? = null,
+    @JvmField val period: String? = "", @JvmField val channel: String? = null, @JvmField val routerId: String? = null,
+    @JvmField val fromDate: String? = null, @JvmField val toDate: String? = null, @JvmField val planId: String? = null,
 ) {
-    private val values get() = listOf(period, channel, routerId, planId, fromDate, toDate)
+    private val values get() = listOf(period, channel, routerId, fromDate, toDate, planId)
     override fun equals(other: Any?) = other is SalesFilters && other.values == values
     override fun hashCode() = values.hashCode()
     override fun toString() = "SalesFilters$values"
@@ -14,9 +14,9 @@ open class SalesFilters @JvmOverloads constructor(
 
 /** [SalesFilters] under the name the sales state and screens use. */
 class SessionItem @JvmOverloads constructor(
-    period: String? = null, channel: String? = null, routerId: String? = null, planId: String? = null,
-    fromDate: String? = null, toDate: String? = null,
-) : SalesFilters(period, channel, routerId, planId, fromDate, toDate)
+    period: String? = "", channel: String? = null, routerId: String? = null, fromDate: String? = null,
+    toDate: String? = null, planId: String? = null,
+) : SalesFilters(period, channel, routerId, fromDate, toDate, planId)
 
 /** The customer list's filters. */
 data class CustomerFilters @JvmOverloads constructor(

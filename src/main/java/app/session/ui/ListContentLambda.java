@@ -82,7 +82,7 @@ import kotlin.jvm.internal.Ref;
  * types differ per case. An id that does not match the captured values fails with a
  * ClassCastException on the first call.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements functions.Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
