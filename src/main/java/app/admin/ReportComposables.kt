@@ -9,6 +9,7 @@ class ReportComposables(val kind: Int) : ja.e_2, ja.f_2 {
 
     override fun f(composer: Any?, changed: Any?): Any? {
         when (kind) {
+            0 -> icon(r3.m_2.m(), "Search")
             2 -> Text("Filter customers")
             3 -> Text("No voucher activations for these filters.")
             4 -> icon(r3.s_2.k(), "Dismiss")

@@ -587,13 +587,13 @@ public abstract class ReportScreensKt {
             d1_2 queryState = (d1_2) rememberedQuery;
             Object rememberedStatus = composer.M();
             if (filtersArg == 4 || rememberedStatus == empty) {
-                rememberedStatus = c1.s_2.t(filters.status);
+                rememberedStatus = c1.s_2.t(filters.type);
                 composer.h0(rememberedStatus);
             }
             d1_2 statusState = (d1_2) rememberedStatus;
             Object rememberedPlan = composer.M();
             if (filtersArg == 4 || rememberedPlan == empty) {
-                rememberedPlan = c1.s_2.t(filters.planId);
+                rememberedPlan = c1.s_2.t(filters.status);
                 composer.h0(rememberedPlan);
             }
             d1_2 planState = (d1_2) rememberedPlan;

@@ -10,7 +10,7 @@ class TextComposables(val kind: Int) : ja.e_2, ja.f_2 {
     override fun f(composer: Any?, changed: Any?): Any? {
         when (kind) {
             18 -> z0.p5_2.b(null, 0L, 0L, 0, 0f, composer, 6)
-            19 -> Text("Cancel")
+            19 -> icon(x9.t_2.p(), "Customer")
             20 -> Text("Customer")
             21 -> icon(r3.m_2.l(), "Session")
             22 -> icon(ra.j_2.m(), "Transaction")

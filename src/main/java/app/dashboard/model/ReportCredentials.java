@@ -1,4 +1,6 @@
 package app.dashboard.model;
 
-/** Username, untrimmed password and list value submitted from the report credentials form. */
-public record ReportCredentials(String username, String password, String list) {}
+/** The customer filter dialog's Apply value under the name it builds it by: search text, type and status. */
+public final class ReportCredentials extends CustomerFilters {
+    public ReportCredentials(String query, String type, String status) { super(query, type, status); }
+}

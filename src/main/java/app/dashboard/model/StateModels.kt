@@ -18,11 +18,16 @@ class SessionItem @JvmOverloads constructor(
     toDate: String? = null, planId: String? = null,
 ) : SalesFilters(period, channel, routerId, fromDate, toDate, planId)
 
-/** The customer list's filters. */
-data class CustomerFilters @JvmOverloads constructor(
-    @JvmField val query: String? = null, @JvmField val type: String? = null, @JvmField val status: String? = null,
+/** The customer list's filters: the search text (trimmed, empty for none), type and status. */
+open class CustomerFilters @JvmOverloads constructor(
+    @JvmField val query: String? = "", @JvmField val type: String? = null, @JvmField val status: String? = null,
     @JvmField val planId: String? = null,
-)
+) {
+    private val values get() = listOf(query, type, status, planId)
+    override fun equals(other: Any?) = other is CustomerFilters && other.values == values
+    override fun hashCode() = values.hashCode()
+    override fun toString() = "CustomerFilters$values"
+}
 
 /** An opened voucher batch. */
 data class VoucherDetail(@JvmField val selectedBatch: VoucherBatchSummary)
