@@ -39,11 +39,12 @@ class InvoiceLine(val label: String, val quantity: Int, val unitPrice: Long)
 val FinanceInvoiceDetail.items get() = listOf(InvoiceLine(invoice.billingPeriod, 1, invoice.subtotalKobo))
 
 // MainScreenContent's callbacks are the view model's: loadFinance(filters, ledgerPage, invoicePage) and
-// openInvoice/payInvoice(invoiceId). The screen pages invoices (keeping the ledger's page) and hands invoices on.
+// openInvoice/payInvoice(invoiceId). The screen pages invoices (keeping the ledger's page) and hands invoices on;
+// its "no filters" (null) is the empty filters.
 fun FinanceScreen(accountId: String?, title: String?, state: FinanceUiState, onLoad: Function3<Any?, Any?, Any?, Any?>,
     onOpenInvoice: Function1<Any?, Any?>, onCloseInvoice: () -> Any?, onPayInvoice: Function1<Any?, Any?>,
     onCheckoutConsumed: () -> Any?, onFeedbackDismissed: () -> Any?, composer: Composer?, changed: Int) =
-    FinanceScreen(accountId, title, state, { f, page, _ -> onLoad.invoke(f, state.catalog?.ledgerPagination?.currentPage ?: 1, page) },
+    FinanceScreen(accountId, title, state, { f, page, _ -> onLoad.invoke(f ?: FinanceFilters(null, null, null, null), state.catalog?.ledgerPagination?.currentPage ?: 1, page) },
         { onOpenInvoice.invoke(it.id) }, { onCloseInvoice() }, { onPayInvoice.invoke(it.id) }, { onCheckoutConsumed() }, { onFeedbackDismissed() })
 
 // The names and composer-taking forms the Java finance pieces call these composables by.
