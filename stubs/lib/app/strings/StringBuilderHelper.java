@@ -2,5 +2,6 @@
 package app.strings;
 
 public class StringBuilderHelper {
-    public static Object format(int p0, int p1, String p2, String p3) { return null; }
+    /** pre + first + mid + second (the pager's "Page 2 of 5"). */
+    public static Object format(int p0, int p1, String p2, String p3) { return p2 + p0 + p3 + p1; }
 }
