@@ -2,5 +2,6 @@
 package app.util;
 
 public class HashCodes {
-    public static app.vectorpath.PathBuilder startPath(float p0, float p1) { return null; }
+    /** A new path that starts with a move to (x, y). */
+    public static app.vectorpath.PathBuilder startPath(float p0, float p1) { app.vectorpath.PathBuilder path = new app.vectorpath.PathBuilder(1, false); path.moveTo(p0, p1); return path; }
 }
