@@ -19,8 +19,9 @@ public class LaunchedEffectImpl implements RememberObserver {
     @SuppressWarnings("unchecked")
     public void onRemembered() {
         scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
+        Function2<Object, Object, Object> run = (Function2<Object, Object, Object>) block;
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                (s, k) -> ba.a_2.real(run.invoke(va.w_2.of(s), aa.c_2.of(k))));
     }
 
     public void onForgotten() { if (scope != null) CoroutineScopeKt.cancel(scope, null); }
