@@ -2,5 +2,6 @@
 package gestures;
 
 public class Clickable {
-    public static modifier.UiModifier clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return (modifier.UiModifier) androidx.compose.ui.ModifierElement.chain(p0, null); }
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask), as w.m_2.i: marks the node with onClick. */
+    public static modifier.UiModifier clickable(Object p0, boolean p1, Object p2, Object p3, int p4) { return w.m_2.i(p0, p1, p2, p3, p4); }
 }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Reads four state holders when invoked and passes one model object to onSubmit. Each model's
  * argument order follows firstState to fourthState.
  */
-public final class StateSubmitLambda implements Function0 {
+public final class StateSubmitLambda implements functions.Function0 {
     public final int caseIndex;
     public final Function1 onSubmit;
     public final c1.d1_2 firstState;
