@@ -442,14 +442,14 @@ public abstract class OrganizationScreens {
             boolean addressChanged = composer.changed(organization);
             Object rememberedAddress = composer.rememberedValue();
             if (addressChanged || rememberedAddress == emptyMarker) {
-                rememberedAddress = ComposerUtils.stateOf(organization.address);
+                rememberedAddress = ComposerUtils.stateOf(organization.portalName);
                 composer.updateRememberedValue(rememberedAddress);
             }
             StateBox address = (StateBox) rememberedAddress;
             boolean emailChanged = composer.changed(organization);
             Object rememberedEmail = composer.rememberedValue();
             if (emailChanged || rememberedEmail == emptyMarker) {
-                rememberedEmail = ComposerUtils.stateOf(organization.contactEmail);
+                rememberedEmail = ComposerUtils.stateOf(organization.portalPrimaryColor);
                 composer.updateRememberedValue(rememberedEmail);
             }
             StateBox contactEmail = (StateBox) rememberedEmail;
@@ -712,7 +712,7 @@ public abstract class OrganizationScreens {
             if (accountNameChanged || rememberedAccountName == emptyMarker) {
                 String initial;
                 if (profile != null) {
-                    initial = profile.accountName;
+                    initial = profile.contactName;
                 } else {
                     initial = null;
                 }
@@ -725,7 +725,7 @@ public abstract class OrganizationScreens {
             if (accountNumberChanged || rememberedAccountNumber == emptyMarker) {
                 String initial;
                 if (profile != null) {
-                    initial = profile.accountNumber;
+                    initial = profile.contactPhone;
                 } else {
                     initial = null;
                 }
@@ -760,7 +760,7 @@ public abstract class OrganizationScreens {
             if (taxIdChanged || rememberedTaxId == emptyMarker) {
                 String initial;
                 if (profile != null) {
-                    initial = profile.taxId;
+                    initial = profile.accountName;
                 } else {
                     initial = null;
                 }
