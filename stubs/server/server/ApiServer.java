@@ -1230,6 +1230,8 @@ public final class ApiServer {
         Map<String, Object> p = new LinkedHashMap<>();
         for (String k : List.of("businessName", "contactName", "contactPhone", "accountName", "identityType")) p.put(k, r.need(k));
         for (String k : List.of("bankName", "bankCode", "accountNumber", "identityNumber")) p.put(k, r.s(k));
+        // an account or identity number left out keeps the one on file
+        for (String k : List.of("accountNumber", "identityNumber")) if (p.get(k) == null) p.put(k, r.org.paymentProfile.get(k));
         if (p.get("accountNumber") != null && !((String) p.get("accountNumber")).matches("\\d{10}"))
             throw fail(422, "The account number must have 10 digits.");
         p.put("taxId", r.org.paymentProfile.get("taxId"));
