@@ -3,7 +3,7 @@
 // B = outlineVariant, C = scrim, D.. = surface containers.
 package z0;
 
-public class l0_2 {
+public class l0_2 extends app.material.SizeSpec {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K;
 
     public l0_2(long... colors) {
@@ -12,5 +12,6 @@ public class l0_2 {
         m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18]; t = v[19]; u = v[20]; this.v = v[21]; w = v[22];
         x = v[23]; y = v[24]; z = v[25]; A = v[26]; B = v[27]; C = v[28]; D = v[29]; E = v[30]; F = v[31]; G = v[32]; H = v[33]; I = v[34];
         J = v[35]; K = v[36];
+        value = w; // the name app.material.SizeSpec reads the error color (destructive confirm buttons)
     }
 }

@@ -352,7 +352,7 @@ public abstract class OrganizationScreens {
                     composer.updateRememberedValue(onClose);
                 }
                 Function0 onDismiss = (Function0) onClose;
-                RestartableLambda confirmButton = LambdaFactory.rememberLambda(1888424304, new ContentLambda(onAction, deviceSession, pendingSession, 8), composer);
+                RestartableLambda confirmButton = LambdaFactory.rememberLambda(1888424304, new ContentLambda(onAction, deviceSession, (app.dispatch.MutableState) pendingSession, 8), composer);
                 RestartableLambda dismissButton = LambdaFactory.rememberLambda(613500658, new LockScreenContent(pendingSession, 5), composer);
                 RestartableLambda text = LambdaFactory.rememberLambda(848598837, new DispatchLambda(11, deviceSession), composer);
                 // Dismiss requests go through a remembered callback bound to `pendingSession`, so
