@@ -434,7 +434,7 @@ public final class ApiServer {
             }
         }
         String token = "tok_" + Long.toHexString(random.nextLong() & Long.MAX_VALUE) + Long.toHexString(ids++);
-        logins.put(token, m("id", id("dev"), "userId", user.get("id"), "name", "RalsaRa app", "osVersion", "Android",
+        logins.put(token, m("id", id("dev"), "userId", user.get("id"), "name", "RalsaRa app", "osVersion", null,
                 "hubName", "127.0.0.1", "lastActive", now()));
         return m("token", token, "twoFactorRequired", false);
     }
@@ -1375,7 +1375,7 @@ public final class ApiServer {
             o.audit.add(m("id", id("aud"), "action", "organization.created", "actorName", owner.get("name"), "reason", "Initial setup",
                     "createdAt", ago(60L * 24 * 90)));
         // the owner's earlier sign-in on another device, so that revoking a device session can be tried
-        logins.put("tok_seeded_tablet", m("id", "dev-1", "userId", owner.get("id"), "name", "Office tablet", "osVersion", "Android 14",
+        logins.put("tok_seeded_tablet", m("id", "dev-1", "userId", owner.get("id"), "name", "Office tablet", "osVersion", "14",
                 "hubName", "Lagos, NG", "lastActive", ago(60L * 5)));
     }
 }

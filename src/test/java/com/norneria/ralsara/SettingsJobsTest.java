@@ -1,0 +1,155 @@
+package com.norneria.ralsara;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonParser;
+import host.Screen;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.ApiServer;
+
+/** The organization settings jobs (More, then Organization settings): load, audit and team pages, profile, payout
+ *  profile, team members and their roles, device sessions. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        System.setProperty("ralsara.api.base_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Signs in as the owner and opens the settings tab named tab (null: the settings hub). */
+    private static Screen openSettings(String tab) {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+        screen.run("type Password " + ApiServer.PASSWORD);
+        screen.run("click Sign in");
+        screen.run("click More");
+        screen.run("click Organization settings");
+        return tab == null ? screen : run(screen, "click " + tab);
+    }
+
+    private static Screen run(Screen screen, String command) {
+        screen.run(command);
+        return screen;
+    }
+
+    private static void assertShows(String shown, String... texts) {
+        for (String text : texts) assertTrue(text + " in:\n" + shown, shown.contains(text));
+    }
+
+    /** Adds count members to org-1 through the API as the owner (each also adds an audit entry), so that lists page. */
+    private void addMembersDirectly(int count) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        MediaType json = MediaType.get("application/json");
+        String token;
+        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "auth/login").post(RequestBody.create(
+                "{\"email\":\"" + ApiServer.OWNER_EMAIL + "\",\"password\":\"" + ApiServer.PASSWORD + "\"}", json)).build()).execute()) {
+            token = JsonParser.parseString(r.body().string()).getAsJsonObject().get("token").getAsString();
+        }
+        for (int i = 1; i <= count; i++) {
+            try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "organizations/org-1/team")
+                    .header("Authorization", "Bearer " + token)
+                    .post(RequestBody.create("{\"email\":\"member" + i + "@ralsara.test\",\"role\":\"viewer\"}", json)).build()).execute()) {
+                assertTrue(r.body().string(), r.isSuccessful());
+            }
+        }
+    }
+
+    @Test
+    public void settingsLoadTheOrganizationCatalog() {
+        String shown = openSettings(null).show();
+        assertShows(shown, "Organization RalsaRa Lagos", "Payment profile Verified", "Team & roles 3 members",
+                "Device sessions 2 Android sessions", "Audit history 1 recorded actions");
+    }
+
+    @Test
+    public void auditHistoryPages() throws Exception {
+        addMembersDirectly(15);
+        Screen screen = openSettings("Audit history");
+        String shown = screen.show();
+        assertShows(shown, "1 of 2", "member15@ralsara.test as viewer");
+        assertFalse(shown, shown.contains("Organization created"));
+        shown = screen.run("click Next");
+        assertShows(shown, "2 of 2", "Organization created");
+        assertFalse(shown, shown.contains("member15@ralsara.test"));
+    }
+
+    @Test
+    public void teamMembersPage() throws Exception {
+        addMembersDirectly(15);
+        Screen screen = openSettings("Team & roles");
+        String shown = screen.show();
+        assertShows(shown, "1 of 2", "Ada Owner (you)");
+        assertFalse(shown, shown.contains("member13@ralsara.test"));
+        shown = screen.run("click Next");
+        assertShows(shown, "2 of 2", "member13@ralsara.test", "member15@ralsara.test");
+        assertFalse(shown, shown.contains("Ada Owner"));
+    }
+
+    @Test
+    public void organizationProfileIsSaved() {
+        Screen screen = openSettings("Organization");
+        screen.run("type Portal display name Lagos Free WiFi");
+        screen.run("type Brand colour (#RRGGBB) #112233");
+        assertShows(screen.run("click Save changes"), "Organization settings saved.");
+        screen.run("back");
+        String shown = screen.run("click Organization");
+        assertShows(shown, "[Portal display name] value=\"Lagos Free WiFi\"", "[Brand colour (#RRGGBB)] value=\"#112233\"");
+    }
+
+    @Test
+    public void payoutProfileIsSubmitted() {
+        Screen screen = openSettings("Payment profile");
+        screen.run("type Contact name Bola Ade");
+        screen.run("type Account number (0123456789 on file) 1234567890");
+        String shown = screen.run("click Resubmit payment details");
+        assertShows(shown, "Payment profile saved.", "Status: Submitted", "[Contact name] value=\"Bola Ade\"",
+                "Account number (1234567890 on file)", "Identity number (RC123456 on file)");
+    }
+
+    @Test
+    public void teamMemberIsAdded() {
+        Screen screen = openSettings("Team & roles");
+        screen.run("click Add team member");
+        screen.run("type Existing Netvale account email dayo@ralsara.test");
+        screen.run("click Admin");
+        screen.run("click Manager");
+        String shown = screen.run("click Add");
+        assertShows(shown, "Team member added.", "dayo@ralsara.test\nManager");
+    }
+
+    @Test
+    public void memberRoleIsChanged() {
+        Screen screen = openSettings("Team & roles");
+        assertShows(screen.run("click Chidi Cashier"), "Change Chidi Cashier's role");
+        String shown = screen.run("click Viewer");
+        assertShows(shown, "Member role updated.", "cashier@ralsara.test\nViewer");
+    }
+
+    @Test
+    public void deviceSessionIsRevoked() {
+        Screen screen = openSettings("Device sessions");
+        assertShows(screen.run("click Revoke"), "Revoke this device?");
+        String shown = screen.run("click Revoke");
+        assertShows(shown, "Device session revoked.", "RalsaRa app (this device)");
+        assertFalse(shown, shown.contains("Office tablet"));
+    }
+}
