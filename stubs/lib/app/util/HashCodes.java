@@ -2,5 +2,5 @@
 package app.util;
 
 public class HashCodes {
-    public static app.vectorpath.PathBuilder startPath(float p0, float p1) { return null; }
+    public static app.vectorpath.PathBuilder startPath(float p0, float p1) { app.vectorpath.PathBuilder b = new app.vectorpath.PathBuilder(0, false); b.moveTo(p0, p1); return b; }
 }
