@@ -17,7 +17,7 @@ import app.dispatch.j0_2
 // Pieces of the sales screen (app.admin.ReportScreensKt): state factories, dialog buttons and recompose blocks.
 
 /** The sales screen's remembered-state factories: the shared default provider's ids. */
-class DashboardDefaults(val id: Int) : ja.a_2 {
+class DashboardDefaults(val id: Int) : functions.Function0 {
     override fun a(): Any? = app.ui.LocalDefaultProvider(id).a()
 }
 

@@ -19,8 +19,7 @@ public class LaunchedEffectImpl implements RememberObserver {
     @SuppressWarnings("unchecked")
     public void onRemembered() {
         scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getMain()));
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        va.f_2.l(scope, null, (Function2) block, 1); // the block gets its scope as a va.w_2 and its completion as an aa.c_2
     }
 
     public void onForgotten() { if (scope != null) CoroutineScopeKt.cancel(scope, null); }
