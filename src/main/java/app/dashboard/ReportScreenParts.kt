@@ -15,7 +15,7 @@ import ui.Modifier
  * A chart's effect: hands the report's values to [producer] as series (kind 0 channel revenue, 1 plan revenue,
  * 5 daily online/voucher/cash revenue, 6 daily sessions).
  */
-class ChartLambda(val producer: ChartModelProducer, val data: Any?, val continuation: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
+class ChartLambda(val producer: ChartModelProducer, val data: Any?, val continuation: Any?, val kind: Int) : functions.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         producer.setSeries(when (kind) {
             0 -> listOf((data as List<*>).map { (it as ReportChannel).totalKobo / 100.0 })
