@@ -81,7 +81,7 @@ class ItemContentLambda(val kind: Int, val state: ReportUiState?, val onFeedback
             state.error?.let { ReportScreensKt.feedbackBanner(it, true, onFeedbackDismissed, null, null, c, 0, 24) }
             state.notice?.let { ReportScreensKt.feedbackBanner(it, false, onFeedbackDismissed, null, null, c, 0, 24) }
             val report = state.report
-            if (report != null) LazyColumn { for (i in 0..6) item { DashboardItems(report, i).d(this, Composer.current, 1) } }
+            if (report != null) LazyColumn { for (i in 0..7) item { DashboardItems(report, i).d(this, Composer.current, 1) } }
             else if (!state.isLoading) Text("No report loaded yet.")
         }
         return Unit
