@@ -1,18 +1,16 @@
 package core;
 
-import android.app.ActivityThread;
-import android.app.Application;
-import android.content.pm.PackageManager;
-import android.os.Build;
-
-/** What the root screen is told about notifications: whether this app may post them now. */
+/**
+ * What the root screen is told about notifications: whether push is set up in this build. The notifications screen
+ * then asks for the notification permission when it opens and lets the push preference be changed; without it the
+ * switch says "Push setup is unavailable in this build".
+ */
 public final class AppConfig {
     private AppConfig() {
     }
 
+    /** Push is set up here: PushNotificationManager registers this device once an organization is chosen. */
     public static boolean current() {
-        Application application = ActivityThread.currentApplication();
-        return Build.VERSION.SDK_INT < 33 || application == null
-                || application.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+        return true;
     }
 }
