@@ -1,0 +1,149 @@
+package com.norneria.ralsara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import host.Screen;
+import java.io.File;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import server.ApiServer;
+
+/** The reports section (view, export and share) and the notifications section (browse, mark read, preferences, permission). */
+@RunWith(RobolectricTestRunner.class)
+public class ReportNotificationJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        System.setProperty("ralsara.api.base_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Starts the app, signs in as the owner unless a saved session is restored, and opens a section of the More tab. */
+    private static Screen open(String section) {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        if (screen.show().contains("Use your RalsaRa operator account")) {
+            screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+            screen.run("type Password " + ApiServer.PASSWORD);
+            screen.run("click Sign in");
+        }
+        screen.run("click More");
+        screen.run("click " + section);
+        return screen;
+    }
+
+    private static int count(String shown, String text) {
+        return shown.split(java.util.regex.Pattern.quote(text), -1).length - 1;
+    }
+
+    @Test
+    public void reportsShowTheWeeksSalesChannelsPlansAndUsage() {
+        String shown = open("Reports").show();
+        assertTrue(shown, shown.contains("Reports"));
+        // the seeded week: 7 paid sales worth 6,100 naira, 4 sessions, 20 vouchers of which 17 unused
+        assertTrue(shown, shown.contains("Text \"Revenue\"") && shown.contains("₦6,100") && shown.contains("665.7 MB"));
+        assertTrue(shown, shown.contains("Voucher status") && shown.contains("Text \"17\""));
+        assertTrue(shown, shown.contains("Sales channels") && shown.contains("Printed voucher") && shown.contains("Direct cash"));
+        assertTrue(shown, shown.contains("Top plans") && shown.contains("Weekly 5GB") && shown.contains("₦4,000"));
+        assertTrue(shown, shown.contains("Session activity"));
+    }
+
+    @Test
+    public void exportedCsvReportIsSharedThroughTheChooser() throws Exception {
+        Screen screen = open("Reports");
+        screen.run("click Export");
+        screen.run("click Export CSV");
+        Intent chooser = Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/csv", send.getType());
+        // the stream names a file under the provider's "shared" root, the cache directory
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.norneria.ralsara.files/shared/reports/report-org-1.csv", stream.toString());
+        String csv = new String(Files.readAllBytes(new File(screen.activity().getCacheDir(), "reports/report-org-1.csv").toPath()), StandardCharsets.UTF_8);
+        assertTrue(csv, csv.startsWith("reference,date,channel,status,plan,router,customer,amount_kobo") && csv.contains("total,,,,,,,610000"));
+        // the export is consumed once shared
+        assertNull(screen.activity().getViewModelLazy().getValue()._uiState.getValue().reports.pendingExport);
+    }
+
+    @Test
+    public void notificationsAreBrowsedByPageAndCategory() throws Exception {
+        Screen screen = open("Notifications");
+        // 13 cash sales bring the list to 16 notifications: two pages of 15
+        HttpClient http = HttpClient.newHttpClient();
+        String token = screen.activity().appPreferences.getAuthToken();
+        for (int i = 0; i < 13; i++) {
+            String body = "{\"requestId\":\"req-" + i + "\",\"accessPlanId\":\"plan-3\",\"networkDeviceId\":\"rtr-1\",\"customerName\":\"Walk-in\"}";
+            HttpResponse<String> answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "organizations/org-1/sales/cash"))
+                    .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(answer.body(), 200, answer.statusCode());
+        }
+        String shown = screen.run("click Refresh");
+        assertTrue(shown, shown.contains("1 of 2") && count(shown, "Cash sale recorded") == 13 && !shown.contains("Welcome to RalsaRa"));
+        shown = screen.run("click Next");
+        assertTrue(shown, shown.contains("2 of 2") && shown.contains("Welcome to RalsaRa") && !shown.contains("Cash sale recorded"));
+        shown = screen.run("click Router");
+        assertTrue(shown, shown.contains("Yaba Kiosk is offline") && !shown.contains("Welcome to RalsaRa") && !shown.contains(" of 2"));
+    }
+
+    @Test
+    public void notificationsAreMarkedReadOneThenAll() {
+        Screen screen = open("Notifications");
+        assertEquals(2, count(screen.show(), "[Unread]"));
+        String shown = screen.run("click Yaba Kiosk is offline");
+        assertEquals(shown, 1, count(shown, "[Unread]"));
+        shown = screen.run("click Mark all read");
+        assertEquals(shown, 0, count(shown, "[Unread]"));
+        // the server keeps it: a fresh load shows nothing unread
+        shown = screen.run("click Refresh");
+        assertEquals(shown, 0, count(shown, "[Unread]"));
+    }
+
+    @Test
+    public void notificationPreferencesAreSaved() {
+        Screen screen = open("Notifications");
+        screen.run("toggle Router status");
+        String shown = screen.run("toggle Allow push notifications");
+        assertTrue(shown, shown.contains("Notification preferences saved."));
+        // a new start loads what the server kept: push off, router alerts off, the others on
+        screen = open("Notifications");
+        shown = screen.show();
+        assertTrue(shown, shown.contains("Switch unchecked") && count(shown, "Switch disabled unchecked") == 1 && count(shown, "Switch disabled checked") == 3);
+    }
+
+    @Test
+    public void openingNotificationsAsksForTheNotificationPermissionUntilGranted() {
+        Screen screen = open("Notifications");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(screen.activity()).getLastRequestedPermission();
+        assertEquals(1001, request.requestCode);
+        assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
+        Shadows.shadowOf(screen.activity().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        screen = open("Notifications");
+        assertFalse(screen.show().contains("Push setup is unavailable"));
+        assertNull(Shadows.shadowOf(screen.activity()).getLastRequestedPermission());
+    }
+}
