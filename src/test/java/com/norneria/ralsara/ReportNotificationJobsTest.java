@@ -60,14 +60,20 @@ public class ReportNotificationJobsTest {
 
     @Test
     public void reportsShowTheWeeksSalesChannelsPlansAndUsage() {
-        String shown = open("Reports").show();
-        assertTrue(shown, shown.contains("Reports"));
+        Screen screen = open("Reports");
+        String shown = screen.show();
         // the seeded week: 7 paid sales worth 6,100 naira, 4 sessions, 20 vouchers of which 17 unused
         assertTrue(shown, shown.contains("Text \"Revenue\"") && shown.contains("₦6,100") && shown.contains("665.7 MB"));
         assertTrue(shown, shown.contains("Voucher status") && shown.contains("Text \"17\""));
         assertTrue(shown, shown.contains("Sales channels") && shown.contains("Printed voucher") && shown.contains("Direct cash"));
         assertTrue(shown, shown.contains("Top plans") && shown.contains("Weekly 5GB") && shown.contains("₦4,000"));
         assertTrue(shown, shown.contains("Session activity"));
+        // the filter narrows the report to one router: Marina Hub's 6 sales worth 5,600 naira
+        screen.run("click Filter");
+        screen.run("click All routers");
+        screen.run("click Marina Hub");
+        shown = screen.run("click Apply");
+        assertTrue(shown, !shown.contains("Filter report") && shown.contains("Text \"₦5,600\"") && shown.contains("360.5 MB"));
     }
 
     @Test

@@ -13,7 +13,7 @@ data class ReportDataDto(
     val channels: List<ReportChannelDto>,
     val topPlans: List<ReportPlanDto>,
     val usageTrend: ReportUsageTrendDto,
-    val routers: List<RouterSummaryDto>
+    val routers: List<FinanceRouterOptionDto>
 ) {
     /**
      * Maps every field by position; lists keep their order.
