@@ -80,7 +80,9 @@ public final class UiTree {
 
     public static void idle() {
         for (int i = 0; i < 50; i++) {
-            try { Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null); } catch (ReflectiveOperationException | LinkageError e) { /* not under Robolectric */ }
+            try { Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null); }
+            catch (java.lang.reflect.InvocationTargetException e) { if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause(); throw new IllegalStateException(e.getCause()); }
+            catch (ReflectiveOperationException | LinkageError e) { /* not under Robolectric */ }
             boolean any = false;
             for (UiTree t : new ArrayList<>(live)) if (t.pending) { any = true; t.recompose(); }
             if (!any) return;
