@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.sync.b1_2;
+import v2.b1_2;
 
 import z0.j6_2;
 import z0.j7_2;

@@ -25,7 +25,7 @@ import java.util.List;
  * Builds the dashboard's lazy column. Each item call appends one row, so the order of the calls
  * below is the on-screen order from top to bottom.
  */
-public final class MenuContent implements Function1 {
+public final class MenuContent implements functions.Function1 {
     public final boolean showBanner;
     public final String description;
     public final String label;
