@@ -30,7 +30,8 @@ public class StateActionRunner implements ja.Function0 {
                 set(b, null);
                 break;
             }
-            case 16: case 17: fn(a, b); set(c, Boolean.FALSE); break; // menu item: select, collapse
+            case 16: fn(a, ((app.dashboard.model.Organization) b).id); set(c, Boolean.FALSE); break; // menu item: select by id, collapse
+            case 17: fn(a, ((app.dashboard.model.RouterSummary) b).id); set(c, Boolean.FALSE); break;
             case 19: set(c, a); ((ja.a_2) b).a(); break;
             case 21: set(c, b); fn(a, b); break;
             case 22: ((app.sync.Navigator) a).navigate(b); ((ja.a_2) c).a(); break;

@@ -21,7 +21,7 @@ public final class SummaryContent implements ja.f_2 {
         c1.j0_2 composer = (c1.j0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            DashboardScreensKt.OrganizationPicker(session.organizations, organization, (ja.c_2) onSelect::invoke, composer, 0);
+            DashboardScreensKt.OrganizationPicker(session.organizations, organization, (ja.Function1) onSelect::invoke, composer, 0);
         } else {
             composer.S();
         }

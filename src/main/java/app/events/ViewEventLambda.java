@@ -365,7 +365,7 @@ public final class ViewEventLambda extends ka.j_2 implements Function1 {
                     if (organization == null) {
                         return Unit.INSTANCE;
                     }
-                    ArrayList routers = organization.routers;
+                    ArrayList routers = organization.scopes;
                     if (routers.isEmpty()) {
                         return Unit.INSTANCE;
                     }

@@ -135,6 +135,18 @@ public class ContentLambda implements Function2 {
         this.primary = primary;
     }
 
+    /** The two forms above with the state under its other name (app.dispatch.d1_2, which MutableState extends). */
+    public ContentLambda(Object tertiary, ja.c_2 secondary, app.dispatch.d1_2 primary, int tag) {
+        this.tag = tag;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public ContentLambda(Object secondary, Object tertiary, app.dispatch.d1_2 primary, int tag) {
+        this(secondary, tertiary, (MutableState) primary, tag);
+    }
+
     public ContentLambda(Object primary, Object tertiary, Function1 secondary, int ignored, int tag) {
         this.tag = tag;
         this.primary = primary;

@@ -424,9 +424,9 @@ public final class ScreenComposables implements Function3 {
                         ComposerUtils.set(composer, ChipKeys.ModifierSetter, resolved);
                         TextKt.Text("Router scope", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TextStyleValue) composer.consume(TextStyleKey.Local)).bodyStyle, composer, 6, 0, 131070);
-                        // RouterStatusCard takes the flags first, then composer, then the callback,
+                        // RouterPicker takes the flags first, then composer, then the callback,
                         // the selected key and the scopes.
-                        HotspotScreensKt.RouterStatusCard(0, composer, onSelect, selectedKey, routerInfo.routers);
+                        app.dashboard2.DashboardScreensKt.RouterPicker(0, composer, onSelect instanceof ja.Function1 ? (ja.Function1) onSelect : (ja.Function1) onSelect::invoke, selectedKey, routerInfo.scopes);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -17,11 +17,13 @@ public final class Dashboard {
     public final ArrayList<PlanSale> planSales;
     /** The router fleet by state (online, offline, ...). */
     public final ArrayList<FleetState> routers;
+    /** The organization's routers, the scopes the dashboard can be narrowed to. */
+    public final ArrayList<RouterSummary> scopes;
     public final DashboardAlerts alerts;
     public final ArrayList<SalesRow> salesRows;
     public final List<String> notices;
 
-    public Dashboard(String currency, model.DashboardSummary summary, RevenueTrend revenueHistory, HourlySessions sessionActivity, ArrayList<RecentTransaction> recentTransactions, int topPlansDays, ArrayList<PlanSale> planSales, ArrayList<FleetState> routers, DashboardAlerts alerts, ArrayList<SalesRow> salesRows, List<String> notices) {
+    public Dashboard(String currency, model.DashboardSummary summary, RevenueTrend revenueHistory, HourlySessions sessionActivity, ArrayList<RecentTransaction> recentTransactions, int topPlansDays, ArrayList<PlanSale> planSales, ArrayList<FleetState> routers, ArrayList<RouterSummary> scopes, DashboardAlerts alerts, ArrayList<SalesRow> salesRows, List<String> notices) {
         this.currency = currency;
         this.currencyCode = currency;
         this.salesTrend = revenueHistory;
@@ -32,6 +34,7 @@ public final class Dashboard {
         this.topPlansDays = topPlansDays;
         this.planSales = planSales;
         this.routers = routers;
+        this.scopes = scopes;
         this.alerts = alerts;
         this.salesRows = salesRows;
         this.notices = notices;
@@ -41,10 +44,10 @@ public final class Dashboard {
         if (this == other) return true;
         if (!(other instanceof Dashboard)) return false;
         Dashboard o = (Dashboard) other;
-        return Objects.equals(currency, o.currency) && Objects.equals(summary, o.summary) && Objects.equals(revenueHistory, o.revenueHistory) && Objects.equals(sessionActivity, o.sessionActivity) && Objects.equals(recentTransactions, o.recentTransactions) && topPlansDays == o.topPlansDays && Objects.equals(planSales, o.planSales) && Objects.equals(routers, o.routers) && Objects.equals(alerts, o.alerts) && Objects.equals(salesRows, o.salesRows) && Objects.equals(notices, o.notices);
+        return Objects.equals(currency, o.currency) && Objects.equals(summary, o.summary) && Objects.equals(revenueHistory, o.revenueHistory) && Objects.equals(sessionActivity, o.sessionActivity) && Objects.equals(recentTransactions, o.recentTransactions) && topPlansDays == o.topPlansDays && Objects.equals(planSales, o.planSales) && Objects.equals(routers, o.routers) && Objects.equals(scopes, o.scopes) && Objects.equals(alerts, o.alerts) && Objects.equals(salesRows, o.salesRows) && Objects.equals(notices, o.notices);
     }
 
-    @Override public int hashCode() { return Objects.hash(currency, summary, revenueHistory, sessionActivity, recentTransactions, topPlansDays, planSales, routers, alerts, salesRows, notices); }
+    @Override public int hashCode() { return Objects.hash(currency, summary, revenueHistory, sessionActivity, recentTransactions, topPlansDays, planSales, routers, scopes, alerts, salesRows, notices); }
 
-    @Override public String toString() { return "Dashboard(currency=" + currency + ", summary=" + summary + ", revenueHistory=" + revenueHistory + ", sessionActivity=" + sessionActivity + ", recentTransactions=" + recentTransactions + ", topPlansDays=" + topPlansDays + ", planSales=" + planSales + ", routers=" + routers + ", alerts=" + alerts + ", salesRows=" + salesRows + ", notices=" + notices + ")"; }
+    @Override public String toString() { return "Dashboard(currency=" + currency + ", summary=" + summary + ", revenueHistory=" + revenueHistory + ", sessionActivity=" + sessionActivity + ", recentTransactions=" + recentTransactions + ", topPlansDays=" + topPlansDays + ", planSales=" + planSales + ", routers=" + routers + ", scopes=" + scopes + ", alerts=" + alerts + ", salesRows=" + salesRows + ", notices=" + notices + ")"; }
 }

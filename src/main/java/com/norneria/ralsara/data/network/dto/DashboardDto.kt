@@ -10,6 +10,7 @@ data class DashboardDto(
     val recentTransactions: List<RecentTransactionDto>,
     val topPlans: TopPlansDto,
     val fleet: List<FleetStateDto>,
+    val routers: List<RouterSummaryDto>,
     val alerts: DashboardAlertsDto,
     val salesRows: List<SalesRowDto>,
     val notices: List<String>
@@ -26,6 +27,7 @@ data class DashboardDto(
         topPlans.days,
         topPlans.items.mapTo(ArrayList()) { it.toDomain() },
         fleet.mapTo(ArrayList()) { it.toDomain() },
+        routers.mapTo(ArrayList()) { it.toDomain() },
         alerts.toDomain(),
         salesRows.mapTo(ArrayList()) { it.toDomain() },
         notices
