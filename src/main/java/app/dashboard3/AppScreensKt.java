@@ -190,9 +190,9 @@ public abstract class AppScreensKt {
             kotlin.jvm.functions.Function1 f, kotlin.jvm.functions.Function0 g, kotlin.jvm.functions.Function1 h,
             kotlin.jvm.functions.Function0 i, kotlin.jvm.functions.Function0 j, kotlin.jvm.functions.Function0 k, c1.j0_2 composer, int changed) {
         MainContent(session, organization, busy, themeMode, biometricEnabled, biometricMessage, twoFactorSetup, backupCodes,
-                errorMessage, infoMessage, (ja.c_2) a::invoke, (ja.c_2) b::invoke, (ja.c_2) c::invoke, (ja.a_2) d::invoke,
-                (ja.a_2) e::invoke, (ja.c_2) f::invoke, (ja.a_2) g::invoke, (ja.c_2) h::invoke, (ja.a_2) i::invoke,
-                (ja.a_2) j::invoke, (ja.a_2) k::invoke, composer, changed);
+                errorMessage, infoMessage, (ja.Function1) a::invoke, (ja.Function1) b::invoke, (ja.Function1) c::invoke, (ja.Function0) d::invoke,
+                (ja.Function0) e::invoke, (ja.Function1) f::invoke, (ja.Function0) g::invoke, (ja.Function1) h::invoke, (ja.Function0) i::invoke,
+                (ja.Function0) j::invoke, (ja.Function0) k::invoke, composer, changed);
     }
 
     public static final void MainContent(UserSession session, Organization organization, boolean busy, ThemeMode themeMode,
