@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name v0.y0_2.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name v0.y0_2;
+// b = SelectionContainer(modifier, content, composer, changed), which draws its content.
 package v0;
 
 public class y0_2 {
-    public static Object b(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static Object b(Object p0, Object p1, Object p2, int p3) { runtime.Ui.slot2(p1, p2); return null; }
     public static Object e(Object p0, Object p1, boolean p2, Object p3, int p4) { return null; }
     public static Object g(boolean p0, Object p1, Object p2, Object p3, int p4) { return null; }
     public static boolean v(Object p0, boolean p1) { return false; }

@@ -32,7 +32,9 @@ public class StateActionRunner implements ja.Function0 {
             }
             case 16: fn(a, ((app.dashboard.model.Organization) b).id); set(c, Boolean.FALSE); break; // menu item: select by id, collapse
             case 17: fn(a, ((app.dashboard.model.RouterSummary) b).id); set(c, Boolean.FALSE); break;
-            case 19: set(c, a); ((ja.a_2) b).a(); break;
+            case 19: // authenticator row's button: "Disable" opens the password dialog, "Set up" begins the setup
+                if (((app.dashboard.model.UserSession) a).account.twoFactorEnabled) set(c, Boolean.TRUE); else ((ja.a_2) b).a();
+                break;
             case 21: set(c, Boolean.FALSE); fn(a, b); break; // theme choice: close the dialog, apply the mode
             case 22: ((app.sync.Navigator) a).navigate(b); ((ja.a_2) c).a(); break;
             case 24: fn(b, ((app.material.SelectionState) a).selected()); set(c, Boolean.FALSE); break;
