@@ -63,6 +63,9 @@ public final class ApiServer {
 
     public void stop() { http.stop(0); }
 
+    /** The device ids registered for push notifications (PUT device, removed by DELETE device). */
+    public synchronized Set<String> pushDevices() { return new LinkedHashSet<>(devices.keySet()); }
+
     // ── plumbing
 
     static final class Org {
@@ -507,7 +510,8 @@ public final class ApiServer {
         int active = count(sessions, "status", "active");
         int startedToday = where(sessions, s -> on(s, "startedAt", today)).size();
         int startedYesterday = where(sessions, s -> on(s, "startedAt", yesterday)).size();
-        int online = count(o.routers, "status", "online");
+        List<Map<String, Object>> scoped = where(o.routers, x -> eq(router, x.get("id"))); // the routers in scope
+        int online = count(scoped, "status", "online");
         int available = 0, inUse = 0;
         for (Map<String, Object> b : o.batches) {
             if (!eq(router, b.get("routerId"))) continue;
@@ -541,17 +545,17 @@ public final class ApiServer {
         }
         for (Map<String, Object> x : o.routers) if ("offline".equals(x.get("status"))) notices.add(x.get("name") + " is offline.");
         for (Map<String, Object> i : o.invoices) if (!"paid".equals(i.get("status"))) notices.add("Invoice " + i.get("number") + " is unpaid.");
-        int offline = count(o.routers, "status", "offline");
+        int offline = count(scoped, "status", "offline");
         List<Object> fleet = List.of(m("key", "online", "label", "Online", "tone", "positive", "value", online),
                 m("key", "offline", "label", "Offline", "tone", "negative", "value", offline),
-                m("key", "attention", "label", "Needs attention", "tone", "warning", "value", o.routers.size() - online - offline));
+                m("key", "attention", "label", "Needs attention", "tone", "warning", "value", scoped.size() - online - offline));
         boolean profileMissing = !List.of("verified", "submitted").contains(o.paymentProfile.get("status"));
         boolean suspended = o.invoices.stream().anyMatch(i -> Boolean.TRUE.equals(invoice(i).get("isOverdue")));
         Map<String, Object> summary = m("revenueToday", revToday, "revenueYesterday", revYesterday,
                 "revenueDelta", delta(revToday, revYesterday), "salesToday", salesToday, "salesYesterday", salesYesterday,
                 "salesDelta", delta(salesToday, salesYesterday), "activeSessions", active, "sessionsStartedToday", startedToday,
                 "activeSessionsDelta", delta(startedToday, startedYesterday), "onlineRouters", online,
-                "totalRouters", o.routers.size(), "availableVouchers", available, "vouchersInUse", inUse);
+                "totalRouters", scoped.size(), "availableVouchers", available, "vouchersInUse", inUse);
         return env(m("currency", "NGN", "summary", summary,
                 "revenueHistory", m("labels", labels, "valuesKobo", values, "totalKobo", values.stream().mapToLong(Long::longValue).sum(),
                         "bestKobo", values.stream().mapToLong(Long::longValue).max().orElse(0), "days", 7),

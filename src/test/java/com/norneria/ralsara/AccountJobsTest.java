@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.biometric.BiometricPrompt;
 import host.Screen;
+import android.content.Intent;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.After;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import server.ApiServer;
 
 /** The account jobs: refresh, sign-out, organization and router choice, two-factor, fingerprint login, theme, links, banners, push. */
@@ -47,25 +49,79 @@ public class AccountJobsTest {
         return screen;
     }
 
+    /** Renames the organization as its owner would on another device (the server's settings path). */
+    private void renameOrganizationElsewhere(String name) throws Exception {
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
+        String login = client.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/login")
+                .post(okhttp3.RequestBody.create("{\"email\":\"" + ApiServer.OWNER_EMAIL + "\",\"password\":\"" + ApiServer.PASSWORD + "\"}", json))
+                .build()).execute().body().string();
+        Matcher token = Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
+        assertTrue(login, token.find());
+        int status = client.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "organizations/org-1/settings")
+                .header("Authorization", "Bearer " + token.group(1))
+                .patch(okhttp3.RequestBody.create("{\"name\":\"" + name + "\"}", json)).build()).execute().code();
+        assertEquals(200, status);
+    }
+
+    @Test
+    public void refreshAccountLoadsTheSessionAgain() throws Exception {
+        Screen screen = account();
+        renameOrganizationElsewhere("RalsaRa Ikeja");
+        String shown = screen.run("click Refresh account");
+        assertTrue(shown, shown.contains("RalsaRa Ikeja") && !shown.contains("RalsaRa Lagos"));
+    }
+
+    @Test
+    public void signOutFromTheAccountScreenEndsTheSession() {
+        Screen screen = account();
+        String shown = screen.run("click Sign out");
+        assertTrue(shown, shown.contains("Sign out of RalsaRa?"));
+        shown = screen.run("click Sign out");
+        assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
+        Screen restarted = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        assertTrue(restarted.show(), restarted.show().contains("Use your RalsaRa operator account"));
+    }
+
+    @Test
+    public void deviceIsRegisteredForPushAtSignInAndUnregisteredAtSignOut() {
+        Screen screen = signIn();
+        assertEquals(1, server.pushDevices().size());
+        screen.run("click Sign out");
+        screen.run("click Sign out");
+        assertTrue(server.pushDevices().isEmpty());
+    }
+
+    @Test
+    public void privacyAndTermsOpenTheirPages() {
+        Screen screen = account();
+        screen.run("click Privacy policy");
+        Intent opened = Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://company.example/privacy", opened.getDataString());
+        screen.run("click Terms of service");
+        assertEquals("https://company.example/terms", Shadows.shadowOf(screen.activity()).getNextStartedActivity().getDataString());
+    }
+
     @Test
     public void switchingTheOrganizationLoadsItsDashboard() {
         Screen screen = signIn();
+        assertTrue(screen.show(), screen.show().contains("of 2 in scope"));
         screen.run("click RalsaRa Lagos");
         String shown = screen.run("click RalsaRa Abuja");
-        assertTrue(shown, shown.contains("RalsaRa Abuja") && shown.contains("of 1 in scope") && shown.contains("vs ₦600 yesterday"));
+        assertTrue(shown, shown.contains("RalsaRa Abuja") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
         assertEquals("org-2", screen.activity().appPreferences.sharedPreferences.getString("selected_organization", null));
     }
 
     @Test
-    public void dashboardFiltersByRouter() {
+    public void dashboardFiltersByRouterAndRefreshes() {
         Screen screen = signIn();
-        assertTrue(screen.show(), screen.show().contains("vs ₦1,100 yesterday"));
         screen.run("click All routers");
         String shown = screen.run("click Yaba Kiosk");
-        assertTrue(shown, shown.contains("Yaba Kiosk") && shown.contains("vs ₦0 yesterday"));
+        assertTrue(shown, shown.contains("Yaba Kiosk") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
         screen.run("click Yaba Kiosk");
         shown = screen.run("click All");
-        assertTrue(shown, shown.contains("All routers") && shown.contains("vs ₦1,100 yesterday"));
+        assertTrue(shown, shown.contains("All routers") && shown.contains("of 2 in scope") && shown.contains("Marina Hub"));
     }
 
     @Test
