@@ -163,4 +163,29 @@ public class AccountJobsTest {
         shown = screen.run("click Disable");
         assertTrue(shown, shown.contains("Not enabled") && shown.contains("TextButton \"Set up\""));
     }
+
+    @Test
+    public void feedbackBannerIsDismissed() {
+        Screen screen = account();
+        screen.run("toggle Fingerprint login");
+        BiometricPrompt.answer(true);
+        assertTrue(screen.show(), screen.show().contains("Fingerprint login enabled on this device."));
+        String shown = screen.run("click Close");
+        assertFalse(shown, shown.contains("Fingerprint login enabled on this device."));
+        assertTrue(shown, shown.contains("Switch checked"));
+    }
+
+    /** A tapped notification reaches the activity as a navigation request (request id and target, or a home request). */
+    @Test
+    public void notificationRequestOpensItsScreen() {
+        Screen screen = signIn();
+        screen.run("click More");
+        screen.activity().getNotificationTextState().setValue("paid");
+        screen.activity().getNotificationCountState().setValue(1);
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("NavigationBarItem \"Finance\" selected") && shown.contains("INV-0001"));
+        screen.activity().getNotificationStatusState().setValue(1);
+        shown = screen.show();
+        assertTrue(shown, shown.contains("NavigationBarItem \"Dashboard\" selected"));
+    }
 }
