@@ -1,0 +1,191 @@
+package com.norneria.ralsara;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.biometric.BiometricPrompt;
+import host.Screen;
+import android.content.Intent;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import server.ApiServer;
+
+/** The account jobs: refresh, sign-out, organization and router choice, two-factor, fingerprint login, theme, links, banners, push. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() {
+        server = ApiServer.start();
+        System.setProperty("ralsara.api.base_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static Screen signIn() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+        screen.run("type Password " + ApiServer.PASSWORD);
+        screen.run("click Sign in");
+        return screen;
+    }
+
+    private static Screen account() {
+        Screen screen = signIn();
+        screen.run("click More");
+        screen.run("click Account");
+        return screen;
+    }
+
+    /** Renames the organization as its owner would on another device (the server's settings path). */
+    private void renameOrganizationElsewhere(String name) throws Exception {
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
+        String login = client.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/login")
+                .post(okhttp3.RequestBody.create("{\"email\":\"" + ApiServer.OWNER_EMAIL + "\",\"password\":\"" + ApiServer.PASSWORD + "\"}", json))
+                .build()).execute().body().string();
+        Matcher token = Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
+        assertTrue(login, token.find());
+        int status = client.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "organizations/org-1/settings")
+                .header("Authorization", "Bearer " + token.group(1))
+                .patch(okhttp3.RequestBody.create("{\"name\":\"" + name + "\"}", json)).build()).execute().code();
+        assertEquals(200, status);
+    }
+
+    @Test
+    public void refreshAccountLoadsTheSessionAgain() throws Exception {
+        Screen screen = account();
+        renameOrganizationElsewhere("RalsaRa Ikeja");
+        String shown = screen.run("click Refresh account");
+        assertTrue(shown, shown.contains("RalsaRa Ikeja") && !shown.contains("RalsaRa Lagos"));
+    }
+
+    @Test
+    public void signOutFromTheAccountScreenEndsTheSession() {
+        Screen screen = account();
+        String shown = screen.run("click Sign out");
+        assertTrue(shown, shown.contains("Sign out of RalsaRa?"));
+        shown = screen.run("click Sign out");
+        assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
+        Screen restarted = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        assertTrue(restarted.show(), restarted.show().contains("Use your RalsaRa operator account"));
+    }
+
+    @Test
+    public void deviceIsRegisteredForPushAtSignInAndUnregisteredAtSignOut() {
+        Screen screen = signIn();
+        assertEquals(1, server.pushDevices().size());
+        screen.run("click Sign out");
+        screen.run("click Sign out");
+        assertTrue(server.pushDevices().isEmpty());
+    }
+
+    @Test
+    public void privacyAndTermsOpenTheirPages() {
+        Screen screen = account();
+        screen.run("click Privacy policy");
+        Intent opened = Shadows.shadowOf(screen.activity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://company.example/privacy", opened.getDataString());
+        screen.run("click Terms of service");
+        assertEquals("https://company.example/terms", Shadows.shadowOf(screen.activity()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void switchingTheOrganizationLoadsItsDashboard() {
+        Screen screen = signIn();
+        assertTrue(screen.show(), screen.show().contains("of 2 in scope"));
+        screen.run("click RalsaRa Lagos");
+        String shown = screen.run("click RalsaRa Abuja");
+        assertTrue(shown, shown.contains("RalsaRa Abuja") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
+        assertEquals("org-2", screen.activity().appPreferences.sharedPreferences.getString("selected_organization", null));
+    }
+
+    @Test
+    public void dashboardFiltersByRouterAndRefreshes() {
+        Screen screen = signIn();
+        screen.run("click All routers");
+        String shown = screen.run("click Yaba Kiosk");
+        assertTrue(shown, shown.contains("Yaba Kiosk") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
+        screen.run("click Yaba Kiosk");
+        shown = screen.run("click All");
+        assertTrue(shown, shown.contains("All routers") && shown.contains("of 2 in scope") && shown.contains("Marina Hub"));
+    }
+
+    @Test
+    public void themeChoiceIsAppliedAndKept() {
+        Screen screen = account();
+        screen.run("click Theme");
+        String shown = screen.run("click Dark");
+        assertTrue(shown, shown.contains("Theme Dark") && !shown.contains("Choose theme"));
+        assertEquals(app.theme.ThemeMode.Dark, screen.activity().themeMode.getValue());
+        assertEquals("Dark", screen.activity().appPreferences.sharedPreferences.getString("theme_mode", null));
+    }
+
+    @Test
+    public void fingerprintLoginTurnsOnAndOff() {
+        Screen screen = account();
+        screen.run("toggle Fingerprint login");
+        BiometricPrompt.answer(true);
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("Switch checked") && shown.contains("Fingerprint login enabled on this device."));
+        assertTrue(screen.activity().appPreferences.sharedPreferences.getBoolean("biometric_enabled", false));
+        shown = screen.run("toggle Fingerprint login");
+        assertTrue(shown, shown.contains("Switch unchecked") && shown.contains("Fingerprint login disabled on this device."));
+        assertFalse(screen.activity().appPreferences.sharedPreferences.getBoolean("biometric_enabled", true));
+    }
+
+    @Test
+    public void twoFactorTurnsOnWithACodeAndOffWithThePassword() {
+        Screen screen = account();
+        String shown = screen.run("click Set up");
+        Matcher key = Pattern.compile("Text \"([A-Z2-7]{16})\"").matcher(shown);
+        assertTrue(shown, key.find());
+        screen.run("type Code " + ApiServer.twoFactorCode(key.group(1)));
+        shown = screen.run("click Enable");
+        assertTrue(shown, shown.contains("Save recovery codes"));
+        shown = screen.run("click Copy and close");
+        assertTrue(shown, shown.contains("Enabled") && shown.contains("TextButton \"Disable\""));
+        screen.run("click Disable");
+        screen.run("type Password " + ApiServer.PASSWORD);
+        shown = screen.run("click Disable");
+        assertTrue(shown, shown.contains("Not enabled") && shown.contains("TextButton \"Set up\""));
+    }
+
+    @Test
+    public void feedbackBannerIsDismissed() {
+        Screen screen = account();
+        screen.run("toggle Fingerprint login");
+        BiometricPrompt.answer(true);
+        assertTrue(screen.show(), screen.show().contains("Fingerprint login enabled on this device."));
+        String shown = screen.run("click Close");
+        assertFalse(shown, shown.contains("Fingerprint login enabled on this device."));
+        assertTrue(shown, shown.contains("Switch checked"));
+    }
+
+    /** A tapped notification reaches the activity as a navigation request (request id and target, or a home request). */
+    @Test
+    public void notificationRequestOpensItsScreen() {
+        Screen screen = signIn();
+        screen.run("click More");
+        screen.activity().getNotificationTextState().setValue("paid");
+        screen.activity().getNotificationCountState().setValue(1);
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("NavigationBarItem \"Finance\" selected") && shown.contains("INV-0001"));
+        screen.activity().getNotificationStatusState().setValue(1);
+        shown = screen.show();
+        assertTrue(shown, shown.contains("NavigationBarItem \"Dashboard\" selected"));
+    }
+}
