@@ -9,39 +9,15 @@ import host.Screen;
 import android.content.Intent;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import server.ApiServer;
 
 /** The account jobs: refresh, sign-out, organization and router choice, two-factor, fingerprint login, theme, links, banners, push. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        System.setProperty("ralsara.api.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static Screen signIn() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
-        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
-        screen.run("type Password " + ApiServer.PASSWORD);
-        screen.run("click Sign in");
-        return screen;
-    }
-
+public class AccountJobsTest extends AppTest {
     private static Screen account() {
         Screen screen = signIn();
         screen.run("click More");
@@ -51,17 +27,7 @@ public class AccountJobsTest {
 
     /** Renames the organization as its owner would on another device (the server's settings path). */
     private void renameOrganizationElsewhere(String name) throws Exception {
-        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
-        okhttp3.MediaType json = okhttp3.MediaType.get("application/json");
-        String login = client.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "auth/login")
-                .post(okhttp3.RequestBody.create("{\"email\":\"" + ApiServer.OWNER_EMAIL + "\",\"password\":\"" + ApiServer.PASSWORD + "\"}", json))
-                .build()).execute().body().string();
-        Matcher token = Pattern.compile("\"token\":\"([^\"]+)\"").matcher(login);
-        assertTrue(login, token.find());
-        int status = client.newCall(new okhttp3.Request.Builder().url(server.baseUrl() + "organizations/org-1/settings")
-                .header("Authorization", "Bearer " + token.group(1))
-                .patch(okhttp3.RequestBody.create("{\"name\":\"" + name + "\"}", json)).build()).execute().code();
-        assertEquals(200, status);
+        api("PATCH", "organizations/org-1/settings", "{\"name\":\"" + name + "\"}");
     }
 
     @Test
@@ -79,7 +45,7 @@ public class AccountJobsTest {
         assertTrue(shown, shown.contains("Sign out of RalsaRa?"));
         shown = screen.run("click Sign out");
         assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
-        Screen restarted = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        Screen restarted = launch();
         assertTrue(restarted.show(), restarted.show().contains("Use your RalsaRa operator account"));
     }
 

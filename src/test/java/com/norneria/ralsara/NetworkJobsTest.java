@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import host.Screen;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import runtime.UiNode;
 import runtime.UiTree;
@@ -19,26 +16,10 @@ import server.ApiServer;
 /** The network section's jobs: routers (list and filter, details, readiness tests) and hotspot sessions (list and
  *  filter, details, disconnect). */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        System.setProperty("ralsara.api.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class NetworkJobsTest extends AppTest {
     /** Signs in as the owner and opens the Network tab. */
     private static Screen openNetwork() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
-        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
-        screen.run("type Password " + ApiServer.PASSWORD);
-        screen.run("click Sign in");
+        Screen screen = signIn();
         screen.run("click Network");
         return screen;
     }

@@ -4,36 +4,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import host.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /** The access plan jobs (More, Plans): browse and filter, create, edit, delete an unused plan. */
 @RunWith(RobolectricTestRunner.class)
-public class PlanJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        System.setProperty("ralsara.api.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class PlanJobsTest extends AppTest {
     /** Signs in as the owner and opens More, then Plans. */
     private static Screen plans() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
-        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
-        screen.run("type Password " + ApiServer.PASSWORD);
-        screen.run("click Sign in");
+        Screen screen = signIn();
         screen.run("click More");
         String shown = screen.run("click Plans");
         assertTrue(shown, shown.contains("Daily 1GB") && shown.contains("Weekly 5GB") && shown.contains("Hourly unlimited"));

@@ -9,17 +9,10 @@ import android.content.Intent;
 import android.net.Uri;
 import host.Screen;
 import java.io.File;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,23 +20,10 @@ import server.ApiServer;
 
 /** The reports section (view, export and share) and the notifications section (browse, mark read, preferences, permission). */
 @RunWith(RobolectricTestRunner.class)
-public class ReportNotificationJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        System.setProperty("ralsara.api.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ReportNotificationJobsTest extends AppTest {
     /** Starts the app, signs in as the owner unless a saved session is restored, and opens a section of the More tab. */
     private static Screen open(String section) {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        Screen screen = launch();
         if (screen.show().contains("Use your RalsaRa operator account")) {
             screen.run("type Email address " + ApiServer.OWNER_EMAIL);
             screen.run("type Password " + ApiServer.PASSWORD);
@@ -99,15 +79,8 @@ public class ReportNotificationJobsTest {
     public void notificationsAreBrowsedByPageAndCategory() throws Exception {
         Screen screen = open("Notifications");
         // 13 cash sales bring the list to 16 notifications: two pages of 15
-        HttpClient http = HttpClient.newHttpClient();
-        String token = screen.activity().appPreferences.getAuthToken();
-        for (int i = 0; i < 13; i++) {
-            String body = "{\"requestId\":\"req-" + i + "\",\"accessPlanId\":\"plan-3\",\"networkDeviceId\":\"rtr-1\",\"customerName\":\"Walk-in\"}";
-            HttpResponse<String> answer = http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "organizations/org-1/sales/cash"))
-                    .header("Authorization", "Bearer " + token).header("Content-Type", "application/json")
-                    .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
-            assertEquals(answer.body(), 200, answer.statusCode());
-        }
+        for (int i = 0; i < 13; i++)
+            api("POST", "organizations/org-1/sales/cash", "{\"requestId\":\"req-" + i + "\",\"accessPlanId\":\"plan-3\",\"networkDeviceId\":\"rtr-1\",\"customerName\":\"Walk-in\"}");
         String shown = screen.run("click Refresh");
         assertTrue(shown, shown.contains("1 of 2") && count(shown, "Cash sale recorded") == 13 && !shown.contains("Welcome to RalsaRa"));
         shown = screen.run("click Next");

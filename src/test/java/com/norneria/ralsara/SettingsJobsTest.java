@@ -3,44 +3,19 @@ package com.norneria.ralsara;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonParser;
 import host.Screen;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /** The organization settings jobs (More, then Organization settings): load, audit and team pages, profile, payout
  *  profile, team members and their roles, device sessions. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        System.setProperty("ralsara.api.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SettingsJobsTest extends AppTest {
     /** Signs in as the owner and opens the settings tab named tab (null: the settings hub). */
     private static Screen openSettings(String tab) {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
-        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
-        screen.run("type Password " + ApiServer.PASSWORD);
-        screen.run("click Sign in");
+        Screen screen = signIn();
         screen.run("click More");
         screen.run("click Organization settings");
         return tab == null ? screen : run(screen, "click " + tab);
@@ -57,20 +32,7 @@ public class SettingsJobsTest {
 
     /** Adds count members to org-1 through the API as the owner (each also adds an audit entry), so that lists page. */
     private void addMembersDirectly(int count) throws Exception {
-        OkHttpClient http = new OkHttpClient();
-        MediaType json = MediaType.get("application/json");
-        String token;
-        try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "auth/login").post(RequestBody.create(
-                "{\"email\":\"" + ApiServer.OWNER_EMAIL + "\",\"password\":\"" + ApiServer.PASSWORD + "\"}", json)).build()).execute()) {
-            token = JsonParser.parseString(r.body().string()).getAsJsonObject().get("token").getAsString();
-        }
-        for (int i = 1; i <= count; i++) {
-            try (Response r = http.newCall(new Request.Builder().url(server.baseUrl() + "organizations/org-1/team")
-                    .header("Authorization", "Bearer " + token)
-                    .post(RequestBody.create("{\"email\":\"member" + i + "@ralsara.test\",\"role\":\"viewer\"}", json)).build()).execute()) {
-                assertTrue(r.body().string(), r.isSuccessful());
-            }
-        }
+        for (int i = 1; i <= count; i++) api("POST", "organizations/org-1/team", "{\"email\":\"member" + i + "@ralsara.test\",\"role\":\"viewer\"}");
     }
 
     @Test

@@ -5,42 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.biometric.BiometricPrompt;
 import host.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /** The jobs that work from the start: sign-in, two-factor step, closing, restoring, the biometric lock. */
 @RunWith(RobolectricTestRunner.class)
-public class StartJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        System.setProperty("ralsara.api.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static Screen launch() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup());
-    }
-
-    private static Screen signIn(String email) {
-        Screen screen = launch();
-        screen.run("type Email address " + email);
-        screen.run("type Password " + ApiServer.PASSWORD);
-        screen.run("click Sign in");
-        return screen;
-    }
-
+public class StartJobsTest extends AppTest {
     private static void assertMainScreen(Screen screen) {
         String shown = screen.show();
         assertTrue(shown, shown.contains("RalsaRa Lagos"));

@@ -11,11 +11,8 @@ import host.Screen;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
@@ -23,25 +20,9 @@ import server.ApiServer;
 
 /** The voucher batch jobs, reached from the main screen through More, then Vouchers. */
 @RunWith(RobolectricTestRunner.class)
-public class VoucherJobsTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() {
-        server = ApiServer.start();
-        System.setProperty("ralsara.api.base_url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class VoucherJobsTest extends AppTest {
     private static Screen openVouchers() {
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
-        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
-        screen.run("type Password " + ApiServer.PASSWORD);
-        screen.run("click Sign in");
+        Screen screen = signIn();
         screen.run("click More");
         return screen;
     }
