@@ -11,7 +11,8 @@
 //                                                   text inside it) is label: onClick / onValueChange /
 //                                                   onCheckedChange / the top-most onDismissRequest / the last
 //                                                   BackHandler (else Activity.onBackPressed); each then idles.
-//   t.find(label)                                   that node (runtime.UiNode), or null.
+//   t.find(label)                                   that node (runtime.UiNode), or null; "label#n" is the n-th such node
+//                                                   (e.g. IconButton#2); while dialogs are open, only their nodes count.
 //   UiTree.idle()                                   runs what is pending on the main looper (under Robolectric through
 //                                                   ShadowLooper.idleMainLooper) and the recompositions a state change
 //                                                   scheduled there.
@@ -101,6 +102,15 @@ public final class UiTree {
      *  (e.g. the Switch in the Row of its Text); else an able node of that role. */
     private UiNode find(String label, java.util.function.Predicate<UiNode> able) {
         List<UiNode> all = new ArrayList<>(); walk(root(), all);
+        List<UiNode> dialogs = new ArrayList<>(); // the screen behind open dialogs takes no input
+        for (UiNode n : all) if ("Dialog".equals(n.role) && !dialogs.contains(n.parent)) dialogs.add(n);
+        if (!dialogs.isEmpty()) { all.clear(); for (UiNode d : dialogs) walk(d, all); }
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(label);
+        if (nth.matches()) { // "IconButton#2": the second able node showing that text or of that role
+            int k = Integer.parseInt(nth.group(2));
+            for (UiNode n : all) if (able.test(n) && (score(n, nth.group(1)) > 0 || nth.group(1).equalsIgnoreCase(n.role)) && --k == 0) return n;
+            return null;
+        }
         UiNode best = null; int score = 0;
         for (UiNode n : all) {
             if (!able.test(n)) continue;
@@ -110,7 +120,7 @@ public final class UiTree {
         if (best != null) return best;
         for (UiNode n : all) {
             if (score(n, label) < 3 || !n.children.isEmpty() && n.text == null) continue;
-            for (UiNode up = n.parent; up != null; up = up.parent) {
+            for (UiNode up = n.parent; up != null && !dialogs.contains(n); up = dialogs.contains(up) ? null : up.parent) {
                 List<UiNode> sub = new ArrayList<>(); walk(up, sub);
                 for (UiNode x : sub) if (able.test(x)) return x;
             }
