@@ -6,6 +6,8 @@ package z0;
 
 public class l0_2 extends app.material.SizeSpec {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K;
+    /** app.overscroll.AppColors's name for onSurfaceVariant. */
+    public long getMutedText() { return s; }
 
     public l0_2(long... colors) {
         long[] v = java.util.Arrays.copyOf(colors, 37);

@@ -8,6 +8,7 @@ public class ComposerUtils {
     public static void update(Object composer, Object setter, Object value) { c1.s_2.A(composer, setter, value); }
     public static void update(Object composer, Object block) { }
     public static void runSetter(Object composer, Object setter, Object value) { c1.s_2.A(composer, setter, value); }
+    public static void runSetter(Object composer, Object setter) { c1.s_2.w(composer, setter); }
     public static int updateChangedFlags(int flags) { return flags; }
     public static int updateFlags(int flags) { return flags; }
     public static int changedFlags(int flags) { return flags; }

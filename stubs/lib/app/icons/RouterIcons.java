@@ -3,4 +3,5 @@ package app.icons;
 
 public class RouterIcons {
     public static Object icon() { return null; }
+    public static Object nextIcon() { return null; }
 }

@@ -11,4 +11,7 @@ public class NodeSetters {
     public static final androidx.compose.ui.node.NodeSetter factory = constructor;
     public static final androidx.compose.ui.node.NodeSetter setLocalMap = setLocals;
     public static final androidx.compose.ui.node.NodeSetter refresh = keyHashUpdate;
+    public static final androidx.compose.ui.node.NodeSetter nodeFactory = constructor;
+    public static final androidx.compose.ui.node.NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final androidx.compose.ui.node.NodeSetter applyCompositeKeyHash = keyHashUpdate;
 }

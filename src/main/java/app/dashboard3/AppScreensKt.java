@@ -1,6 +1,6 @@
 package app.dashboard3;
 
-import app.common.DialogPartLambda;
+import app.voucher.ScreenContentLambda;
 import app.common.DismissStateAction;
 import app.common.StateInitializer;
 import app.common.StatePairAction;
@@ -112,7 +112,7 @@ public abstract class AppScreensKt {
     static {
         // Each LAMBDA_ field is named after its third constructor argument, with N standing for a
         // minus sign. For example, LAMBDA_N903072134 holds -903072134.
-        LAMBDA_1358078016 = new n1.e_2(new DialogPartLambda(28, (byte) 0), false, 1358078016);
+        LAMBDA_1358078016 = new n1.e_2(new ScreenContentLambda(28, (byte) 0), false, 1358078016);
         TOGGLE_SCREEN_TOP_BAR = new n1.e_2(new SingletonContent(0), false, -2124749956);
         ROW_TRAILING_CONTENT = new n1.e_2(new SingletonContent(7), false, 128899680);
         LAMBDA_N903072134 = new n1.e_2(new StaticContent(15), false, -903072134);
@@ -131,7 +131,7 @@ public abstract class AppScreensKt {
         LAMBDA_N1868641807 = new n1.e_2(new StaticContent(22), false, -1868641807);
         CODE_DIALOG_TITLE = new n1.e_2(new UiLambda(0, (byte) 0), false, -1621131060);
         LAMBDA_1418784209 = new n1.e_2(new UiLambda(1, (byte) 0), false, 1418784209);
-        LAMBDA_1381810372 = new n1.e_2(new DialogPartLambda(29, (byte) 0), false, 1381810372);
+        LAMBDA_1381810372 = new n1.e_2(new ScreenContentLambda(29, (byte) 0), false, 1381810372);
         MAIN_TOP_BAR = new n1.e_2(new SingletonContent(1), false, -1452489976);
         LAMBDA_766801117 = new n1.e_2(new StaticContent(9), false, 766801117);
         LAMBDA_1305377409 = new n1.e_2(new StaticContent(10), false, 1305377409);
