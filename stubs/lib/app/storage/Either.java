@@ -1,0 +1,5 @@
+// Stand-in for the library storage backend under the name app.storage.Either.
+package app.storage;
+
+public interface Either {
+}

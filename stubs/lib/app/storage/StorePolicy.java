@@ -1,0 +1,6 @@
+// Stand-in for the library storage policy under the name app.storage.StorePolicy.
+package app.storage;
+
+public enum StorePolicy {
+    DEFAULT
+}
