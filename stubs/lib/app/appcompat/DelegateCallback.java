@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat's action-mode fade-out listener under the name app.appcompat.DelegateCallback: hides the view at the end.
+// Stand-in for androidx.appcompat's action-mode fade-out listener under the name app.appcompat.DelegateCallback (a kind index and its owner).
 package app.appcompat;
 
 public class DelegateCallback extends android.animation.AnimatorListenerAdapter {
