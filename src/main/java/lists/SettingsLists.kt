@@ -10,9 +10,11 @@ import app.dashboard.model.TeamMember
 import app.dashboard3.SettingsUiState
 import app.dispatch.d1_2
 import app.ui.ResultDispatcher
+import app.ui.billing.DetailsSectionContent
 import app.ui.billing.DeviceInfoContent
 import app.ui.billing.ListItemSection
 import app.ui.billing.OrganizationScreens
+import app.ui.billing.OrganizationSettingsAction
 import app.ui.billing.SectionContent2
 import app.ui.billing.SettingsContent
 import functions.Callback1
@@ -35,7 +37,7 @@ class ListSection(private val kind: Int, private val data: Any?, private val act
             val catalog = data as OrganizationSettingsCatalog
             if (catalog.auditLogs.isEmpty()) scope.item(null, OrganizationScreens.feedbackLambda)
             else scope.q(catalog.auditLogs.size, null, null, ListItemSection(catalog.auditLogs))
-            item(scope) { OrganizationScreens.stepIndicator(catalog.auditPagination.currentPage, catalog.auditPagination.lastPage, action as ja.Function1, it, 0) }
+            scope.item(null, DetailsSectionContent(catalog, action as (OrganizationSettingsAction) -> Unit, 0) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
         } else {
             val state = data as SettingsUiState
             val sessions = state.deviceSessions.orEmpty()
@@ -64,23 +66,13 @@ class ListAction(private val first: Any?, private val second: Any?, private val 
         val catalog = first as OrganizationSettingsCatalog?
         val onAction = second as ja.Function1
         val state = third as SettingsUiState
-        item(scope) {
-            val org = catalog?.organization
-            OrganizationScreens.settingsRow("Organization", org?.name ?: "Profile and captive portal branding",
-                ra.j_2.q(), ResultDispatcher(onAction, 8), it, 6)
-        }
-        item(scope) {
-            val status = catalog?.paymentProfile?.status
-            OrganizationScreens.settingsRow("Payment profile", status?.replaceFirstChar { c -> c.uppercase(Locale.ROOT) } ?: "Settlement and identity details",
-                ra.j_2.r(), ResultDispatcher(onAction, 11), it, 6)
-        }
+        scope.item(null, DetailsSectionContent(catalog, onAction as (OrganizationSettingsAction) -> Unit, 1) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+        // DetailsSectionContent's payment row reads the loaded catalog; before it loads the row shows its generic subtitle.
+        if (catalog != null) scope.item(null, DetailsSectionContent(catalog, onAction as (OrganizationSettingsAction) -> Unit, 2) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
+        else item(scope) { OrganizationScreens.settingsRow("Payment profile", "Settlement and identity details", ra.j_2.r(), ResultDispatcher(onAction, 11), it, 6) }
         scope.item(null, SectionContent2(state, onAction, 0))
         scope.item(null, SectionContent2(state, onAction, 1))
-        item(scope) {
-            val total = catalog?.auditPagination?.total
-            OrganizationScreens.settingsRow("Audit history", if (total != null) "$total recorded actions" else "Organization activity",
-                ra.j_2.l(), ResultDispatcher(onAction, 12), it, 6)
-        }
+        scope.item(null, DetailsSectionContent(catalog, onAction as (OrganizationSettingsAction) -> Unit, 3) as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)
         return Unit
     }
 }

@@ -29,12 +29,12 @@ class DetailsSectionContent(
             1 -> {
                 // Kind 1 tolerates null details and falls back to a generic subtitle.
                 val org = details?.organization
-                val subtitle = if (org != null) "${org.name} · ${org.type}" else "Profile and captive portal branding"
+                val subtitle = if (org != null) org.name else "Profile and captive portal branding"
                 OrganizationScreens.linkedItem(
                     "Organization",
                     subtitle,
                     t_2.n(),
-                    onClick = { onAction(OrganizationSettingsAction.SelectOrganization) },
+                    { onAction(OrganizationSettingsAction.SelectOrganization) },
                 )
             }
             2 -> {
@@ -47,7 +47,7 @@ class DetailsSectionContent(
                     "Payment profile",
                     subtitle,
                     j_2.r(),
-                    onClick = { onAction(OrganizationSettingsAction.SelectPaymentProfile) },
+                    { onAction(OrganizationSettingsAction.SelectPaymentProfile) },
                 )
             }
             else -> {
@@ -59,7 +59,7 @@ class DetailsSectionContent(
                     "Audit history",
                     subtitle,
                     f_2.x(),
-                    onClick = { onAction(OrganizationSettingsAction.SelectAuditEntry) },
+                    { onAction(OrganizationSettingsAction.SelectAuditEntry) },
                 )
             }
         }

@@ -1000,6 +1000,20 @@ public abstract class OrganizationScreens {
     }
 
     /**
+     * settingsRow as DetailsSectionContent calls it (Kotlin, without a composer): composes in the running pass.
+     */
+    public static final void linkedItem(String title, String subtitle, IconImage icon, kotlin.jvm.functions.Function0 onClick) {
+        settingsRow(title, subtitle, icon, onClick, (UiComposer) androidx.compose.runtime.Composer.current, 0);
+    }
+
+    /**
+     * stepIndicator as DetailsSectionContent calls it (Kotlin, without a composer): composes in the running pass.
+     */
+    public static final void stepIndicator(int currentPage, int totalPages, kotlin.jvm.functions.Function1 onPageChange) {
+        stepIndicator(currentPage, totalPages, onPageChange instanceof Function1 ? (Function1) onPageChange : (Function1) onPageChange::invoke, (UiComposer) androidx.compose.runtime.Composer.current, 0);
+    }
+
+    /**
      * Clickable list row with title, subtitle and leading icon, followed by a divider.
      */
     public static final void settingsRow(String title, String subtitle, IconImage icon, kotlin.jvm.functions.Function0 onClick, UiComposer composer, int changed) {
