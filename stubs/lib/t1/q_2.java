@@ -2,5 +2,5 @@
 package t1;
 
 public interface q_2 extends ui.Modifier {
-    default Object d(Object p0) { return null; }
+    default q_2 d(Object p0) { return androidx.compose.ui.ModifierElement.chain(this, p0); }
 }
