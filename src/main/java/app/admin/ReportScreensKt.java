@@ -314,7 +314,7 @@ public abstract class ReportScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CashDialogRecompose(plans, routers, submitting, onDismiss, onSubmit, changed, 0);
+            scope.d = new DelegatingContent(plans, routers, submitting, onDismiss, onSubmit, changed, 0);
         }
     }
 
@@ -1302,6 +1302,9 @@ public abstract class ReportScreensKt {
             selectedIcon = chipLambda, iconButtonContent = closeButtonLambda, buttonContent = discountLambda, openButton = taxLambda;
     public static void customerDetailSection(CustomerDetail detail, boolean loading, ja.a_2 onClose, j0_2 composer, int changed) {
         customerDetailScreen(detail, loading, onClose, composer, changed);
+    }
+    public static void ShowCustomerSection(List plans, List routers, boolean submitting, ja.a_2 onDismiss, ja.c_2 onSubmit, j0_2 composer, int changed) {
+        recordCashDialog(plans, routers, submitting, onDismiss, onSubmit, composer, changed);
     }
     public static void ShowPaymentButton(CustomerSummary customer, ja.a_2 onClick, j0_2 composer, int changed) { customerRow(customer, onClick, composer, changed); }
     public static String formatNaira(long amount) { return formatCurrency(amount); }

@@ -14,12 +14,6 @@ import app.dispatch.j0_2
 
 // The sales screen's recompose blocks: each runs its composable again with the arguments it was given.
 
-class CashDialogRecompose(val plans: List<*>, val routers: List<*>, val submitting: Boolean, val onDismiss: ja.a_2, val onSubmit: ja.c_2,
-                          val changed: Int, val kind: Int) : ja.e_2 {
-    override fun f(composer: Any?, flags: Any?): Any? =
-        ReportScreensKt.recordCashDialog(plans, routers, submitting, onDismiss, onSubmit, composer as j0_2, changed or 1)
-}
-
 class StatCardRecompose(val label: String, val value: String, val icon: h2.f_2, val modifier: t1.q_2, val changed: Int) : ja.e_2 {
     override fun f(composer: Any?, flags: Any?): Any? = ReportScreensKt.statCard(label, value, icon, modifier, composer as j0_2, changed or 1)
 }

@@ -278,7 +278,6 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
                            onSharePdf: Function1<Any?, Any?>, onPreparePrint: Function1<Any?, Any?>, onFeedbackDismissed: Function0<Any?>) {
     val context = LocalContext.current
     var dialog by remember { mutableStateOf("") }
-    var price by remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
     val print = { width: PaperWidth ->
         dialog = ""; paper.value = width
         val adapter: BluetoothAdapter? = session.bluetoothAdapter
@@ -305,16 +304,7 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
             text = { Text("Every unused code in this batch will permanently stop working.") },
             confirmButton = { TextButton(onClick = { dialog = ""; onDelete.invoke(batch.id) }) { Text("Delete batch") } },
             dismissButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } })
-        "edit" -> AlertDialog(onDismissRequest = { dialog = "" }, title = { Text("Edit ${batch.reference}") },
-            text = { OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true) },
-            confirmButton = {
-                TextButton(onClick = {
-                    price.trim().toDoubleOrNull()?.takeIf { it >= 0 }?.let {
-                        dialog = ""; onUpdate.invoke(batch.id, VoucherEditInput(batch.router?.id, batch.plan.id, Math.round(it * 100)))
-                    }
-                }) { Text("Save") }
-            },
-            dismissButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } })
+        "edit" -> SaveButtonBar(batch, null, false, { dialog = "" }, { input: Any? -> dialog = ""; onUpdate.invoke(batch.id, input) }, null, 0)
     }
     Scaffold(topBar = {
         TopAppBar(title = { Text(batch.reference) },
@@ -366,6 +356,28 @@ val emptyItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> EmptyPlaceholder
 fun messageItems(scope: e0.i_2, error: String?, notice: String?, onDismiss: Function0<*>) {
     notice?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss as Function0<Any?>) }) }
     error?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss as Function0<Any?>) }) }
+}
+/**
+ * A batch's edit dialog (also app.admin.DelegatingContent kind 1): the retail price per voucher; Save hands [onSave] the
+ * edit (router and plan stay the batch's), Cancel and a dismiss call [onDismiss]. [options] and [busy] are not read.
+ */
+fun SaveButtonBar(batch: VoucherBatchSummary, options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSave: Function1<Any?, *>,
+                  composer: Any?, changed: Int) {
+    // Its own group, so that the remembered price does not move the caller's slots while the dialog shows.
+    val group = androidx.compose.runtime.Composer.current
+    group.X(-1270861517)
+    var price by remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
+    AlertDialog(onDismissRequest = { onDismiss.invoke() }, title = { Text("Edit ${batch.reference}") },
+        text = { OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true) },
+        confirmButton = {
+            TextButton(onClick = {
+                price.trim().toDoubleOrNull()?.takeIf { it >= 0 }?.let {
+                    onSave.invoke(VoucherEditInput(batch.router?.id, batch.plan.id, Math.round(it * 100)))
+                }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } })
+    group.p(false)
 }
 /** The generate dialog in the form the Java session dialogs call it (app.session.ui.DialogContent kind 3). */
 fun voucherOptionsPanel(options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSubmit: Function1<VoucherCreateInput, *>, composer: Any?, changed: Int) =
