@@ -106,6 +106,10 @@ fun VoucherEditor(label: String, selectedLabel: String, options: List<*>, onSele
     }
 }
 
+/** [VoucherEditor] under the name its recompose block (app.animation.ComposableCall kind 3) calls it by. */
+fun content(label: String, selectedLabel: String, options: List<*>, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int) =
+    VoucherEditor(label, selectedLabel, options, onSelect, composer, changed)
+
 private fun slot(body: () -> Unit): Function2<Any?, Any?, Unit> = { _, _ -> body() }
 
 // Slots the Java fragments pass to the material stand-ins: list actions, filter buttons, a batch's icon, generate form fields.
