@@ -130,6 +130,8 @@ public abstract class DashboardScreensKt {
             noSalesItem = lambda13, noticesHeader = lambda14, noNoticesItem = lambda15;
     // TopBarContent's top bar actions (refresh icon, "Sign out") and FilterButtons' "Cancel"
     public static final n1.e_2 primaryActionContent = lambda6, secondaryActionContent = lambda7, dismissButtonLabel = lambda2;
+    // ConfirmDialog's top bar title: the "Confirm" label
+    public static final ja.e_2 confirmBarTitle = app.forms.FormSection.confirmButton;
 
     public static final void StatusChip(String title, String subtitle, boolean selected, j0_2 composer, int changed, int defaults) {
         composer.Y(-834225991);
