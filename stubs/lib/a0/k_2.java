@@ -2,4 +2,6 @@
 package a0;
 
 public class k_2 {
+    /** interactions: the flow of this source's interactions. */
+    public ya.d_2 a() { return ya.d_2.Companion.empty(); }
 }

@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation;
 public abstract class j_2 extends c_2 {
     public final int arity;
 
-    public j_2(int arity, Continuation completion) { super(completion); this.arity = arity; }
+    /** k = the context (getContext()) under the stand-in type aa.h_2. */
+    public final aa.h_2 k;
+
+    public j_2(int arity, Continuation completion) { super(completion); this.arity = arity; this.k = aa.h_2.of(getContext()); }
 
     @Override public Object q(Object result) { throw new IllegalStateException("invokeSuspend"); }
 

@@ -4,6 +4,7 @@ package k9;
 public class f_2 {
     /** p = the measuring context (k = extra store, l = ranges), r = the layers, c = prepare(model, context). */
     public final MeasuringContext p = new MeasuringContext();
+    public Object e;
     public final java.util.List<Object> r = new java.util.ArrayList<>();
     public void c(Object model, Object context) { }
     public static class MeasuringContext { public Object k, l; }

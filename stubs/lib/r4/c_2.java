@@ -2,4 +2,5 @@
 package r4;
 
 public class c_2 extends t0_2 {
+    public Object b;
 }

@@ -2,6 +2,8 @@
 package r4;
 
 public class f_2 {
+    /** e(migrations, scope, continuation): runs the data migrations; there are none to run here. */
+    public static Object e(java.util.List<Object> migrations, r4.j_2 scope, kotlin.coroutines.Continuation k) { return kotlin.Unit.INSTANCE; }
     public static int s(Object p0, Object p1) { return 0; }
     public static h2.f_2 d;
     public static h2.f_2 f;

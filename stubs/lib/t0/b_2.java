@@ -3,4 +3,5 @@ package t0;
 
 public class b_2 {
     public t0.l_2 a;
+    public Object i() { return null; }
 }

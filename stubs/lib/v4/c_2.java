@@ -2,6 +2,7 @@
 package v4;
 
 public class c_2 {
+    public final java.util.Map<Object, Object> a = new java.util.HashMap<>();
     public java.util.Map<Object, Object> a() { return new java.util.HashMap<>(); }
     public Object d(Object p0, Object p1) { return null; }
 }

@@ -1,4 +1,9 @@
-// Stands in for kotlinx.coroutines.channels.Channel under the name xa.c_2.
+// Stands in for kotlinx.coroutines.channels.Channel under the name xa.c_2: u(continuation) is receive.
 package xa
 
-interface c_2 : kotlinx.coroutines.channels.Channel<Any?>
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+interface c_2 : kotlinx.coroutines.channels.Channel<Any?> {
+    fun u(k: Continuation<Any?>): Any? = suspend { receive() }.startCoroutineUninterceptedOrReturn(k)
+}

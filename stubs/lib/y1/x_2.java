@@ -2,6 +2,8 @@
 package y1;
 
 public class x_2 {
+    /** b(): whether it is focused. */
+    public boolean b() { return false; }
     public static Object ActiveParent;
     public static y1.x_2 Inactive;
 }

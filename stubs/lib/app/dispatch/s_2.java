@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class s_2 extends c1.s_2 {
+    /** monotonicFrameClock(context): its a(action, continuation) is withFrameNanos. */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) { return FrameClock.INSTANCE; }
 }

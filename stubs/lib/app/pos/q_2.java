@@ -2,4 +2,7 @@
 package app.pos;
 
 public class q_2 {
+    public Object a, b;
+    public q_2() { }
+    public q_2(y_2 source) { }
 }

@@ -2,4 +2,6 @@
 package app.pos;
 
 public class y_2 {
+    /** c(collector, continuation): collect; nothing is emitted here. */
+    public Object c(Object collector, Object k) { return kotlin.Unit.INSTANCE; }
 }

@@ -5,6 +5,7 @@ package collections.readonly;
 import app.vector.Icons;
 
 public class t_2 {
+    public static Object c(Object first, Object second, kotlin.coroutines.Continuation k) { return kotlin.Unit.INSTANCE; }
     public static void G(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static Object g(Throwable t) { return kotlin.ResultKt.createFailure(t); }
     public static String H(char c, java.util.Locale locale) { return String.valueOf(c).toUpperCase(locale); }

@@ -4,7 +4,6 @@ import a8.k0_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.f0_2
-import app.dispatch.d1_2
 import app.dispatch.f2_2
 import app.dispatch.s_2
 import app.dispatch.u1_2

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.MonotonicFrameClock (app.dispatch.s_2.q): a(action, continuation) is
+// withFrameNanos, a frame every 16 ms.
+package app.dispatch
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class FrameClock private constructor() {
+    @Suppress("UNCHECKED_CAST")
+    fun a(action: Any?, k: Continuation<Any?>): Any? = suspend {
+        kotlinx.coroutines.delay(16)
+        (action as (Long) -> Any?)(System.nanoTime())
+    }.startCoroutineUninterceptedOrReturn(k)
+
+    companion object {
+        @JvmField val INSTANCE = FrameClock()
+    }
+}
