@@ -1,7 +1,7 @@
-// Stand-in for the renamed library class storage.JavaDataStorage (a preferences DataStore): inEdit marks an edit in
-// progress on this thread; dataStore a = updateData(transform), d() = data.
+// Stand-in for the renamed library class storage.JavaDataStorage (a preferences DataStore).
 package storage;
 
+/** inEdit marks an edit in progress on this thread; dataStore: a = updateData(transform), d() = data. */
 public class JavaDataStorage {
     public final ThreadLocal<Boolean> inEdit = new ThreadLocal<>();
     public Store dataStore;
