@@ -3,17 +3,17 @@ package f3;
 
 public class g0_2 {
     public q3.o_2 a;
-    public Object b;
+    public long b;
     public j3.k_2 c;
     public Object d;
     public Object e;
     public Object f;
     public Object g;
-    public Object h;
+    public long h;
     public q3.a_2 i;
     public q3.p_2 j;
     public Object k;
-    public Object l;
+    public long l;
     public Object m;
     public a2.n0_2 n;
     public f3.x_2 o;

@@ -4,7 +4,7 @@ package f3;
 public class u_2 {
     public int a;
     public int b;
-    public Object c;
+    public long c;
     public q3.q_2 d;
     public f3.w_2 e;
     public Object f;

@@ -2,4 +2,5 @@
 package m3;
 
 public class b_2 {
+    public java.util.List<Object> j = new java.util.ArrayList<>();
 }

@@ -2,4 +2,7 @@
 package q3;
 
 public class i_2 {
+    public float a;
+    public int b;
+    public int c;
 }

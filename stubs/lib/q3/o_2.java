@@ -2,5 +2,5 @@
 package q3;
 
 public class o_2 {
-    public Object b() { return null; }
+    public long b() { return 0L; }
 }

@@ -2,4 +2,6 @@
 package q3;
 
 public class s_2 {
+    public int a;
+    public boolean b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static holders under the name r3.m_2: kotlin CollectionsKt (p = lastIndex, w = listOf(element),
+// Stand-in for R8-merged static holders under the name r3.m_2: kotlin CollectionsKt (p = lastIndex, w = listOf(element), b = listOf(elements),
 // F = the merged list helper) and material icon getters (cached ImageVectors; c, g, i are icon cache fields).
 package r3;
 
@@ -8,6 +8,7 @@ public class m_2 {
     public static h2.f_2 c, g, i;
     public static java.util.ArrayList F(Object reader, int group, Object slot) { return new java.util.ArrayList(); }
     public static int p(Object list) { return ((java.util.List<?>) list).size() - 1; }
+    public static java.util.List<Object> b(Object... elements) { return java.util.Arrays.asList(elements); }
     public static java.util.List w(Object element) { return java.util.Collections.singletonList(element); }
     public static app.vector.Icon D() { return Icons.get("r3.D"); }
     public static app.vector.Icon i() { return Icons.get("r3.i"); }

@@ -139,9 +139,9 @@ public class SalesFinanceJobsTest {
         screen.run("type Customer name (optional) Ada Obi");
         screen.run("type Phone (optional) +2348020000099");
         String shown = screen.run("click Record & activate");
-        assertTrue(shown, shown.contains("Access issued") && shown.contains("Username: cash") && shown.contains("Password: "));
+        assertTrue(shown, shown.contains("Access activated") && shown.contains("Username: cash") && shown.contains("Password: "));
         shown = screen.run("click Done");
-        assertFalse(shown, shown.contains("Access issued"));
+        assertFalse(shown, shown.contains("Access activated"));
         assertTrue(shown, shown.contains("Ada Obi") && shown.contains("Weekly 5GB | Marina Hub"));
         shown = screen.run("click Customers");
         assertTrue(shown, shown.contains("Ada Obi") && shown.contains("+2348020000099"));
@@ -156,7 +156,7 @@ public class SalesFinanceJobsTest {
         assertTrue(shown, shown.contains("Choose an active plan.") && shown.contains("Retry"));
         api("PATCH", "organizations/org-1/plans/plan-1", "{\"isActive\":true}");
         shown = screen.run("click Retry");
-        assertTrue(shown, shown.contains("Access issued"));
+        assertTrue(shown, shown.contains("Access activated"));
         assertFalse(shown, shown.contains("Choose an active plan."));
     }
 
