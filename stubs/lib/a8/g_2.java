@@ -3,4 +3,7 @@ package a8;
 
 public class g_2 {
     public Object k_3;
+    public Object m;
+    public g_2() { }
+    public g_2(Object result, g_2 previous) { m = result; }
 }

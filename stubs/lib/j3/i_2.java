@@ -2,4 +2,5 @@
 package j3;
 
 public class i_2 {
+    public int a;
 }

@@ -2,4 +2,5 @@
 package j3;
 
 public class j_2 {
+    public int a;
 }

@@ -6,4 +6,10 @@ public class w0 {
     public k0.a0_2 e() { return null; }
     public v0.z_2 f() { return null; }
     public Object i() { return null; }
+    public Object t, h;
+    public boolean x, u;
+    public long a(s2.u_2 coordinates, long offset) { return offset; }
+    public void k(boolean isStartHandle) { }
+    public void n(long position, long previous, boolean isStartHandle, a0_2 adjustment) { }
+    public void o() { }
 }

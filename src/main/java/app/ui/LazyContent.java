@@ -106,7 +106,7 @@ public final class LazyContent implements ja.c_2 {
                                 e0.i_2.p(lazyColumn, null, InvoiceSlots.buttonLambda, 3);
                             }
                             int size = ledger.size();
-                            LedgerRowItems ledgerRows = new LedgerRowItems(financeCatalog);
+                            SectionLambdas ledgerRows = new SectionLambdas(0, financeCatalog);
                             e0.i_2.r(lazyColumn, size, null, new n1.e_2(ledgerRows, true, 1529014803), 6);
                             ItemContentBuilder footer = new ItemContentBuilder(0, footerAction, financeCatalog, financeUiState);
                             e0.i_2.p(lazyColumn, null, new n1.e_2(footer, true, -1856852164), 3);

@@ -49,13 +49,16 @@ private fun SummaryContent(router: FeeLedgerRecord) {
     )
 }
 
-/** The finance list's ledger rows (LazyContent's ledger block): row p2 of catalog.ledger, then a divider. */
-class LedgerRowItems(val catalog: app.dashboard.model.FinanceCatalog) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val item = catalog.ledger[p2 as Int] as FeeLedgerRecord
-        androidx.compose.material3.ListItem({ SourceTypeContent(item) }, overlineContent = { StatusContent(item) },
-            supportingContent = { SummaryContent(item) }, trailingContent = { FeeAmountContent(item) })
-        androidx.compose.material3.HorizontalDivider()
+/** One slot of a finance ledger row (SectionLambdas 0): 0 the fee amount, 1 the source type, 2 the status, other the summary. */
+class LedgerRowContent(val item: Any?, val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val row = item as FeeLedgerRecord
+        when (kind) {
+            0 -> FeeAmountContent(row)
+            1 -> SourceTypeContent(row)
+            2 -> StatusContent(row)
+            else -> SummaryContent(row)
+        }
         return Unit
     }
 }
