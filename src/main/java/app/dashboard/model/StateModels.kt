@@ -35,3 +35,6 @@ data class VoucherDetail(@JvmField val selectedBatch: VoucherBatchSummary)
 
 /** A batch's codes, shared for thermal printing. */
 data class VoucherPrinter(@JvmField val codes: List<VoucherShareCodeDomain>)
+
+/** A router test row as ItemLabelContent reads it (name, detail, timestamp, status): the router detail's [model.NetworkTest]. */
+typealias ItemEntry = model.NetworkTest

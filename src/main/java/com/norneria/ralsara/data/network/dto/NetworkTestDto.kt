@@ -5,7 +5,9 @@ import model.NetworkTest
 data class NetworkTestDto(
     val id: String,
     val name: String,
-    val status: String
+    val status: String,
+    val message: String? = null,
+    val runAt: String? = null
 ) {
     /**
      * Maps every field by position; lists keep their order.
@@ -13,6 +15,8 @@ data class NetworkTestDto(
     fun toDomain() = NetworkTest(
         id,
         name,
-        status
+        status,
+        message,
+        runAt
     )
 }
