@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class HotspotSessionOptions {
 
-    public final List statuses;
-    public final ArrayList routers;
+    public final List<String> statuses;
+    public final ArrayList<RouterSummary> routers;
 
     /**
      * The parameters come as routers then statuses, the reverse of field order. routers is
      * dereferenced by hashCode and equals, so it must be non-null.
      */
-    public HotspotSessionOptions(ArrayList routers, List statuses) {
+    public HotspotSessionOptions(ArrayList<RouterSummary> routers, List<String> statuses) {
         ka.l_2.e(statuses, "statuses");
         this.statuses = statuses;
         this.routers = routers;

@@ -34,6 +34,10 @@ val NetworkCatalog.siteOptions get() = options(options?.locations, { (it as mode
 val HotspotSessionCatalog?.statusOptions get() = options(this?.options?.statuses, { it as String }, { it as String })
 val HotspotSessionCatalog?.routerOptions get() = options(this?.options?.routers, { (it as app.dashboard.model.RouterSummary).id }, { (it as app.dashboard.model.RouterSummary).name })
 
+/** FilterChipItems' filter rows, whose leading "any" option has the null key: the dropdown row, with "" standing for null. */
+internal fun FilterChipItems.showRouterRow(label: String, selectedType: String?, options: List<Pair<String?, String>>, onSelect: (String?) -> Unit) =
+    app.session.ui.showRouterRow(label, selectedType.orEmpty(), options.mapTo(ArrayList()) { it.first.orEmpty() to it.second }) { key -> onSelect(key.ifEmpty { null }) }
+
 val NetworkHealth.model: String get() = vendor.orEmpty()
 val NetworkRouterProfile.id: String get() = summary.id
 val NetworkRouterProfile.name: String get() = summary.name
