@@ -2,5 +2,5 @@
 package collections;
 
 public class ResultUtils {
-    public static Object failure(Object p0) { return null; }
+    public static Object failure(Object p0) { return new results.FailureValue(); }
 }
