@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.runtime.StateImpl;
+import app.dashboard.model.HotspotSessionFilters;
+import app.dashboard.model.SalesFilters;
 import app.dashboard.model.VoucherBatchSummary;
 import app.dashboard.model.VoucherCounts;
 import app.dashboard.model.VoucherCreateInput;
@@ -22,7 +24,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The screens' plain rules, called directly: credential checks, money, date and size formats, the voucher forms' checks. */
+/** The screens' plain rules, called directly: credential checks, money, date and size formats, filters built from dialog input, the voucher forms' checks. */
 public class ScreenRulesTest {
     private Locale saved;
 
@@ -93,6 +95,22 @@ public class ScreenRulesTest {
         assertEquals("2048.0 GB", app.session.ui.SessionScreensKt.formatBytes(2L << 40));
         assertEquals("Not started", app.dashboard2.DashboardScreensKt.formatTitle("not_started"));
         assertEquals("", app.dashboard2.DashboardScreensKt.formatTitle(""));
+    }
+
+    /** Filter dialogs' Apply (PlanSubmitAction kinds 0 and 1): search text trimmed, empty dates sent as no date. */
+    @Test
+    public void filterDialogsTrimTheSearchAndDropEmptyDates() {
+        List<Object> sent = new ArrayList<>();
+        HotspotSessionFilters applied = new HotspotSessionFilters("history", "old", "active", "rtr-1", "2026-12-01", "2026-12-02");
+        new PlanSubmitAction((ja.c_2) sent::add, applied, state("  Kemi "), state("ended"), state("rtr-2"), state(""), state("")).a();
+        HotspotSessionFilters sessions = (HotspotSessionFilters) sent.get(0);
+        assertEquals(List.of("history", "Kemi", "ended", "rtr-2"), List.of(sessions.view, sessions.search, sessions.status, sessions.routerId));
+        assertNull(sessions.from);
+        assertNull(sessions.to);
+        new PlanSubmitAction((ja.c_2) sent::add, state(" Tunde "), state("cash"), state("rtr-1"), state(" 2026-12-01 "), state("  "), state("plan-1")).a();
+        SalesFilters sales = (SalesFilters) sent.get(1);
+        assertEquals(java.util.Arrays.asList("Tunde", "cash", "rtr-1", "2026-12-01", null, "plan-1"),
+                java.util.Arrays.asList(sales.period, sales.channel, sales.routerId, sales.fromDate, sales.toDate, sales.planId));
     }
 
     /** The generate form (SubmitAction kind 1): the first failing check is shown, in order; a clean form is sent. */
