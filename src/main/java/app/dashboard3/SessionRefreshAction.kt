@@ -87,7 +87,7 @@ suspend fun DashboardViewModel.startTwoFactorSetup() {
             _uiState.update {
                 it.copy(
                     securityActionRunning = false,
-                    dashboardError = throwable.message
+                    securityMessage = throwable.message
                             ?: "Two-factor setup could not be started."
                 )
             }

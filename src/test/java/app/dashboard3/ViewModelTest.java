@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import app.dashboard.model.HotspotSessionFilters;
+import app.dashboard.model.NetworkFilters;
 import app.dashboard.model.Organization;
+import app.documents.ApiException;
 import com.norneria.ralsara.AppContainer;
 import com.norneria.ralsara.RalsaRaApplication;
 import java.util.function.Predicate;
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import preferences.AppPreferences;
 import server.ApiServer;
 
 /** The view model that ViewModelFactory builds from the application's container, against the server stand-in. */
@@ -36,6 +40,10 @@ public class ViewModelTest {
                 c.getPlanRepository(), c.getVoucherRepository(), c.getSalesRepository(), c.getNetworkRepository(),
                 c.getFinanceRepository(), c.getNotificationRepository(), c.getSettingsRepository(),
                 c.getPushNotificationManager()).a(RalsaRaViewModel.class);
+    }
+
+    private static AppPreferences preferences() {
+        return ((RalsaRaApplication) RuntimeEnvironment.getApplication()).appContainer().getPreferences();
     }
 
     @After
@@ -95,5 +103,101 @@ public class ViewModelTest {
         vm = newViewModel();
         UiState state = await(s -> !s.isRestoring);
         assertNull(state.session);
+    }
+
+    /** Sign-in of an account with two-factor on: no token is kept, the credentials wait for the code (the screen's
+     *  verifyTwoFactor reference), a blank or wrong code keeps the step open, the right one (trimmed) signs in. */
+    @Test
+    public void twoFactorSignInWaitsForAnAcceptedCode() {
+        vm.signIn(ApiServer.ADMIN_EMAIL, ApiServer.PASSWORD);
+        UiState state = await(s -> s.requiresTwoFactor && !s.isRestoring);
+        assertNull(state.session);
+        assertNull(state.error);
+        assertNull(preferences().getAuthToken());
+        assertEquals(ApiServer.ADMIN_EMAIL, vm.pendingPrimary);
+
+        kotlin.jvm.functions.Function1<Object, Object> verify = new SalesFunction1(1, vm, RalsaRaViewModel.class,
+                "verifyTwoFactor", "verifyTwoFactor(Ljava/lang/String;)V", 0, 0, 6);
+        verify.invoke("  ");
+        assertEquals("Enter your authenticator or recovery code.", vm.uiState.getValue().error);
+        verify.invoke("000000");
+        state = await(s -> !s.isRestoring && "The two-factor code is invalid.".equals(s.error));
+        assertTrue(state.requiresTwoFactor);
+        assertNull(state.session);
+
+        verify.invoke(" " + ApiServer.twoFactorCode(ApiServer.ADMIN_TWO_FACTOR_KEY) + " ");
+        state = await(s -> s.session != null);
+        assertEquals(ApiServer.ADMIN_EMAIL, state.session.user.email);
+        assertFalse(state.requiresTwoFactor);
+        assertNull(state.error);
+        assertNull(vm.pendingPrimary);
+        assertNotNull(preferences().getAuthToken());
+    }
+
+    /** A saved token the server no longer accepts (401) ends the restore signed out, with the server's message. */
+    @Test
+    public void aRefusedSavedTokenEndsTheRestoreWithTheServersMessage() {
+        preferences().setAuthToken("revoked-token");
+        vm = newViewModel();
+        UiState state = await(s -> !s.isRestoring);
+        assertNull(state.session);
+        assertEquals("Unauthenticated.", state.error);
+    }
+
+    /** The organization at sign-in: the stored choice while the account has it (an unknown id is ignored), else the
+     *  session's default, which is then stored. */
+    @Test
+    public void theStoredOrganizationIsChosenAtSignInWhileTheAccountHasIt() {
+        vm.signIn(ApiServer.OWNER_EMAIL, ApiServer.PASSWORD);
+        await(s -> s.session != null);
+        vm.selectOrganization("org-2");
+        vm.selectOrganization("org-9");
+        assertEquals("org-2", vm.uiState.getValue().selectedOrganizationId);
+        vm.signOut();
+        await(s -> s.session == null && !s.isRestoring);
+
+        vm.signIn(ApiServer.OWNER_EMAIL, ApiServer.PASSWORD);
+        assertEquals("org-2", await(s -> s.session != null).selectedOrganizationId);
+        vm.signOut();
+        await(s -> s.session == null && !s.isRestoring);
+
+        vm.signIn("cashier@ralsara.test", ApiServer.PASSWORD); // a member of org-1 only
+        assertEquals("org-1", await(s -> s.session != null).selectedOrganizationId);
+        assertEquals("org-1", preferences().sharedPreferences.getString("selected_organization", null));
+    }
+
+    /** A section load the server refuses: its message reaches the section's error, the loading flag ends, and what the
+     *  section already shows stays; an error for an organization no longer selected changes nothing. */
+    @Test
+    public void aRefusedSectionLoadShowsTheServersMessageAndKeepsTheSection() {
+        vm.signIn(ApiServer.OWNER_EMAIL, ApiServer.PASSWORD);
+        await(s -> s.dashboard != null);
+        vm.loadRouters(new NetworkFilters(), 1);
+        UiState loaded = await(s -> s.network.catalog != null && !s.network.isLoading);
+
+        HotspotSessionFilters filters = new HotspotSessionFilters("live", null, null, null, "yesterday", null);
+        vm.loadSessions(filters, 1);
+        UiState state = await(s -> s.network.error != null && !s.network.isLoading);
+        assertEquals("Dates must look like 2026-01-31.", state.network.error);
+        assertSame(loaded.network.catalog, state.network.catalog);
+        assertSame(filters, state.network.sessionFilters);
+
+        RalsaRaViewModel.applyNetworkError(vm, "org-2", new ApiException("Not for this organization."), "fallback");
+        assertSame(state, vm.uiState.getValue());
+    }
+
+    /** A two-factor setup the server refuses shows its message where the account screen reads it (securityError). */
+    @Test
+    public void aRefusedTwoFactorSetupShowsTheServersMessageOnTheAccount() {
+        vm.signIn(ApiServer.ADMIN_EMAIL, ApiServer.PASSWORD);
+        await(s -> s.requiresTwoFactor && !s.isRestoring);
+        new SalesFunction1(1, vm, RalsaRaViewModel.class, "verifyTwoFactor", "verifyTwoFactor(Ljava/lang/String;)V", 0, 0, 6)
+                .invoke(ApiServer.twoFactorCode(ApiServer.ADMIN_TWO_FACTOR_KEY));
+        await(s -> s.session != null);
+
+        vm.beginTwoFactorSetup();
+        UiState state = await(s -> !s.securityActionRunning);
+        assertEquals("Two-factor authentication is already on.", state.securityError);
+        assertNull(state.twoFactorSetup);
     }
 }
