@@ -200,4 +200,36 @@ public class ViewModelTest {
         assertEquals("Two-factor authentication is already on.", state.securityError);
         assertNull(state.twoFactorSetup);
     }
+
+    /** Two-factor on and off through the account screen's references: the session keeps its role (which decides the
+     *  Finance tab) as its user changes; a blank or wrong password leaves two-factor on with its recovery codes. */
+    @Test
+    public void twoFactorChangesKeepTheSessionsRoleAndAWrongPasswordKeepsItOn() {
+        vm.signIn(ApiServer.OWNER_EMAIL, ApiServer.PASSWORD);
+        assertEquals("owner", await(s -> s.session != null).session.role);
+        vm.beginTwoFactorSetup();
+        String secret = await(s -> s.twoFactorSetup != null).twoFactorSetup.secret;
+        new SalesFunction1(1, vm, RalsaRaViewModel.class, "confirmTwoFactor", "confirmTwoFactor(Ljava/lang/String;)V", 0, 0, 3)
+                .invoke(ApiServer.twoFactorCode(secret) + " ");
+        UiState state = await(s -> s.session.user.twoFactorEnabled && !s.securityActionRunning);
+        assertEquals("owner", state.session.role);
+        assertFalse(state.recoveryCodes.isEmpty());
+        assertNull(state.twoFactorSetup);
+
+        kotlin.jvm.functions.Function1<Object, Object> disable = new SalesFunction1(1, vm, RalsaRaViewModel.class,
+                "disableTwoFactor", "disableTwoFactor(Ljava/lang/String;)V", 0, 0, 4);
+        disable.invoke("");
+        assertEquals("Enter your password to disable two-factor authentication.", vm.uiState.getValue().securityError);
+        disable.invoke("wrong-pass");
+        state = await(s -> !s.securityActionRunning && s.securityError != null && s.securityError.contains("incorrect"));
+        assertEquals("The password is incorrect.", state.securityError);
+        assertTrue(state.session.user.twoFactorEnabled);
+        assertFalse(state.recoveryCodes.isEmpty());
+
+        disable.invoke(ApiServer.PASSWORD);
+        state = await(s -> !s.session.user.twoFactorEnabled && !s.securityActionRunning);
+        assertNull(state.securityError);
+        assertTrue(state.recoveryCodes.isEmpty());
+        assertEquals("owner", state.session.role);
+    }
 }
