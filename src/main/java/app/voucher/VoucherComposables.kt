@@ -50,6 +50,8 @@ import app.dashboard.model.VoucherBatchSummary
 import app.dashboard.model.VoucherCreateInput
 import app.dashboard.model.VoucherDetail
 import app.dashboard.model.VoucherEditInput
+import app.session.ui.PlanSubmitAction
+import app.ui.billing.SubmitAction
 import app.dashboard.model.VoucherFilters
 import app.dashboard.model.VoucherOptions
 import app.dashboard3.VoucherUiState
@@ -234,28 +236,33 @@ private fun FilterDialog(filters: VoucherFilters, options: VoucherOptions?, onDi
         })
 }
 
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.MutableState<T>.d() = this as app.dispatch.d1_2<Any?>
+
 private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: () -> Unit, onSubmit: (VoucherCreateInput) -> Unit) {
-    var routerId by remember { mutableStateOf(options?.routers?.firstOrNull()?.id) }
-    var planId by remember { mutableStateOf(options?.plans?.firstOrNull { it.isActive }?.id) }
-    var pinFormat by remember { mutableStateOf(options?.pinFormats?.firstOrNull()?.value ?: "numeric") }
-    var pinLength by remember { mutableStateOf(options?.pinLengths?.firstOrNull() ?: 6) }
-    var dashed by remember { mutableStateOf(false) }
-    var quantity by remember { mutableStateOf("") }
-    var price by remember { mutableStateOf("") }
-    var error by remember { mutableStateOf<String?>(null) }
+    val routerState = remember { mutableStateOf(options?.routers?.firstOrNull()?.id) }
+    val planState = remember { mutableStateOf(options?.plans?.firstOrNull { it.isActive }?.id) }
+    val pinFormatState = remember { mutableStateOf(options?.pinFormats?.firstOrNull()?.value ?: "numeric") }
+    val pinLengthState = remember { mutableStateOf(options?.pinLengths?.firstOrNull() ?: 6) }
+    val dashedState = remember { mutableStateOf(false) }
+    val quantityState = remember { mutableStateOf("") }
+    val priceState = remember { mutableStateOf("") }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    var routerId by routerState
+    var planId by planState
+    var pinFormat by pinFormatState
+    var pinLength by pinLengthState
+    var dashed by dashedState
+    var quantity by quantityState
+    var price by priceState
+    val error by errorState
+    // The first commit's form check and submit (SubmitAction's plan-list form): the first problem, else the input.
+    val submit = SubmitAction(ArrayList(options?.plans.orEmpty()), object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = onSubmit(p1 as VoucherCreateInput)
+    }, quantityState.d(), priceState.d(), planState.d(), errorState.d(), routerState.d(), pinFormatState.d(), pinLengthState.d(), dashedState.d())
     AlertDialog(onDismissRequest = onDismiss, title = { Text("Generate voucher batch") },
         confirmButton = {
-            TextButton(enabled = !busy, onClick = {
-                val count = quantity.trim().toIntOrNull()
-                val naira = price.trim().takeIf { it.isNotEmpty() }?.let { it.toDoubleOrNull() ?: -1.0 }
-                error = when {
-                    routerId == null || planId == null -> "Choose a router and an access plan."
-                    count == null || count < 1 -> "Enter how many vouchers to generate."
-                    naira != null && naira < 0 -> "Enter a valid retail price."
-                    else -> null
-                }
-                if (error == null) onSubmit(VoucherCreateInput(routerId, planId, count!!, naira?.let { Math.round(it * 100) }, pinFormat, pinLength, dashed))
-            }) { Text("Generate") }
+            TextButton(enabled = !busy, onClick = { submit.invoke() }) { Text("Generate") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
         text = {
@@ -308,7 +315,7 @@ private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, pa
             text = { Text("Every unused code in this batch will permanently stop working.") },
             confirmButton = { TextButton(onClick = { dialog = ""; onDelete.invoke(batch.id) }) { Text("Delete batch") } },
             dismissButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } })
-        "edit" -> SaveButtonBar(batch, null, false, { dialog = "" }, { input: Any? -> dialog = ""; onUpdate.invoke(batch.id, input) }, null, 0)
+        "edit" -> SaveButtonBar(batch, state.catalog?.options, false, { dialog = "" }, { input: Any? -> dialog = ""; onUpdate.invoke(batch.id, input) }, null, 0)
     }
     Scaffold(topBar = {
         TopAppBar(title = { Text(batch.reference) },
@@ -370,16 +377,25 @@ fun SaveButtonBar(batch: VoucherBatchSummary, options: VoucherOptions?, busy: Bo
     // Its own group, so that the remembered price does not move the caller's slots while the dialog shows.
     val group = androidx.compose.runtime.Composer.current
     group.X(-1270861517)
-    var price by remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
+    val priceState = remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
+    val planState = remember(batch) { mutableStateOf(batch.plan.id) }
+    val routerState = remember(batch) { mutableStateOf(batch.router?.id) }
+    val errorState = remember(batch) { mutableStateOf<String?>(null) }
+    var price by priceState
+    val error by errorState
+    // The first commit's edit check and submit (PlanSubmitAction's batch form): a paid plan, a price of at least 1,
+    // not below the plan's unless it is the batch's own.
+    val save = PlanSubmitAction(options ?: VoucherOptions(ArrayList(), ArrayList(), ArrayList(), emptyList(), emptyList()), batch,
+        object : functions.Function1 { override fun invoke(p1: Any?): Any? = onSave.invoke(p1) },
+        priceState.d(), planState.d(), errorState.d(), routerState.d())
     AlertDialog(onDismissRequest = { onDismiss.invoke() }, title = { Text("Edit ${batch.reference}") },
-        text = { OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true) },
-        confirmButton = {
-            TextButton(onClick = {
-                price.trim().toDoubleOrNull()?.takeIf { it >= 0 }?.let {
-                    onSave.invoke(VoucherEditInput(batch.router?.id, batch.plan.id, Math.round(it * 100)))
-                }
-            }) { Text("Save") }
+        text = {
+            Column {
+                OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true)
+                error?.let { Text(it) }
+            }
         },
+        confirmButton = { TextButton(onClick = { save.invoke() }) { Text("Save") } },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } })
     group.p(false)
 }

@@ -27,12 +27,12 @@ public class VoucherJobsTest extends AppTest {
         return screen;
     }
 
-    /** Generates a batch of 5 Daily 1GB vouchers at NGN 250 each; its details (VB-1002) are then shown. */
+    /** Generates a batch of 5 Daily 1GB vouchers at NGN 600 each (the plan costs NGN 500); its details (VB-1002) are then shown. */
     private static String generate(Screen screen) {
         screen.run("click Vouchers");
         screen.run("click Generate voucher batch");
         screen.run("type Quantity 5");
-        screen.run("type Retail price per voucher (NGN) 250");
+        screen.run("type Retail price per voucher (NGN) 600");
         return screen.run("click Generate");
     }
 
@@ -64,9 +64,17 @@ public class VoucherJobsTest extends AppTest {
 
     @Test
     public void generatingABatchShowsIt() {
-        String shown = generate(openVouchers());
+        Screen screen = openVouchers();
+        screen.run("click Vouchers");
+        screen.run("click Generate voucher batch");
+        screen.run("type Quantity 5");
+        screen.run("type Retail price per voucher (NGN) 250");
+        String shown = screen.run("click Generate");
+        assertTrue(shown, shown.contains("Price cannot be below the plan price."));
+        screen.run("type Retail price per voucher (NGN) 600");
+        shown = screen.run("click Generate");
         assertTrue(shown, shown.contains("Voucher batch generated.") && shown.contains("VB-1002")
-                && shown.contains("Text \"₦1,250\"") && shown.matches("(?s).*Text \"5\"\\s+Text \"Available\".*"));
+                && shown.contains("Text \"₦3,000\"") && shown.matches("(?s).*Text \"5\"\\s+Text \"Available\".*"));
     }
 
     @Test
@@ -74,9 +82,9 @@ public class VoucherJobsTest extends AppTest {
         Screen screen = openVouchers();
         generate(screen);
         screen.run("click Edit unused batch");
-        screen.run("type Retail price per voucher (NGN) 300");
+        screen.run("type Retail price per voucher (NGN) 700");
         String shown = screen.run("click Save");
-        assertTrue(shown, shown.contains("Voucher batch updated.") && shown.contains("Text \"₦300\"") && shown.contains("Text \"₦1,500\""));
+        assertTrue(shown, shown.contains("Voucher batch updated.") && shown.contains("Text \"₦700\"") && shown.contains("Text \"₦3,500\""));
     }
 
     @Test
