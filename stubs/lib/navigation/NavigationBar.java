@@ -1,10 +1,6 @@
-// Stand-in for the renamed library class navigation.NavigationBar (members from its callers).
+// Stand-in for the renamed library class navigation.NavigationBar (members from its callers): show is BackHandler, as a.a_2.a.
 package navigation;
 
 public class NavigationBar {
-    /** BackHandler$default(enabled, onBack, composer, changed, mask): records the back callback (bit 1 of mask: enabled by default). */
-    public static Object show(boolean p0, Object p1, Object p2, int p3, int p4) {
-        if ((p4 & 1) != 0 || p0) runtime.Ui.node(p2, "BackHandler", null, n -> n.onClick = p1);
-        return null;
-    }
+    public static Object show(boolean p0, Object p1, Object p2, int p3, int p4) { return a.a_2.a(p0, p1, p2, p3, p4); }
 }

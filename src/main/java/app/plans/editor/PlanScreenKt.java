@@ -845,7 +845,7 @@ public abstract class PlanScreenKt {
                     composer.h0(dismissDeleteLambda);
                 }
                 z0.u_2.a((Function0) dismissDeleteLambda,
-                        n1.j_2.d(1231938466, new ContentLambda(onDelete, deleteItem, (app.dispatch.MutableState) deleteTarget, 3), composer), null,
+                        n1.j_2.d(1231938466, new ContentLambda(onDelete, deleteItem, deleteTarget, 3), composer), null,
                         n1.j_2.d(1570441636, new LockScreenContent(deleteTarget, 3), composer),
                         n1.j_2.d(1908944806, new PlanTextContent(deleteItem, 4), composer),
                         deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
