@@ -106,6 +106,9 @@ public class SalesFinanceJobsTest extends AppTest {
         shown = screen.run("click Apply");
         assertTrue(shown, shown.contains("INV-0002"));
         assertFalse(shown, shown.contains("INV-0001"));
+        screen.run("click IconButton");
+        shown = screen.run("click Reset");
+        assertTrue(shown, shown.contains("INV-0001") && shown.contains("INV-0002") && !shown.contains("Dialog"));
     }
 
     @Test

@@ -32,23 +32,15 @@ public class ScreenRuleJobsTest extends AppTest {
         assertTrue(shown, shown.contains("NavigationBarItem \"Finance\" selected") && shown.contains("INV-0001"));
     }
 
-    /** The invoice filter dialog sends a blank search as no search, and Reset drops the applied filters. */
+    /** The invoice filter dialog sends a blank search as no search. */
     @Test
-    public void invoiceFilterIgnoresABlankSearchAndResets() {
+    public void invoiceFilterIgnoresABlankSearch() {
         Screen screen = signIn();
         screen.run("click Finance");
         screen.run("click IconButton");
         UiTree.current().type("Search", "   ");
         String shown = screen.run("click Apply");
         assertTrue(shown, shown.contains("INV-0001") && shown.contains("INV-0002"));
-        screen.run("click IconButton");
-        screen.run("click Type");
-        screen.run("click pending");
-        shown = screen.run("click Apply");
-        assertFalse(shown, shown.contains("INV-0001"));
-        screen.run("click IconButton");
-        shown = screen.run("click Reset");
-        assertTrue(shown, shown.contains("INV-0001") && shown.contains("INV-0002") && !shown.contains("Dialog"));
     }
 
     private static FinanceInvoice invoice(String status, boolean overdue, String dueAt) {
