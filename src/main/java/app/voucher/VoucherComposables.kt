@@ -49,7 +49,6 @@ import app.dashboard.model.DashboardUiState
 import app.dashboard.model.VoucherBatchSummary
 import app.dashboard.model.VoucherCreateInput
 import app.dashboard.model.VoucherDetail
-import app.dashboard.model.VoucherEditInput
 import app.session.ui.PlanSubmitAction
 import app.ui.billing.SubmitAction
 import app.dashboard.model.VoucherFilters
