@@ -717,7 +717,7 @@ public final class ApiServer {
                 .stream().map(p -> planView(r.org, p)).toList();
         int page = r.page("page");
         List<Object> types = List.of(m("value", "paid", "label", "Paid"), m("value", "free", "label", "Free"), m("value", "internal", "label", "Internal"));
-        List<Object> modes = List.of(m("value", "from_first_use", "label", "From first use"), m("value", "from_purchase", "label", "From purchase"));
+        List<Object> modes = List.of(m("value", "midnight", "label", "Midnight (calendar days)"), m("value", "rolling", "label", "Full 24-hour days"));
         return env(m("plans", slice(list, page), "pagination", pagination(list, page),
                 "options", m("types", types, "validityModes", modes, "timezone", r.org.info.get("timezone")),
                 "permissions", m("enabled", r.is(MANAGERS))));
@@ -743,6 +743,7 @@ public final class ApiServer {
         }
         if (plan.get("isActive") == null) plan.put("isActive", true);
         if (plan.get("simultaneousUse") == null) plan.put("simultaneousUse", 1L);
+        if (plan.get("validityDays") == null) plan.put("validityDays", 1L);
         if (plan.get("accessType") == null) plan.put("accessType", "paid");
         if (create) r.org.plans.add(plan);
         audit(r, create ? "plan.created" : "plan.updated", name);
@@ -1258,7 +1259,7 @@ public final class ApiServer {
     @SuppressWarnings("unchecked")
     private Org addOrg(String id, String name, String slug, Map<String, Object>... members) {
         Org o = new Org();
-        o.info = m("id", id, "name", name, "slug", slug, "timezone", "Africa/Lagos", "address", "12 Marina Road, Lagos",
+        o.info = m("id", id, "name", name, "slug", slug, "type", "Hotspot", "timezone", "Africa/Lagos", "address", "12 Marina Road, Lagos",
                 "contactEmail", OWNER_EMAIL, "portalName", name + " WiFi", "portalPrimaryColor", "#0B6E4F");
         o.paymentProfile = m("businessName", name, "contactName", "Ada Owner", "contactPhone", "+2348010000001",
                 "bankName", "GTBank", "bankCode", "058", "accountName", name, "accountNumber", "0123456789",
@@ -1282,10 +1283,10 @@ public final class ApiServer {
         return x;
     }
 
-    private Map<String, Object> addPlan(Org o, String id, String name, long price, Integer minutes, Long mb, Integer days) {
+    private Map<String, Object> addPlan(Org o, String id, String name, long price, Integer minutes, Long mb, int days) {
         Map<String, Object> p = m("id", id, "name", name, "accessType", "paid", "priceKobo", price, "durationMinutes", minutes,
                 "dataLimitMb", mb, "downloadKbps", 4096, "uploadKbps", 1024, "simultaneousUse", 1, "validityDays", days,
-                "validityMode", "from_first_use", "isActive", true, "createdAt", ago(60L * 24 * 60));
+                "validityMode", "midnight", "isActive", true, "createdAt", ago(60L * 24 * 60));
         o.plans.add(p);
         return p;
     }
@@ -1329,7 +1330,7 @@ public final class ApiServer {
         Map<String, Object> r3 = addRouter(north, "rtr-3", "Wuse Market", "Wuse", "online", "10.1.1.1");
         Map<String, Object> daily = addPlan(main, "plan-1", "Daily 1GB", 50_000, 24 * 60, 1024L, 1);
         Map<String, Object> weekly = addPlan(main, "plan-2", "Weekly 5GB", 200_000, 7 * 24 * 60, 5120L, 7);
-        Map<String, Object> hour = addPlan(main, "plan-3", "Hourly unlimited", 10_000, 60, null, null);
+        Map<String, Object> hour = addPlan(main, "plan-3", "Hourly unlimited", 10_000, 60, null, 1);
         Map<String, Object> abujaDaily = addPlan(north, "plan-4", "Abuja Daily", 60_000, 24 * 60, 1024L, 1);
         Map<String, Object> b = newBatch(main, daily, r1, 20, null, "numeric", 8, false);
         b.put("id", "bat-1");

@@ -3,7 +3,9 @@ package app.ui;
 import app.dashboard2.SettingsContentLambda;
 import app.dispatch.d1_2;
 
-/** Small pieces of the sign-in screen: 12 the password visibility toggle, 13 the exit dialog's "Cancel". */
+/** Small pieces of the sign-in screen: 12 the password visibility toggle; the other kinds a dialog's "Cancel", which closes
+ *  it as the dialog's own dismiss does: 3 (plan delete) and 5 (device revoke) clear the target they hold, 9 (sign out)
+ *  and 13 (exit) set their flag false. */
 public class LockScreenContent implements ja.e_2 {
     static final n1.e_2 CANCEL_LABEL = new n1.e_2(new SettingsContentLambda(5), false, 3001);
 
@@ -34,7 +36,7 @@ public class LockScreenContent implements ja.e_2 {
             }, false, 3002), composer, 0, 30);
         } else {
             z0.u_2.j((ja.a_2) () -> {
-                state.setValue(Boolean.FALSE);
+                state.setValue(kind == 3 || kind == 5 ? null : Boolean.FALSE);
                 return w9.p_2.a;
             }, null, false, null, null, null, CANCEL_LABEL, composer, 805306368, 510);
         }

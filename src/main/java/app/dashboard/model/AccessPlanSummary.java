@@ -13,13 +13,13 @@ public class AccessPlanSummary {
     public final Integer downloadKbps;
     public final Integer uploadKbps;
     public final int simultaneousUse;
-    public final Integer validityDays;
+    public final int validityDays;
     public final String validityMode;
     public final boolean isActive;
     public final boolean canEdit;
     public final boolean canDelete;
 
-    public AccessPlanSummary(String id, String name, String accessType, long priceKobo, Integer durationMinutes, Long dataLimitMb, Integer downloadKbps, Integer uploadKbps, int simultaneousUse, Integer validityDays, String validityMode, boolean isActive, boolean canEdit, boolean canDelete) {
+    public AccessPlanSummary(String id, String name, String accessType, long priceKobo, Integer durationMinutes, Long dataLimitMb, Integer downloadKbps, Integer uploadKbps, int simultaneousUse, int validityDays, String validityMode, boolean isActive, boolean canEdit, boolean canDelete) {
         this.id = id;
         this.name = name;
         this.accessType = accessType;
@@ -40,7 +40,7 @@ public class AccessPlanSummary {
         if (this == other) return true;
         if (!(other instanceof AccessPlanSummary)) return false;
         AccessPlanSummary o = (AccessPlanSummary) other;
-        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(accessType, o.accessType) && priceKobo == o.priceKobo && Objects.equals(durationMinutes, o.durationMinutes) && Objects.equals(dataLimitMb, o.dataLimitMb) && Objects.equals(downloadKbps, o.downloadKbps) && Objects.equals(uploadKbps, o.uploadKbps) && simultaneousUse == o.simultaneousUse && Objects.equals(validityDays, o.validityDays) && Objects.equals(validityMode, o.validityMode) && isActive == o.isActive && canEdit == o.canEdit && canDelete == o.canDelete;
+        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(accessType, o.accessType) && priceKobo == o.priceKobo && Objects.equals(durationMinutes, o.durationMinutes) && Objects.equals(dataLimitMb, o.dataLimitMb) && Objects.equals(downloadKbps, o.downloadKbps) && Objects.equals(uploadKbps, o.uploadKbps) && simultaneousUse == o.simultaneousUse && validityDays == o.validityDays && Objects.equals(validityMode, o.validityMode) && isActive == o.isActive && canEdit == o.canEdit && canDelete == o.canDelete;
     }
 
     @Override public int hashCode() { return Objects.hash(id, name, accessType, priceKobo, durationMinutes, dataLimitMb, downloadKbps, uploadKbps, simultaneousUse, validityDays, validityMode, isActive, canEdit, canDelete); }

@@ -892,8 +892,9 @@ public abstract class PlanScreenKt {
         return null;
     }
 
-    // Names the plan screen's other pieces use for the slots above and for showDropdownField/showSelectableChip.
-    public static final n1.e_2 selectButton = lambda1, listLambda = lambda19, chipLambda = lambda15, iconButtonContent = lambda9,
+    // Names the plan screen's other pieces use for the slots above and for showDropdownField/showSelectableChip
+    // (iconButtonContent: the filter dialog's dismiss button, "Cancel" beside its "Apply").
+    public static final n1.e_2 selectButton = lambda1, listLambda = lambda19, chipLambda = lambda15, iconButtonContent = lambda16,
             busyIndicator = lambda7, initialLoadingItem = lambda10, stripLambda = lambda20, barLambda = lambda21,
             cardLambda = lambda18, labelLambda = lambda4, hintLambda = lambda5, circleContent = lambda13,
             selectedIcon = lambda22, frameLambda = lambda22;

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
-/** The access plan jobs (More, Plans): browse and filter, create, edit, delete an unused plan. */
+/** The access plan jobs (More, Plans): browse and filter, create, edit, delete an unused plan (or cancel it). */
 @RunWith(RobolectricTestRunner.class)
 public class PlanJobsTest extends AppTest {
     /** Signs in as the owner and opens More, then Plans. */
@@ -26,7 +26,8 @@ public class PlanJobsTest extends AppTest {
         Screen screen = plans();
         String shown = screen.run("click Refresh plans");
         assertTrue(shown, shown.contains("Daily 1GB") && shown.contains("Weekly 5GB") && shown.contains("Hourly unlimited"));
-        screen.run("click Filter plans");
+        shown = screen.run("click Filter plans");
+        assertTrue(shown, shown.contains("TextButton \"Cancel\"") && !shown.contains("TextButton \"Clear\""));
         screen.run("type Plan name Weekly");
         shown = screen.run("click Apply");
         assertTrue(shown, shown.contains("Weekly 5GB") && shown.contains("Clear filters"));
@@ -41,9 +42,24 @@ public class PlanJobsTest extends AppTest {
         screen.run("type Price (NGN) 5000");
         screen.run("type Minutes 43200");
         screen.run("type Data (MB) 20480");
+        screen.run("type Devices 2");
+        screen.run("type Validity days 3");
         String shown = screen.run("click Create");
         assertTrue(shown, shown.contains("Access plan created."));
-        assertTrue(shown, shown.contains("Monthly 20GB") && shown.contains("paid • NGN 5000 • 43200 min • 20480 MB • 1 device"));
+        assertTrue(shown, shown.contains("Monthly 20GB") && shown.contains("paid • NGN 5000 • 43200 min • 20480 MB • 2 devices"));
+        shown = screen.run("click Monthly 20GB");
+        assertTrue(shown, shown.contains("TextField [Devices] value=\"2\"") && shown.contains("TextField [Validity days] value=\"3\""));
+        assertTrue(shown, shown.contains("Text \"Midnight (calendar days)\""));
+    }
+
+    @Test
+    public void planWithoutADataLimitIsEdited() {
+        Screen screen = plans();
+        String shown = screen.run("click Hourly unlimited");
+        assertTrue(shown, shown.contains("TextField [Devices] value=\"1\"") && shown.contains("TextField [Validity days] value=\"1\""));
+        screen.run("type Price (NGN) 150");
+        shown = screen.run("click Save");
+        assertTrue(shown, shown.contains("Access plan updated.") && shown.contains("paid • NGN 150 • 60 min • 1 device"));
     }
 
     @Test
@@ -63,7 +79,11 @@ public class PlanJobsTest extends AppTest {
     @Test
     public void unusedPlanIsDeletedAfterConfirming() {
         Screen screen = plans();
-        String shown = screen.run("click Delete plan");
+        screen.run("click Delete plan");
+        String shown = screen.run("click Cancel");
+        assertFalse(shown, shown.contains("Delete Weekly 5GB?"));
+        assertTrue(shown, shown.contains("Weekly 5GB"));
+        shown = screen.run("click Delete plan");
         assertTrue(shown, shown.contains("Delete Weekly 5GB?") && shown.contains("This unused access plan will be permanently removed."));
         shown = screen.run("click Delete plan");
         assertTrue(shown, shown.contains("Access plan deleted."));

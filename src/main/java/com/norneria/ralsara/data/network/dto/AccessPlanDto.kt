@@ -12,7 +12,7 @@ data class AccessPlanDto(
     val downloadKbps: Int?,
     val uploadKbps: Int?,
     val simultaneousUse: Int,
-    val validityDays: Int?,
+    val validityDays: Int,
     val validityMode: String?,
     val isActive: Boolean,
     val canEdit: Boolean,
