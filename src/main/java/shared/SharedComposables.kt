@@ -14,7 +14,7 @@ class SharedComposables(val kind: Int) : ja.e_2, ja.f_2 {
             3 -> Text("Filter report")
             4 -> Text("Apply")
             5 -> icon(r3.s_2.k(), "Dismiss")
-            6 -> icon(r3.m_2.m(), "Open")
+            6 -> icon(r3.s_2.k(), "Dismiss")
             7 -> icon(x9.t_2.m(), "Notification")
             8 -> Text("Confirm")
             else -> Text("Cancel")

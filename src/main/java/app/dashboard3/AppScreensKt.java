@@ -176,6 +176,8 @@ public abstract class AppScreensKt {
     public static final n1.e_2 firstItemHeadline = LAMBDA_1891720147, firstItemLeading = LAMBDA_1858571991,
             secondItemHeadline = LAMBDA_1678959946, secondItemLeading = LAMBDA_N111646898,
             cancelButtonLabel = LAMBDA_1732597176, closeButtonLabel = LAMBDA_N1517075791;
+    // the disable-two-factor dialog's password field label ("Current password"), as FieldLambda names it
+    public static final n1.e_2 SettingsSlot = LAMBDA_1418784209;
 
     /**
      * This is the signed-in main screen. Local state drives the confirm, theme and code dialogs.

@@ -105,7 +105,7 @@ public class FieldLambda implements ja.e_2 {
                     onValueChange = new r0.d_2(valueState, 3);
                     $composer2.h0(onValueChange);
                 }
-                h5_2.a(value, (ja.c_2) onValueChange, fieldModifier, fieldEnabled, false, null, SessionScreensKt.passwordLabel,
+                h5_2.a(value, (ja.c_2) onValueChange, fieldModifier, fieldEnabled, false, null, AppScreensKt.SettingsSlot,
                         null, null, null, supportingText, isError, transformation, null, null, true, 0, 0, null, null,
                         $composer2, 1573248, 12582912, 8228784);
                 return w9.p_2.a;

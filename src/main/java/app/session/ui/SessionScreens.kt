@@ -727,7 +727,6 @@ fun showSessionDetails(detail: NetworkRouterDetail, isLoading: Boolean, isBusy: 
                        onRefresh: Function0<*>, onRunTests: Function0<*>, onFeedbackDismissed: Function0<*>, composer: Any?, changed: Int) =
     showRouterDetails(detail, isLoading, isBusy, message, error, { onClose.invoke() }, { onRefresh.invoke() }, { onRunTests.invoke() }, { onFeedbackDismissed.invoke() })
 fun showEmptyState(session: app.dashboard.model.Session, onBack: ja.a_2, composer: Any?, changed: Int) { ScreenContentLambda(session, onBack).f(composer, changed or 1) }
-@JvmField val passwordLabel = n1.e_2({ _: Any?, _: Any? -> Text("Password") }, false, -1)
 /** DialogContent's confirm button (as showSessionDetails' disconnect dialog) and its two-factor code field label. */
 @JvmField val confirmButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Disconnect") }, false, -1)
 @JvmField val codeLabel = n1.e_2({ _: Any?, _: Any? -> Text("Code") }, false, -1)
