@@ -98,8 +98,6 @@ public class Composer {
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void startMovableGroup(int key, Object data) { startGroup(key, data); }
     public void Z(int key, Object data) { startGroup(key, data); }
-    public void startDefaults() { startGroup(-127, null); }
-    public void endDefaults() { close(); }
     public void endReplaceGroup() { close(); }
     public void endReplaceableGroup() { close(); }
     public void endMovableGroup() { close(); }
@@ -167,6 +165,8 @@ public class Composer {
     /** Starts a node: a node group and a fresh UiNode under the current one. */
     public void a0() { startGroup(125, null); UiNode n = new UiNode("Layout"); nodes.get(nodes.size() - 1).add(n); nodes.add(n); }
     public void startReusableNode() { a0(); }
+    /** The name app.ui.ContentLambda starts its layout nodes under (then createNode/useNode, closed by endGroup(true)). */
+    public void startDefaults() { a0(); }
     public void startNode() { a0(); }
     public void k(Object factory) { }
     public void createNode(Object factory) { }

@@ -29,7 +29,7 @@ class DetailsSectionContent(
             1 -> {
                 // Kind 1 tolerates null details and falls back to a generic subtitle.
                 val org = details?.organization
-                val subtitle = if (org != null) org.name else "Profile and captive portal branding"
+                val subtitle = if (org != null) "${org.name} · ${org.type}" else "Profile and captive portal branding"
                 OrganizationScreens.linkedItem(
                     "Organization",
                     subtitle,

@@ -1,6 +1,7 @@
 package com.norneria.ralsara;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import host.Screen;
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ApiServer;
 
 /** The organization settings jobs (More, then Organization settings): load, audit and team pages, profile, payout
- *  profile, team members and their roles, device sessions. */
+ *  profile, team members and their roles, device sessions; the theme dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends AppTest {
     /** Signs in as the owner and opens the settings tab named tab (null: the settings hub). */
@@ -38,7 +39,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void settingsLoadTheOrganizationCatalog() {
         String shown = openSettings(null).show();
-        assertShows(shown, "Organization RalsaRa Lagos", "Payment profile Verified", "Team & roles 3 members",
+        assertShows(shown, "Organization RalsaRa Lagos · Hotspot", "Payment profile Verified", "Team & roles 3 members",
                 "Device sessions 2 Android sessions", "Audit history 1 recorded actions");
     }
 
@@ -109,9 +110,27 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void deviceSessionIsRevoked() {
         Screen screen = openSettings("Device sessions");
+        screen.run("click Revoke");
+        String shown = screen.run("click Cancel");
+        assertFalse(shown, shown.contains("Revoke this device?"));
+        assertShows(shown, "Office tablet");
         assertShows(screen.run("click Revoke"), "Revoke this device?");
-        String shown = screen.run("click Revoke");
+        shown = screen.run("click Revoke");
         assertShows(shown, "Device session revoked.", "RalsaRa app (this device)");
         assertFalse(shown, shown.contains("Office tablet"));
+    }
+
+    /** The theme choice (More, Account, Theme) opens as a dialog: the screen behind takes no clicks until it closes. */
+    @Test
+    public void themeDialogIsModal() {
+        Screen screen = signIn();
+        screen.run("click More");
+        screen.run("click Account");
+        String shown = screen.run("click Theme");
+        assertShows(shown, "Dialog\n", "Choose theme", "RadioButton");
+        assertThrows(IllegalArgumentException.class, () -> screen.run("click Refresh account"));
+        shown = screen.run("click Cancel");
+        assertFalse(shown, shown.contains("Choose theme"));
+        assertShows(shown, "Theme Use device setting");
     }
 }

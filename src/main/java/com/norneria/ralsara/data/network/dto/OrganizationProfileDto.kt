@@ -8,7 +8,8 @@ data class OrganizationProfileDto(
     val address: String?,
     val contactEmail: String?,
     val portalName: String?,
-    val portalPrimaryColor: String?
+    val portalPrimaryColor: String?,
+    val type: String
 ) {
     /**
      * Maps every field by position; lists keep their order.
@@ -19,6 +20,7 @@ data class OrganizationProfileDto(
         address,
         contactEmail,
         portalName,
-        portalPrimaryColor
+        portalPrimaryColor,
+        type
     )
 }
