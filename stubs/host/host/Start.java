@@ -23,8 +23,10 @@ public class Start {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller);
             System.out.println("RalsaRa against " + server.baseUrl() + " (sign in as " + ApiServer.OWNER_EMAIL + " / " + ApiServer.PASSWORD + "). Commands: "
-                    + "click <text>, type <label> <text>, toggle <label>, dismiss, back, show, biometric accept|fail, quit");
+                    + "click <text>, type <label> <text>, toggle <label>, dismiss, back, show, biometric accept|fail, grant, deny, "
+                + "bluetooth on, open <link>, restart, quit");
             System.out.println(screen.show());
+            screen.events().forEach(System.out::println);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -32,10 +34,11 @@ public class Start {
                 if (line.equals("quit")) break;
                 try {
                     System.out.println(screen.run(line));
+                    screen.events().forEach(System.out::println);
                 } catch (RuntimeException e) {
                     System.out.println("! " + e.getMessage());
                 }
-                if (controller.get().isFinishing()) {
+                if (screen.activity().isFinishing()) {
                     System.out.println("(the app closed)");
                     break;
                 }

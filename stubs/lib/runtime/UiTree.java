@@ -8,7 +8,7 @@
 //   t.show()                                        the screen as indented lines: role "text" [label] value="..."
 //                                                   disabled / checked / unchecked / selected / clickable.
 //   t.click(label) t.type(label, text) t.toggle(label) t.dismiss() t.back()   drive the node whose text or label (or
-//                                                   text inside it) is label: onClick / onValueChange /
+//                                                   text inside it) is label (a disabled one refuses): onClick / onValueChange /
 //                                                   onCheckedChange / the top-most onDismissRequest / the last
 //                                                   BackHandler (else Activity.onBackPressed); each then idles.
 //   t.find(label)                                   that node (runtime.UiNode), or null; "label#n" is the n-th such node
@@ -148,16 +148,25 @@ public final class UiTree {
         return ((Function1<Object, Object>) fn).invoke(args[0]);
     }
 
+    /** The node that takes this input; a disabled control takes none, as on a device (unless an enabled one matches as well). */
+    private UiNode able(String label, java.util.function.Predicate<UiNode> takes) {
+        UiNode n = need(label, takes);
+        if (!Boolean.FALSE.equals(n.enabled)) return n;
+        UiNode m = find(label, x -> takes.test(x) && !Boolean.FALSE.equals(x.enabled));
+        if (m != null && score(m, label) >= score(n, label)) return m;
+        throw new IllegalStateException("\"" + label + "\" is disabled");
+    }
+
     public void click(String label) {
-        UiNode n = need(label, x -> (x.onClick != null || x.onCheckedChange != null) && !Boolean.FALSE.equals(x.enabled));
+        UiNode n = able(label, x -> x.onClick != null || x.onCheckedChange != null);
         if (n.onClick != null) call(n.onClick); else call(n.onCheckedChange, !Boolean.TRUE.equals(n.checked));
         idle();
     }
 
-    public void type(String label, String text) { call(need(label, x -> x.onValueChange != null).onValueChange, text); idle(); }
+    public void type(String label, String text) { call(able(label, x -> x.onValueChange != null).onValueChange, text); idle(); }
 
     public void toggle(String label) {
-        UiNode n = need(label, x -> x.onCheckedChange != null || x.onClick != null);
+        UiNode n = able(label, x -> x.onCheckedChange != null || x.onClick != null);
         if (n.onCheckedChange != null) call(n.onCheckedChange, !Boolean.TRUE.equals(n.checked)); else call(n.onClick);
         idle();
     }

@@ -13,7 +13,8 @@ import java.util.List;
 public class VoucherSession {
     public final BluetoothAdapter bluetoothAdapter;
     public final BluetoothAdapter adapter;
-    public final List<String> printed = new ArrayList<>();
+    /** The tickets the printer received (one printer: the start command lists them). */
+    public static final List<String> printed = new ArrayList<>();
 
     public VoucherSession(Context context) {
         BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);

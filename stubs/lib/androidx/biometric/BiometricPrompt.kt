@@ -1,8 +1,9 @@
 // Stands in for androidx.biometric.BiometricPrompt, the device's fingerprint sheet. There is no sensor
-// here: a shown prompt waits until someone answers it (the start command's `biometric accept|fail`).
+// here: a shown prompt waits until someone answers it (the start command's `biometric accept|fail`). As on a device,
+// the sheet belongs to the activity that shows it and closes with it.
 package androidx.biometric
 
-class BiometricPrompt(private val callback: AuthenticationCallback) {
+class BiometricPrompt(@JvmField val activity: Any?, private val callback: AuthenticationCallback) {
     abstract class AuthenticationCallback {
         abstract fun onAuthenticationSucceeded()
         abstract fun onAuthenticationError(errorCode: Int, errString: CharSequence)
@@ -31,6 +32,11 @@ class BiometricPrompt(private val callback: AuthenticationCallback) {
             if (accepted) prompt.callback.onAuthenticationSucceeded()
             else prompt.callback.onAuthenticationError(ERROR_USER_CANCELED, "Fingerprint not recognized.")
             return true
+        }
+
+        /** The activity's sheet closes with it (unanswered). */
+        @JvmStatic fun dismiss(activity: Any) {
+            if (pending?.activity === activity) { pending = null; shown = null }
         }
     }
 }

@@ -723,13 +723,13 @@ public abstract class AppScreensKt {
             // organization shows login. The lock screen appears only for a loaded organization
             // with biometrics enabled and not yet unlocked. Otherwise the dashboard is shown.
             Organization organization = ((UiState) uiState.getValue()).getSelectedOrganization();
-            if (((UiState) uiState.getValue()).isRestoring) {
+            if (((UiState) uiState.getValue()).isInitializing || ((UiState) uiState.getValue()).isLoading) {
                 composer.X(-1069035206);
                 LoadingIndicator(0, composer);
                 composer.p(false);
             } else if (organization == null) {
                 composer.X(-1069033430);
-                boolean signingIn = ((UiState) uiState.getValue()).isSubmitting;
+                boolean signingIn = ((UiState) uiState.getValue()).isRestoring;
                 String loginError = ((UiState) uiState.getValue()).error;
                 boolean twoFactorRequired = ((UiState) uiState.getValue()).requiresTwoFactor;
                 // Each method reference is rebuilt only when viewModel changes. The strings give

@@ -20,12 +20,12 @@ fun UiState.copy(
     plans: PlanUiState = this.plans, vouchers: VoucherUiState = this.vouchers, sales: SalesUiState = this.sales,
     network: NetworkUiState = this.network, finance: FinanceUiState = this.finance, reports: ReportUiState = this.reports,
     notifications: NotificationUiState = this.notifications, settings: SettingsUiState = this.settings,
-    isLoading: Boolean = isRestoring, isInitializing: Boolean = isLoading,
+    isLoading: Boolean = this.isLoading, isInitializing: Boolean = this.isInitializing,
     isTwoFactorWorking: Boolean = securityActionRunning, pendingTwoFactor: TwoFactorSetup? = twoFactorSetup,
     twoFactorError: String? = securityError, securityMessage: String? = twoFactorError,
     twoFactorNotice: String? = securityNotice, readiness: NetworkUiState = network,
 ): UiState = UiState(
-    isInitializing, isSubmitting, isDashboardLoading, session, selectedOrganizationId, selectedRouterId, dashboard, error,
+    isRestoring, isInitializing, isLoading, isSubmitting, isDashboardLoading, session, selectedOrganizationId, selectedRouterId, dashboard, error,
     requiresTwoFactor, isTwoFactorWorking, pendingTwoFactor, recoveryCodes, securityMessage, twoFactorNotice,
     dashboardError, plans, vouchers, sales, readiness, finance, reports, notifications, settings,
 )

@@ -18,6 +18,10 @@ import support.StringBuilderHelper;
  */
 public final class UiState {
     public final boolean isRestoring;
+    // Apart from isRestoring (a sign-in or its code step running, the form stays busy): the launch's restore of the
+    // saved session and a session load (refresh, sign-out), which the root covers with its full-screen loader.
+    public final boolean isInitializing;
+    public final boolean isLoading;
     public final boolean isSubmitting;
     public final boolean isDashboardLoading;
     public final UserSession session;
@@ -56,7 +60,24 @@ public final class UiState {
                    final SalesUiState sales, final NetworkUiState network, final FinanceUiState finance,
                    final ReportUiState reports, final NotificationUiState notifications,
                    final SettingsUiState settings) {
+        this(isRestoring, false, false, isSubmitting, isDashboardLoading, session, selectedOrganizationId, selectedRouterId,
+                dashboard, error, requiresTwoFactor, securityActionRunning, twoFactorSetup, recoveryCodes, securityError,
+                securityNotice, dashboardError, plans, vouchers, sales, network, finance, reports, notifications, settings);
+    }
+
+    public UiState(final boolean isRestoring, final boolean isInitializing, final boolean isLoading,
+                   final boolean isSubmitting, final boolean isDashboardLoading,
+                   final UserSession session, final String selectedOrganizationId, final String selectedRouterId,
+                   final Dashboard dashboard, final String error, final boolean requiresTwoFactor,
+                   final boolean securityActionRunning, final TwoFactorSetup twoFactorSetup,
+                   final List recoveryCodes, final String securityError, final String securityNotice,
+                   final String dashboardError, final PlanUiState plans, final VoucherUiState vouchers,
+                   final SalesUiState sales, final NetworkUiState network, final FinanceUiState finance,
+                   final ReportUiState reports, final NotificationUiState notifications,
+                   final SettingsUiState settings) {
         this.isRestoring = isRestoring;
+        this.isInitializing = isInitializing;
+        this.isLoading = isLoading;
         this.isSubmitting = isSubmitting;
         this.isDashboardLoading = isDashboardLoading;
         this.session = session;
@@ -86,7 +107,7 @@ public final class UiState {
         this.notification = notifications;
     }
 
-    // Bit 1 of flags marks the state as restoring; bits 8, 0x10 and 0x80 drop the given session,
+    // Bit 1 of flags marks the state as restoring (the launch's restore: initializing too); bits 8, 0x10 and 0x80 drop the given session,
     // organization id and error.
     public UiState(final UserSession session, final String selectedOrganizationId,
                    final String error, final int flags) {
@@ -94,7 +115,7 @@ public final class UiState {
         // are null, recovery codes are an empty list, and every feature sub-state is new. Flag
         // bits other than 1, 8, 0x10 and 0x80 are ignored. For example, flags 0x89 gives a
         // restoring state with no session and no error.
-        this((flags & 1) != 0, false, false, (flags & 8) != 0 ? null : session,
+        this((flags & 1) != 0, (flags & 1) != 0, false, false, false, (flags & 8) != 0 ? null : session,
                 (flags & 0x10) != 0 ? null : selectedOrganizationId, null, null,
                 (flags & 0x80) != 0 ? null : error, false, false, null, StateConstants.EMPTY_LIST, null, null, null,
                 new PlanUiState(), new VoucherUiState(), new SalesUiState(), new NetworkUiState(),
@@ -193,8 +214,8 @@ public final class UiState {
         if ((mask & 0x400000) != 0) {
             settings = state.settings;
         }
-        // A new instance is always returned, even when the mask keeps every field.
-        return new UiState(isRestoring, isSubmitting, isDashboardLoading, session, selectedOrganizationId,
+        // A new instance is always returned, even when the mask keeps every field; the launch and load flags carry over.
+        return new UiState(isRestoring, state.isInitializing, state.isLoading, isSubmitting, isDashboardLoading, session, selectedOrganizationId,
                 selectedRouterId, dashboard, error, requiresTwoFactor, securityActionRunning, twoFactorSetup,
                 recoveryCodes, securityError, securityNotice, dashboardError, plans, vouchers, sales, network,
                 finance, reports, notifications, settings);
@@ -247,6 +268,9 @@ public final class UiState {
             return false;
         }
         final UiState uiState = (UiState)o;
+        if (this.isInitializing != uiState.isInitializing || this.isLoading != uiState.isLoading) {
+            return false;
+        }
         // recoveryCodes is compared as a list, so codes in a different order make states unequal.
         return this.isRestoring == uiState.isRestoring && this.isSubmitting == uiState.isSubmitting && this.isDashboardLoading == uiState.isDashboardLoading && Intrinsics.areEqual(this.session, uiState.session) && Intrinsics.areEqual(this.selectedOrganizationId, uiState.selectedOrganizationId) && Intrinsics.areEqual(this.selectedRouterId, uiState.selectedRouterId) && Intrinsics.areEqual(this.dashboard, uiState.dashboard) && Intrinsics.areEqual(this.error, uiState.error) && this.requiresTwoFactor == uiState.requiresTwoFactor && this.securityActionRunning == uiState.securityActionRunning && Intrinsics.areEqual(this.twoFactorSetup, uiState.twoFactorSetup) && Intrinsics.areEqual(this.recoveryCodes, uiState.recoveryCodes) && Intrinsics.areEqual(this.securityError, uiState.securityError) && Intrinsics.areEqual(this.securityNotice, uiState.securityNotice) && Intrinsics.areEqual(this.dashboardError, uiState.dashboardError) && Intrinsics.areEqual(this.plans, uiState.plans) && Intrinsics.areEqual(this.vouchers, uiState.vouchers) && Intrinsics.areEqual(this.sales, uiState.sales) && Intrinsics.areEqual(this.network, uiState.network) && Intrinsics.areEqual(this.finance, uiState.finance) && Intrinsics.areEqual(this.reports, uiState.reports) && Intrinsics.areEqual(this.notifications, uiState.notifications) && Intrinsics.areEqual(this.settings, uiState.settings);
     }

@@ -1,6 +1,7 @@
 package com.norneria.ralsara
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -10,6 +11,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.o_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.t_2
+import androidx.lifecycle.viewModelScope
 import app.dashboard3.RalsaRaViewModel
 import app.dashboard3.ViewModelFactory
 import app.ralsara.actions.MainActivityContent
@@ -21,6 +23,7 @@ import observer.ObserverRegistry
 import preferences.AppPreferences
 import runtime.UiTree
 import java.util.concurrent.Executor
+import kotlinx.coroutines.launch
 
 /** The launcher activity: owns the theme, biometric-lock and notification state and shows the app root. */
 class MainActivity : Activity(), LifecycleRegistry.Owner, t_2 {
@@ -35,7 +38,8 @@ class MainActivity : Activity(), LifecycleRegistry.Owner, t_2 {
     val biometricEnabledState get() = biometricEnabled
     val biometricLockedState get() = unlocked
     val biometricErrorState get() = statusMessage
-    // Navigation requests from a tapped notification (request id, target, home request id).
+    // Navigation requests from a tapped notification or the checkout's return (request id, target, home request id),
+    // read from the intent that opens or reopens the activity (see [readRequest]).
     val notificationCountState = StateImpl(0)
     val notificationTextState = StateImpl<String?>(null)
     val notificationStatusState = StateImpl(0)
@@ -66,17 +70,40 @@ class MainActivity : Activity(), LifecycleRegistry.Owner, t_2 {
         biometricEnabled.value = preferences.getBoolean("biometric_enabled", false)
         // A saved session starts locked only when fingerprint login protects it.
         unlocked.value = !biometricEnabled.value
+        // ...so once no session is held (none was saved, or it was signed out), the next sign-in, by password, opens the app.
+        viewModelLazy.value.let { vm ->
+            vm.viewModelScope.launch { vm.uiState.collect { if (it.session == null && !it.isInitializing) unlocked.value = true } }
+        }
+        readRequest(intent)
         lifecycleRegistry.moveTo(o_2.CREATED)
         observers.dispatch("create")
         UiTree.setContent(this, MainActivityContent(this, 0))
         fullyDrawnReporter.fullyDrawnReported()
     }
 
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        readRequest(intent)
+    }
+
+    /** ralsara://payment?status=<status> (the checkout's return, or a tapped payment notification) counts a new request
+     *  with the payment's status as its target; ralsara://home asks for the Dashboard. */
+    private fun readRequest(intent: Intent?) {
+        val link = intent?.data?.takeIf { it.scheme == "ralsara" } ?: return
+        if (link.host == "home") {
+            notificationStatusState.value += 1
+        } else if (link.host == "payment") {
+            notificationTextState.value = link.getQueryParameter("status")
+            notificationCountState.value += 1
+        }
+    }
+
     override fun onStart() { super.onStart(); lifecycleRegistry.moveTo(o_2.STARTED) }
     override fun onResume() { super.onResume(); lifecycleRegistry.moveTo(o_2.RESUMED) }
     override fun onPause() { lifecycleRegistry.moveTo(o_2.STARTED); super.onPause() }
     override fun onStop() { lifecycleRegistry.moveTo(o_2.CREATED); super.onStop() }
-    override fun onDestroy() { lifecycleRegistry.moveTo(o_2.DESTROYED); UiTree.current()?.takeIf { it.activity === this }?.dispose(); super.onDestroy() }
+    override fun onDestroy() { lifecycleRegistry.moveTo(o_2.DESTROYED); BiometricPrompt.dismiss(this); UiTree.current()?.takeIf { it.activity === this }?.dispose(); super.onDestroy() }
 
     @Deprecated("Back goes through the activity's back dispatcher")
     override fun onBackPressed() = onBackPressedDispatcher.onBackPressed()
@@ -125,7 +152,7 @@ class MainActivity : Activity(), LifecycleRegistry.Owner, t_2 {
         authenticate(title, subtitle, onSuccess)
 
     private fun authenticate(title: String, subtitle: String, onSuccess: () -> Any?) {
-        BiometricPrompt(object : BiometricPrompt.AuthenticationCallback() {
+        BiometricPrompt(this, object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationSucceeded() { onSuccess() }
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 biometricPromptHandled.value = true

@@ -141,17 +141,16 @@ public class AccountJobsTest extends AppTest {
         assertTrue(shown, shown.contains("Switch checked"));
     }
 
-    /** A tapped notification reaches the activity as a navigation request (request id and target, or a home request). */
+    /** A tapped notification (or the checkout's return) reaches the activity as a link: a payment's opens Finance with
+     *  its status, home's the Dashboard. */
     @Test
-    public void notificationRequestOpensItsScreen() {
+    public void notificationLinkOpensItsScreen() throws Exception {
         Screen screen = signIn();
         screen.run("click More");
-        screen.activity().getNotificationTextState().setValue("paid");
-        screen.activity().getNotificationCountState().setValue(1);
-        String shown = screen.show();
-        assertTrue(shown, shown.contains("NavigationBarItem \"Finance\" selected") && shown.contains("INV-0001"));
-        screen.activity().getNotificationStatusState().setValue(1);
-        shown = screen.show();
+        api("POST", "organizations/org-1/finance/invoices/inv-2/pay", "{}"); // paid at the checkout
+        String shown = screen.run("open ralsara://payment?status=paid");
+        assertTrue(shown, shown.contains("NavigationBarItem \"Finance\" selected") && shown.contains("INV-0002") && !shown.contains("Pending"));
+        shown = screen.run("open ralsara://home");
         assertTrue(shown, shown.contains("NavigationBarItem \"Dashboard\" selected"));
     }
 }

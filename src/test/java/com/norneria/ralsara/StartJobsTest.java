@@ -30,7 +30,7 @@ public class StartJobsTest extends AppTest {
         screen.run("type Password wrong-pass");
         shown = screen.run("click Sign in");
         assertTrue(shown, shown.contains("These credentials do not match our records."));
-        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+        assertTrue(shown, shown.contains("value=\"" + ApiServer.OWNER_EMAIL + "\"")); // the form stayed, with what was typed
         screen.run("type Password " + ApiServer.PASSWORD);
         screen.run("click Sign in");
         assertMainScreen(screen);
@@ -82,10 +82,16 @@ public class StartJobsTest extends AppTest {
     }
 
     @Test
-    public void signingOutFromTheLockScreenShowsSignIn() {
+    public void signingOutFromTheLockScreenThenSigningInOpensTheApp() {
         signIn(ApiServer.OWNER_EMAIL).activity().appPreferences.sharedPreferences.edit().putBoolean("biometric_enabled", true).commit();
         Screen screen = launch();
+        BiometricPrompt.answer(false);
         String shown = screen.run("click Sign out and use password");
         assertTrue(shown, shown.contains("Use your RalsaRa operator account"));
+        screen.run("type Email address " + ApiServer.OWNER_EMAIL);
+        screen.run("type Password " + ApiServer.PASSWORD);
+        screen.run("click Sign in");
+        assertMainScreen(screen); // a password sign-in is not locked
+        assertFalse(screen.show(), screen.show().contains("RalsaRa is locked"));
     }
 }
