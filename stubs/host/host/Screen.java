@@ -112,13 +112,13 @@ public final class Screen {
         List<Toast> shown = Shadows.shadowOf(activity().getApplication()).getShownToasts();
         for (; toasts < shown.size(); toasts++) out.add("(toast: " + org.robolectric.util.ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text") + ")");
         for (; tickets < printing.VoucherSession.printed.size(); tickets++)
-            out.add("(printer received: " + printing.VoucherSession.printed.get(tickets).trim().replace("\n", " | ") + ")");
+            out.add("(printer received: " + printing.VoucherSession.printed.get(tickets).trim().replaceAll("\\s*\n\\s*", " | ") + ")");
         List<String> returns = new ArrayList<>();
         for (Intent i; (i = Shadows.shadowOf((Activity) activity()).getNextStartedActivity()) != null; ) {
             Intent inner = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : null;
             if (inner != null) out.add("(share chooser \"" + i.getStringExtra(Intent.EXTRA_TITLE) + "\": " + inner.getType() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM) + ")");
             else if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(i.getAction())) out.add("(system asks to turn Bluetooth on: bluetooth on)");
-            else out.add("(started: " + i.getAction() + " " + i.getDataString() + ")");
+            else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) out.add("(started: " + i.getAction() + " " + i.getDataString() + ")");
             if (Intent.ACTION_VIEW.equals(i.getAction()) && i.getDataString() != null && i.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/.*checkout/.*"))
                 returns.add("ralsara://payment?status=paid&reference=" + Uri.parse(i.getDataString()).getLastPathSegment());
         }

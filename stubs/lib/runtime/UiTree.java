@@ -148,12 +148,13 @@ public final class UiTree {
         return ((Function1<Object, Object>) fn).invoke(args[0]);
     }
 
-    /** The node that takes this input; a disabled control takes none, as on a device (unless an enabled one matches as well). */
+    /** The node that takes this input; a disabled control takes none, as on a device (unless an enabled one shows the
+     *  label as well). */
     private UiNode able(String label, java.util.function.Predicate<UiNode> takes) {
         UiNode n = need(label, takes);
         if (!Boolean.FALSE.equals(n.enabled)) return n;
         UiNode m = find(label, x -> takes.test(x) && !Boolean.FALSE.equals(x.enabled));
-        if (m != null && score(m, label) >= score(n, label)) return m;
+        if (m != null && score(m, label) >= Math.max(3, score(n, label))) return m;
         throw new IllegalStateException("\"" + label + "\" is disabled");
     }
 
