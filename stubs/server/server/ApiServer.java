@@ -534,17 +534,16 @@ public final class ApiServer {
             hours.set(h, hours.get(h) + 1);
         }
         int peak = hours.stream().mapToInt(Integer::intValue).max().orElse(0);
-        List<Object> recent = new ArrayList<>(), rows = new ArrayList<>(), notices = new ArrayList<>();
+        List<Object> recent = new ArrayList<>(), rows = new ArrayList<>();
         for (Map<String, Object> s : where(o.sales, s -> eq(router, s.get("routerId")))) {
             if (recent.size() == 5) break;
             Map<String, Object> x = new LinkedHashMap<>(s);
             x.put("channel", s.get("saleType"));
             recent.add(x);
-            rows.add(m("title", s.get("planName"), "startLabel", s.get("routerName"), "endLabel", naira(num(s, "grossAmountKobo")),
-                    "state", s.get("status")));
         }
-        for (Map<String, Object> x : o.routers) if ("offline".equals(x.get("status"))) notices.add(x.get("name") + " is offline.");
-        for (Map<String, Object> i : o.invoices) if (!"paid".equals(i.get("status"))) notices.add("Invoice " + i.get("number") + " is unpaid.");
+        // "Network health": each router in scope with its status
+        for (Map<String, Object> x : scoped)
+            rows.add(m("title", x.get("name"), "startLabel", x.get("location"), "endLabel", x.get("vendor") + " " + x.get("model"), "state", x.get("status")));
         int offline = count(scoped, "status", "offline");
         List<Object> fleet = List.of(m("key", "online", "label", "Online", "tone", "positive", "value", online),
                 m("key", "offline", "label", "Offline", "tone", "negative", "value", offline),
@@ -563,7 +562,7 @@ public final class ApiServer {
                 "sessionActivity", m("labels", hourLabels, "values", hours, "total", startedToday,
                         "peakHour", peak == 0 ? null : hours.indexOf(peak), "peakValue", peak == 0 ? null : peak),
                 "routers", o.routers.stream().map(ApiServer::routerView).toList(), "fleet", fleet,
-                "alerts", m("billingSuspended", suspended, "paymentProfileRequired", profileMissing), "salesRows", rows, "notices", notices));
+                "alerts", m("billingSuspended", suspended, "paymentProfileRequired", profileMissing), "salesRows", rows));
     }
 
     static long sum(List<Map<String, Object>> sales, Predicate<Map<String, Object>> p) {

@@ -93,13 +93,13 @@ public abstract class DashboardScreensKt {
         lambda1 = new n1.e_2(content1, false, -2086117769);
         SettingsContentLambda content2 = new SettingsContentLambda(5);
         lambda2 = new n1.e_2(content2, false, 1867170613);
-        DashboardTexts content3 = new DashboardTexts(14, (byte) 0);
+        app.voucher.ScreenContentLambda content3 = new app.voucher.ScreenContentLambda(14, (byte) 0);
         lambda3 = new n1.e_2(content3, false, -1216150896);
-        DashboardTexts content4 = new DashboardTexts(9, (byte) 0);
+        app.voucher.ScreenContentLambda content4 = new app.voucher.ScreenContentLambda(9, (byte) 0);
         lambda4 = new n1.e_2(content4, false, -1386990353);
-        DashboardTexts content5 = new DashboardTexts(10, (byte) 0);
+        app.voucher.ScreenContentLambda content5 = new app.voucher.ScreenContentLambda(10, (byte) 0);
         lambda5 = new n1.e_2(content5, false, 1315220801);
-        DashboardTexts content6 = new DashboardTexts(11, (byte) 0);
+        app.voucher.ScreenContentLambda content6 = new app.voucher.ScreenContentLambda(11, (byte) 0);
         lambda6 = new n1.e_2(content6, false, -19864556);
         BillingSettingsItems content7 = new BillingSettingsItems(26);
         lambda7 = new n1.e_2(content7, false, -844259789);
@@ -111,7 +111,7 @@ public abstract class DashboardScreensKt {
         lambda10 = new n1.e_2(content10, false, 742458654);
         SettingsContentLambda content11 = new SettingsContentLambda(0);
         lambda11 = new n1.e_2(content11, false, 1251493350);
-        DashboardTexts content12 = new DashboardTexts(12, (byte) 0);
+        app.voucher.ScreenContentLambda content12 = new app.voucher.ScreenContentLambda(12, (byte) 0);
         lambda12 = new n1.e_2(content12, false, -1133912858);
         SettingsContentLambda content13 = new SettingsContentLambda(1);
         lambda13 = new n1.e_2(content13, false, 8641168);
@@ -119,15 +119,16 @@ public abstract class DashboardScreensKt {
         lambda14 = new n1.e_2(content14, false, 224905413);
         SettingsContentLambda content15 = new SettingsContentLambda(3);
         lambda15 = new n1.e_2(content15, false, -1017946769);
-        DashboardTexts content16 = new DashboardTexts(13, (byte) 0);
+        app.voucher.ScreenContentLambda content16 = new app.voucher.ScreenContentLambda(13, (byte) 0);
         lambda16 = new n1.e_2(content16, false, 1557014536);
         SettingsContentLambda content17 = new SettingsContentLambda(4);
         lambda17 = new n1.e_2(content17, false, -123329766);
     }
     // LazyListBuilder's names for the list items: progress, billing and payment notices, the "Network health" section
-    // (DashboardSection 0: salesRows) and the "Recent transactions" section (DashboardSection 1), each with its empty item
+    // (DashboardSection 0: salesRows, the routers) with "No routers have been added yet.", and the "Recent transactions"
+    // section (DashboardSection 1) with "Transactions will appear here."
     public static final n1.e_2 loadingItem = lambda8, suspendedItem = lambda9, paymentItem = lambda10, salesHeader = lambda11,
-            noSalesItem = lambda13, noticesHeader = lambda14, noNoticesItem = lambda15;
+            noSalesItem = lambda12, noticesHeader = lambda14, noNoticesItem = lambda15;
     // TopBarContent's top bar actions (refresh icon, "Sign out") and FilterButtons' "Cancel"
     public static final n1.e_2 primaryActionContent = lambda6, secondaryActionContent = lambda7, dismissButtonLabel = lambda2;
     // ConfirmDialog's top bar title: the "Confirm" label
@@ -944,8 +945,8 @@ public abstract class DashboardScreensKt {
     public static final String formatTime(String time) { return app.admin.ReportScreensKt.formatTimestamp(time); }
     // the dashboard's empty-state caption (voucher's ScreenContentLambda calls it by this name)
     public static final void EmptyMessage(String text, Object composer, int changed) { app.session.ui.SessionScreensKt.EmptyMessage(text, composer, changed); }
-    // SettingsContentLambda case 1: the rows shown when the "Network health" list is empty, each an empty-state caption
-    public static final List<String> healthItems = List.of("Network health will appear here.");
+    // SettingsContentLambda case 1 (lambda13, which no list item shows): its captions, none of which the code gives
+    public static final List<String> healthItems = List.of();
     public static final void ListItems(List<String> items, Object composer, int changed) { for (String s : items) EmptyMessage(s, composer, changed); }
     // ContentLambda's (kind 17) name for OrganizationPicker
     public static final void organizationPicker(List items, Organization selected, ja.c_2 onSelect, j0_2 composer, int changed) {

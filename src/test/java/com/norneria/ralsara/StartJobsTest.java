@@ -37,6 +37,18 @@ public class StartJobsTest extends AppTest {
     }
 
     @Test
+    public void dashboardListsTheRoutersAndTheRecentTransactions() {
+        Screen screen = signIn();
+        screen.run("click RalsaRa Lagos");
+        String shown = screen.run("click RalsaRa Abuja");
+        int health = shown.indexOf("Network health"), recent = shown.indexOf("Recent transactions");
+        assertTrue(shown, health >= 0 && recent > health);
+        String routers = shown.substring(health, recent), transactions = shown.substring(recent);
+        assertTrue(shown, routers.contains("Wuse Market") && routers.contains("Online") && !routers.contains("Abuja Daily"));
+        assertTrue(shown, transactions.contains("Wuse Market") && transactions.contains("₦600"));
+    }
+
+    @Test
     public void twoFactorCodeFinishesSignIn() {
         Screen screen = signIn(ApiServer.ADMIN_EMAIL);
         assertTrue(screen.show(), screen.show().contains("Two-factor verification"));

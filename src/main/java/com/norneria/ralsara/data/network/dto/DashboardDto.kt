@@ -12,8 +12,7 @@ data class DashboardDto(
     val fleet: List<FleetStateDto>,
     val routers: List<RouterSummaryDto>,
     val alerts: DashboardAlertsDto,
-    val salesRows: List<SalesRowDto>,
-    val notices: List<String>
+    val salesRows: List<SalesRowDto>
 ) {
     /**
      * Maps every part; the top plans give both the plan sales and their period in days.
@@ -29,7 +28,6 @@ data class DashboardDto(
         fleet.mapTo(ArrayList()) { it.toDomain() },
         routers.mapTo(ArrayList()) { it.toDomain() },
         alerts.toDomain(),
-        salesRows.mapTo(ArrayList()) { it.toDomain() },
-        notices
+        salesRows.mapTo(ArrayList()) { it.toDomain() }
     )
 }
