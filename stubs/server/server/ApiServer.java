@@ -621,7 +621,7 @@ public final class ApiServer {
                 "voucherActivations", slice(act, vp), "vouchersPagination", pagination(act, vp),
                 "options", m("channels", List.of(m("value", "online", "label", "Online"), m("value", "voucher", "label", "Printed voucher"),
                                 m("value", "cash", "label", "Direct cash")),
-                        "routers", routerOptions(o), "plans", plans),
+                        "routers", routerOptions(o), "plans", plans, "statuses", List.of("paid", "failed")),
                 "permissions", m("canRecordCash", canCash, "cashUnavailableReason", canCash ? null : "No router is online.")));
     }
 

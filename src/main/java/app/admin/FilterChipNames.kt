@@ -10,10 +10,6 @@ import app.dashboard.model.SalesRouterOption
 val FilterLists.channels: List<SalesChannelOption> get() = channelOptions
 val FilterLists.routers: List<SalesRouterOption> get() = routerOptions
 
-/** The sales options carry no status list (SalesOptionsDto has channels, plans and routers), so the status row offers
- *  only its "Any status" entry. */
-val FilterLists.statuses: List<String>? get() = null
-
 /** One filter row: [title] over the (id, label) [options], [value] selected; picking one hands its id to [onChange]
  *  (null: the "all" entry). [scopeReceiver]: composed inside a lazy list item (every caller passes true). */
 fun FilterRows(title: String, value: String?, options: List<Pair<String?, String>>, onChange: (String?) -> Unit, scopeReceiver: Boolean) =

@@ -100,7 +100,7 @@ class VoucherRepository(api: ApiService, cacheDir: File) : DataSource(api, cache
 class SalesRepository(api: ApiService) : ApiRepository(api) {
     suspend fun load(organizationId: String, filters: SalesFilters, transactionsPage: Int, vouchersPage: Int): SalesCatalog =
         execute {
-            api.listSales(organizationId, filters.period, null, filters.channel, filters.fromDate, filters.toDate,
+            api.listSales(organizationId, filters.period, filters.planId, filters.channel, filters.fromDate, filters.toDate,
                     filters.routerId, transactionsPage, vouchersPage).data.toDomain()
         }
     suspend fun loadCustomers(organizationId: String, filters: CustomerFilters, page: Int): CustomerCatalog = execute {

@@ -1,7 +1,7 @@
 package app.dashboard.model
 
 
-/** The sales section's filters (the sales list's search text, channel, router, date range and plan). */
+/** The sales section's filters (the sales list's search text, channel, router, date range and, as planId, the sale status). */
 open class SalesFilters @JvmOverloads constructor(
     @JvmField val period: String? = "", @JvmField val channel: String? = null, @JvmField val routerId: String? = null,
     @JvmField val fromDate: String? = null, @JvmField val toDate: String? = null, @JvmField val planId: String? = null,

@@ -35,10 +35,22 @@ public class SalesFinanceJobsTest extends AppTest {
         shown = screen.run("click Next");
         assertTrue(shown, shown.contains("Page 2 of 2") && shown.contains("Hourly unlimited | Yaba Kiosk"));
         screen.run("click Filter");
+        screen.run("click All channels");
         screen.run("click Direct cash");
         shown = screen.run("click Apply");
         assertTrue(shown, shown.contains("Guest 7") && shown.contains("Walk-in guest"));
         assertFalse(shown, shown.contains("Tunde Bello") || shown.contains("Kemi Ade") || shown.contains("Page "));
+    }
+
+    @Test
+    public void salesFilterNarrowsByStatus() {
+        Screen screen = open("Sales");
+        screen.run("click Filter");
+        screen.run("click Any status");
+        screen.run("click Failed");
+        String shown = screen.run("click Apply");
+        assertTrue(shown, shown.contains("Failed | "));
+        assertFalse(shown, shown.contains("Paid | "));
     }
 
     @Test

@@ -5,7 +5,8 @@ import app.dashboard.model.FilterLists
 data class SalesOptionsDto(
     val channels: List<SalesChannelOptionDto>,
     val plans: List<CashPlanOptionDto>,
-    val routers: List<SalesRouterOptionDto>
+    val routers: List<SalesRouterOptionDto>,
+    val statuses: List<String>
 ) {
     /**
      * Maps every field by position; lists keep their order.
@@ -13,6 +14,7 @@ data class SalesOptionsDto(
     fun toDomain() = FilterLists(
         channels.map { it.toDomain() },
         plans.map { it.toDomain() },
-        routers.mapTo(ArrayList()) { it.toDomain() }
+        routers.mapTo(ArrayList()) { it.toDomain() },
+        statuses
     )
 }
