@@ -188,13 +188,13 @@ class StatusListContent(
                 val options = catalog.voucherActivations
                 val transactions = catalog.transactions
                 scope.item(content = n1.e_2(SwitchedLambda(6, catalog), true, -1431326510))
-                val loadStatus = uiState
+                val loadStatus = catalog.transactionsPagination
                 // A running load hides any earlier status message, which shows only once loading
                 // stops.
                 if (loadStatus.isLoading) {
                     scope.item(content = n1.e_2(ActionItemContent(onStatusAction, 1), true, -201405993))
                 } else {
-                    val message = loadStatus.error
+                    val message = loadStatus.message
                     if (message != null) {
                         scope.item(content = n1.e_2(MessageItemContent(message, 4), true, 1108122574))
                     }

@@ -12,6 +12,11 @@ class ListContentType(val kind: Int, val rows: List<*>) : ja.c_2 {
     override fun g(p1: Any?): Any? = null
 }
 
+/** The sales list's own load state as StatusListContent reads it off the transactions' pagination: the server's
+ *  pagination carries none (the screen's progress and error banner show the list's load above it). */
+val app.dashboard.model.SalesPagination.isLoading get() = false
+val app.dashboard.model.SalesPagination.message: String? get() = null
+
 /** An error line of the sales activity list: [message] as an error banner with no action. */
 class MessageItemContent(val message: String, val kind: Int) : ja.f_2 {
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? {

@@ -101,6 +101,7 @@ public class SalesFinanceJobsTest extends AppTest {
         screen.run("click Record direct cash activation");
         String shown = screen.run("click Record & activate");
         assertTrue(shown, shown.contains("Choose an active plan.") && shown.contains("Retry"));
+        assertEquals(shown, shown.indexOf("Choose an active plan."), shown.lastIndexOf("Choose an active plan."));
         api("PATCH", "organizations/org-1/plans/plan-1", "{\"isActive\":true}");
         shown = screen.run("click Retry");
         assertTrue(shown, shown.contains("Access activated"));
