@@ -919,7 +919,7 @@ public final class ApiServer {
 
     static Map<String, Object> routerView(Map<String, Object> x) {
         return m("id", x.get("id"), "name", x.get("name"), "location", x.get("location"), "vendor", x.get("vendor"),
-                "status", x.get("status"), "lastHeartbeatAt", x.get("lastHeartbeatAt"));
+                "model", x.get("model"), "status", x.get("status"), "lastHeartbeatAt", x.get("lastHeartbeatAt"));
     }
 
     private Object routers(Req r) {

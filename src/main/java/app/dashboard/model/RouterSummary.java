@@ -8,8 +8,12 @@ public final class RouterSummary {
     public final String status;
     /** The forms the router details card reads: its title, the line beside it, and the identifier line of its body. */
     public final String label, detail, description;
+    /** The router's hardware model, which the router list and detail show; null where the server sends none. */
+    public final String model;
 
-    public RouterSummary(String id, String name, String location, String status) {
+    public RouterSummary(String id, String name, String location, String status) { this(id, name, location, status, null); }
+
+    public RouterSummary(String id, String name, String location, String status, String model) {
         ka.l_2.e(id, "id");
         ka.l_2.e(name, "name");
         ka.l_2.e(status, "status");
@@ -18,6 +22,7 @@ public final class RouterSummary {
         this.location = location;
         this.status = status;
         this.label = name; this.detail = location; this.description = id;
+        this.model = model;
     }
 
     public String toString() {

@@ -38,9 +38,8 @@ val HotspotSessionCatalog?.routerOptions get() = options(this?.options?.routers,
 internal fun FilterChipItems.showRouterRow(label: String, selectedType: String?, options: List<Pair<String?, String>>, onSelect: (String?) -> Unit) =
     app.session.ui.showRouterRow(label, selectedType.orEmpty(), options.mapTo(ArrayList()) { it.first.orEmpty() to it.second }) { key -> onSelect(key.ifEmpty { null }) }
 
-val NetworkHealth.model: String get() = vendor.orEmpty()
 val NetworkRouterProfile.id: String get() = summary.id
 val NetworkRouterProfile.name: String get() = summary.name
-val NetworkRouterProfile.model: String get() = firmwareVersion.orEmpty()
+val NetworkRouterProfile.model: String get() = summary.model.orEmpty()
 val NetworkRouterProfile.status: String get() = summary.status
 

@@ -43,7 +43,7 @@ public class NetworkJobsTest extends AppTest {
     public void routersAreListedAndFiltered() {
         Screen screen = openNetwork();
         String shown = screen.show();
-        assertTrue(shown, shown.contains("Marina Hub") && shown.contains("Yaba Kiosk"));
+        assertTrue(shown, shown.contains("Marina Hub") && shown.contains("Yaba Kiosk") && shown.contains("hAP ac2"));
         shown = clickTopBarIcon(screen, 0);
         assertTrue(shown, shown.contains("Filter routers"));
         screen.run("type Search Yaba");
@@ -56,7 +56,7 @@ public class NetworkJobsTest extends AppTest {
     public void routerDetailsShowAndClose() {
         Screen screen = openNetwork();
         String shown = screen.run("click Marina Hub");
-        assertTrue(shown, shown.contains("RouterOS 7.14") && shown.contains("online") && shown.contains("No tests have been run yet."));
+        assertTrue(shown, shown.contains("hAP ac2") && shown.contains("online") && shown.contains("No tests have been run yet."));
         shown = screen.run("back");
         assertTrue(shown, shown.contains("Yaba Kiosk"));
     }

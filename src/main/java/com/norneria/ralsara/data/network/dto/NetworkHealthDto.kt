@@ -8,7 +8,8 @@ data class NetworkHealthDto(
     val location: String,
     val vendor: String,
     val status: String,
-    val lastHeartbeatAt: String?
+    val lastHeartbeatAt: String?,
+    val model: String?
 ) {
     /**
      * Copies fields unchanged: status stays a raw string, and a null lastHeartbeatAt stays null.
@@ -19,6 +20,7 @@ data class NetworkHealthDto(
         location,
         vendor,
         status,
-        lastHeartbeatAt
+        lastHeartbeatAt,
+        model
     )
 }

@@ -6,7 +6,8 @@ data class RouterSummaryDto(
     val id: String,
     val name: String,
     val location: String?,
-    val status: String
+    val status: String,
+    val model: String?
 ) {
     /**
      * Maps every field by position; lists keep their order.
@@ -15,6 +16,7 @@ data class RouterSummaryDto(
         id,
         name,
         location,
-        status
+        status,
+        model
     )
 }
