@@ -1,6 +1,6 @@
-// Stands in for kotlin.Pair under the name core.SelectOption (a dropdown choice: key, label), as w9.i_2.
+// Stands in for kotlin.Pair under the name core.SelectOption (a dropdown choice: key, label), as app.lang.Option.
 package core;
 
-public class SelectOption extends w9.i_2 {
+public class SelectOption extends app.lang.Option {
     public SelectOption(String key, String label) { super(key, label); }
 }

@@ -4,6 +4,6 @@ package helpers;
 public class StringBuilderHelper {
     /** list.add(Pair(first, second)) (an outlined options-list builder). */
     @SuppressWarnings("unchecked")
-    public static Object addOption(String p0, String p1, Object p2) { ((java.util.Collection<Object>) p2).add(new w9.i_2(p0, p1)); return null; }
+    public static Object addOption(String p0, String p1, Object p2) { ((java.util.Collection<Object>) p2).add(new core.SelectOption(p0, p1)); return null; }
     public static Object addPair(String p0, String p1, Object p2) { return addOption(p0, p1, p2); }
 }

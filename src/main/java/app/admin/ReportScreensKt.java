@@ -7,10 +7,10 @@ import app.dashboard.DashboardLambda;
 import app.dashboard.DashboardRecompose;
 import app.dashboard.DashboardTextContent;
 import app.dashboard.DialogButtons;
-import app.dashboard.FilterApplyAction;
+import app.ui.ResetFlagAction;
 import app.ui.PageLoaderCoroutine;
 import app.admin.PlanFormContent;
-import app.dashboard.StatCardContent;
+import app.ui.LabeledTextBlock;
 import app.admin.WrapperContent;
 
 import app.dashboard.model.CashPlanOption;
@@ -727,7 +727,7 @@ public abstract class ReportScreensKt {
             // modifier is passed.
             j6_2.a(modifier, ((d6_2) composer.j(e6_2.a)).b, 0L, 0L, 0.0F, 0.0F,
                     w.m_2.a(1, ((l0_2) composer.j(m0_2.a)).B),
-                    n1.j_2.d(-1192888123, new StatCardContent(3, icon, label, value), composer), composer,
+                    n1.j_2.d(-1192888123, new LabeledTextBlock(3, icon, label, value), composer), composer,
                     dirty >> 9 & 0xe | 0xc00000, 60);
         } else {
             composer.S();
@@ -1068,7 +1068,7 @@ public abstract class ReportScreensKt {
                 boolean invalidApply = composer.f(showSalesFilter) | loadArg == 2048;
                 Object rememberedApply = composer.M();
                 if (invalidApply || rememberedApply == empty) {
-                    rememberedApply = new FilterApplyAction(onLoad, showSalesFilter, 1);
+                    rememberedApply = new ResetFlagAction(onLoad, showSalesFilter, 1);
                     composer.h0(rememberedApply);
                 }
                 salesFilterDialog(salesFilters, sales, dismissAction, (ja.c_2) rememberedApply, composer, 0);

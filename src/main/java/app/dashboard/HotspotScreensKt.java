@@ -23,12 +23,13 @@ import app.ui.ChipContent;
 import app.ui.ItemContentLambda;
 import app.ui.LambdaWrapper;
 import app.ui.PaymentLambda;
-import app.ui.RouterLabelContent;
+import app.ui.SelectedLabelContent;
 import app.ui.RouterMenuContent;
 import app.ui.SectionBlockWrapper2;
 import app.ui.SectionRestartLambda;
 import app.ui.ShareTask;
-import app.ui.StatCardRestartLambda;
+import app.ui.SectionBlock;
+import app.ui.LabeledTextBlock;
 
 import axes.AxesKt;
 
@@ -284,7 +285,7 @@ public abstract class HotspotScreensKt {
         // and $changed.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UsageChartLambda(points, modifier, $changed, 0);
+            scope.block = new ActionLambda(points, (t1.q_2) modifier, $changed, 0);
         }
     }
 
@@ -577,7 +578,7 @@ public abstract class HotspotScreensKt {
             }
             SurfaceKt.Surface(FoundationKt.clickableDefaults(fillMaxWidth, false, null, (Function0) openValue, 15), shape, 0L,
                     0L, 0.0F, 0.0F, border,
-                    ComposableLambdaKt.rememberComposableLambda(-979090619, new RouterLabelContent(routers, selected, 1),
+                    ComposableLambdaKt.rememberComposableLambda(-979090619, new SelectedLabelContent(routers, selected, 1),
                             $composer),
                     $composer, 12582912, 60);
             boolean isExpanded = (Boolean) expanded.getValue();
@@ -652,14 +653,14 @@ public abstract class HotspotScreensKt {
             SurfaceKt.Surface(SizeKt.sizeInDefaults(modifier, 0, 0.0F, 2),
                     ((Shapes) $composer.consume(ShapesKt.LocalShapes)).small, 0L, 0L, 0.0F, 0.0F,
                     FoundationKt.borderStroke(1, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant),
-                    ComposableLambdaKt.rememberComposableLambda(2055323902, new StatCardContent(2, icon, value, label), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(2055323902, new LabeledTextBlock(2, (h2.f_2) icon, value, label), $composer),
                     $composer, 12582912, 60);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestartLambda(label, value, icon, modifier, $changed, 2);
+            scope.block = new SectionBlock(label, value, (h2.f_2) icon, (t1.q_2) modifier, $changed, 2);
         }
     }
 
@@ -692,7 +693,7 @@ public abstract class HotspotScreensKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UsageChartLambda(points, modifier, $changed, 1);
+            scope.block = new ActionLambda(points, (t1.q_2) modifier, $changed, 1);
         }
     }
 

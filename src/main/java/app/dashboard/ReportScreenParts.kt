@@ -7,7 +7,6 @@ import app.dashboard.model.ReportSalesTrend
 import app.dashboard.model.ReportUsageTrend
 import chartdata.ChartModelProducer
 import runtime.ComposerImpl
-import ui.Modifier
 
 // Pieces of the reports screen (HotspotScreensKt): chart feeds, the empty-report slots and recompose blocks.
 
@@ -23,15 +22,6 @@ class ChartLambda(val producer: ChartModelProducer, val data: Any?, val continua
             5 -> (data as ReportSalesTrend).let { t -> listOf(t.onlineKobo, t.voucherKobo, t.cashKobo).map { s -> (s as List<*>).map { (it as Number).toLong() / 100.0 } } }
             else -> listOf((data as ReportUsageTrend).sessions.map { it as Number })
         })
-        return Unit
-    }
-}
-
-/** UsageChart (kind 0) or RevenueChart (kind 1) again. */
-class UsageChartLambda(val points: java.util.ArrayList<*>, val modifier: Modifier?, val changed: Int, val kind: Int) : ja.e_2 {
-    override fun f(composer: Any?, flags: Any?): Any? {
-        if (kind == 0) HotspotScreensKt.UsageChart(points, modifier, composer as ComposerImpl, changed or 1)
-        else HotspotScreensKt.RevenueChart(points, modifier, composer as ComposerImpl, changed or 1)
         return Unit
     }
 }

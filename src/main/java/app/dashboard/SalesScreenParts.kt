@@ -1,17 +1,14 @@
 package app.dashboard
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
 import app.admin.AdminTab
 import app.admin.ReportScreensKt
 import app.dashboard.model.CustomerFilters
 import app.dashboard.model.ReportFilters
 import app.dashboard.model.SessionItem
 import app.dashboard3.SalesUiState
-import app.dispatch.d1_2
 import app.dispatch.j0_2
 
 // Pieces of the sales screen (app.admin.ReportScreensKt): state factories, dialog buttons and recompose blocks.
@@ -59,27 +56,6 @@ class DialogButtons(val onApply: ja.c_2, val onDismiss: ja.a_2, val kind: Int) :
         Row {
             TextButton({ onApply.g(when (kind) { 2 -> ReportFilters(null, null, null); 3 -> CustomerFilters(); else -> SessionItem() }) }) { Text("Clear") }
             TextButton({ onDismiss.a() }) { Text("Cancel") }
-        }
-        return Unit
-    }
-}
-
-/** Applies chosen sales filters: closes the dialog, then loads both lists from their first page. */
-class FilterApplyAction(val onLoad: ja.f_2, val shown: d1_2<Any?>, val kind: Int) : ja.c_2 {
-    override fun g(filters: Any?): Any? {
-        shown.value = false
-        onLoad.d(filters, 1, 1)
-        return Unit
-    }
-}
-
-/** A stat card's body: icon, label, value (kind 3, the sales cards); kind 2 (the report cards) is given value before label. */
-class StatCardContent(val kind: Int, val icon: Any?, val first: String, val second: String) : ja.e_2 {
-    override fun f(composer: Any?, flags: Any?): Any? {
-        Column {
-            z0.m3_2.b(icon, null, null, 0L, Composer.current, 48, 12)
-            Text(if (kind == 2) second else first)
-            Text(if (kind == 2) first else second)
         }
         return Unit
     }

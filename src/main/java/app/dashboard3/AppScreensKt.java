@@ -19,7 +19,7 @@ import app.dialogs.TwoFactorDialogText;
 import app.effects.InvokeOnStartEffect;
 import app.lists.CodeListContent;
 import app.login.LoginScreenKt;
-import app.rows.SettingsRowRestart;
+import app.ui.billing.ContentWrapper;
 import app.rows.TextLambda;
 import app.theme.ThemeMode;
 import app.toggles.ToggleContent;
@@ -952,7 +952,7 @@ public abstract class AppScreensKt {
         }
         y1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRowRestart(title, subtitle, icon, onClick, changed, 1);
+            scope.d = new ContentWrapper(title, subtitle, icon, onClick, changed, 1);
         }
     }
 

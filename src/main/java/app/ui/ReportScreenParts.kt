@@ -32,15 +32,6 @@ class ChipContent(val label: String, val onClick: Function0<*>, val kind: Int, m
     }
 }
 
-/** The router picker's field (kind 1): the chosen router's label, or the first option's. */
-class RouterLabelContent(val routers: List<*>, val selected: String?, val kind: Int) : ja.e_2 {
-    override fun f(composer: Any?, flags: Any?): Any? {
-        val options = routers.map(::routerOption)
-        Text((options.firstOrNull { it.first == selected } ?: options.firstOrNull())?.second?.toString() ?: "All routers")
-        return Unit
-    }
-}
-
 /** The router picker's menu (kind 1): one item per option; picking one selects it and closes the menu. */
 class RouterMenuContent(val routers: List<*>, val onSelect: Function1<Any?, Any?>, val expanded: runtime.MutableState<Any?>, val kind: Int) : ja.f_2 {
     override fun d(scope: Any?, composer: Any?, flags: Any?): Any? {
@@ -97,12 +88,6 @@ class SectionBlockWrapper2(val filters: app.dashboard.model.ReportFilters, val r
 /** ReportSection again (kind 4). */
 class SectionRestartLambda(val title: String, val subtitle: String, val content: lambda.ComposableLambda, val changed: Int, val kind: Int) : ja.e_2 {
     override fun f(composer: Any?, flags: Any?): Any? = HotspotScreensKt.ReportSection(title, subtitle, content, composer as ComposerImpl, changed or 1)
-}
-
-/** StatCard again (kind 2). */
-class StatCardRestartLambda(val label: String, val value: String, val icon: vector.ImageVector, val modifier: ui.Modifier?, val changed: Int,
-                            val kind: Int) : ja.e_2 {
-    override fun f(composer: Any?, flags: Any?): Any? = HotspotScreensKt.StatCard(label, value, icon, modifier, composer as ComposerImpl, changed or 1)
 }
 
 /** ItemContentLambda kind 2, the hotspot sessions list's second header: the title and Refresh, loading page 1 with the session filters. */

@@ -25,6 +25,11 @@ public final class ResetFlagAction implements Function1 {
         this.visibleState = mutableState;
     }
 
+    /** The sales filter's Apply as ReportScreensKt.salesScreen builds it, over its onLoad and dialog flag. */
+    public ResetFlagAction(ja.f_2 onLoad, app.dispatch.d1_2 shown, int n) {
+        this(new Function3() { @Override public Object d(Object f, Object a, Object b) { return onLoad.d(f, a, b); } }, (MutableState) shown, n);
+    }
+
     @Override
     public final Object render(Object object) {
         switch (this.caseIndex) {

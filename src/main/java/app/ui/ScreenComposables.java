@@ -146,7 +146,7 @@ public final class ScreenComposables implements Function3 {
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
                             // Case 2 is the same as this case but pages the routers (filters) of
                             // the NetworkCatalog instead of the sessions.
-                            rememberedValue = new PagerStep(onEvent, summaryState.sessionFilters, 0);
+                            rememberedValue = new app.session.ui.SelectionCallback(onEvent, summaryState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         SessionScreensKt.showPager(summary, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);
@@ -169,7 +169,7 @@ public final class ScreenComposables implements Function3 {
                         boolean changed = composer.changed(onEvent) | composer.changedInstance(summaryState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                            rememberedValue = new PagerStep(onEvent, summaryState.filters, 0);
+                            rememberedValue = new app.session.ui.SelectionCallback(onEvent, summaryState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         SessionScreensKt.showPager(summary, (kotlin.jvm.functions.Function1) rememberedValue, composer, 0);

@@ -929,7 +929,7 @@ public abstract class OrganizationScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckboxContent(label, onCheckedChange, message, checked, changed);
+            endRestartGroup.block = new ScreenWrapper(label, onCheckedChange, message, checked, changed);
         }
     }
 
@@ -1031,7 +1031,7 @@ public abstract class OrganizationScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRowRestart(title, subtitle, icon, onClick, changed, 0);
+            endRestartGroup.block = new ContentWrapper(title, subtitle, (h2.f_2) icon, onClick, changed, 0);
         }
     }
 
