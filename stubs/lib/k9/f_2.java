@@ -1,7 +1,8 @@
-// Stand-in for the renamed library class k9.f_2 (members from its callers).
+// Stand-in for the renamed library class k9.f_2: the cartesian chart (chart.Chart holds its layers).
 package k9;
 
-public class f_2 {
+public class f_2 extends chart.Chart {
+    public f_2(chartlayers.Layer[] layers) { super(layers); }
     /** p = the measuring context (k = extra store, l = ranges), r = the layers, c = prepare(model, context). */
     public final MeasuringContext p = new MeasuringContext();
     public Object e;

@@ -2,5 +2,6 @@
 package n9;
 
 public class w_2 {
-    public static n9.a_2 b(Object p0) { return null; }
+    /** b(composer) = rememberLineCartesianLayer. */
+    public static n9.a_2 b(Object p0) { return new n9.a_2("line"); }
 }

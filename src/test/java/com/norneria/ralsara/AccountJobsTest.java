@@ -82,6 +82,12 @@ public class AccountJobsTest extends AppTest {
     @Test
     public void dashboardFiltersByRouterAndRefreshes() {
         Screen screen = signIn();
+        // the trend chart draws the week's revenue in naira, one value a day (6,100 in all)
+        Matcher chart = Pattern.compile("Chart \"line chart: ([0-9., ]+)\"").matcher(screen.show());
+        assertTrue(screen.show(), chart.find());
+        String[] days = chart.group(1).split(", ");
+        assertEquals(7, days.length);
+        assertEquals(6100.0, java.util.Arrays.stream(days).mapToDouble(Double::parseDouble).sum(), 0.001);
         screen.run("click All routers");
         String shown = screen.run("click Yaba Kiosk");
         assertTrue(shown, shown.contains("Yaba Kiosk") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
