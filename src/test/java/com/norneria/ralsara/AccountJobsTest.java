@@ -77,6 +77,12 @@ public class AccountJobsTest extends AppTest {
         String shown = screen.run("click RalsaRa Abuja");
         assertTrue(shown, shown.contains("RalsaRa Abuja") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
         assertEquals("org-2", screen.activity().appPreferences.sharedPreferences.getString("selected_organization", null));
+        // the account screen lists the organizations; a row selects its own
+        screen.run("click More");
+        screen.run("click Account");
+        screen.run("click RalsaRa Lagos ralsara-lagos");
+        shown = screen.run("click Dashboard");
+        assertTrue(shown, shown.contains("of 2 in scope") && shown.contains("Marina Hub"));
     }
 
     @Test
