@@ -77,11 +77,23 @@ public class AccountJobsTest extends AppTest {
         String shown = screen.run("click RalsaRa Abuja");
         assertTrue(shown, shown.contains("RalsaRa Abuja") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
         assertEquals("org-2", screen.activity().appPreferences.sharedPreferences.getString("selected_organization", null));
+        // the account screen lists the organizations; a row selects its own
+        screen.run("click More");
+        screen.run("click Account");
+        screen.run("click RalsaRa Lagos ralsara-lagos");
+        shown = screen.run("click Dashboard");
+        assertTrue(shown, shown.contains("of 2 in scope") && shown.contains("Marina Hub"));
     }
 
     @Test
     public void dashboardFiltersByRouterAndRefreshes() {
         Screen screen = signIn();
+        // the trend chart draws the week's revenue in naira, one value a day (6,100 in all)
+        Matcher chart = Pattern.compile("Chart \"line chart: ([0-9., ]+)\"").matcher(screen.show());
+        assertTrue(screen.show(), chart.find());
+        String[] days = chart.group(1).split(", ");
+        assertEquals(7, days.length);
+        assertEquals(6100.0, java.util.Arrays.stream(days).mapToDouble(Double::parseDouble).sum(), 0.001);
         screen.run("click All routers");
         String shown = screen.run("click Yaba Kiosk");
         assertTrue(shown, shown.contains("Yaba Kiosk") && shown.contains("of 1 in scope") && !shown.contains("Marina Hub"));
