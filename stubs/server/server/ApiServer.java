@@ -63,6 +63,9 @@ public final class ApiServer {
 
     public void stop() { http.stop(0); }
 
+    /** Makes an account, as someone signing up outside the app would (the app has no sign-up); a team may then add it by its email. */
+    public synchronized void addAccount(String name, String email) { addUser(null, name, email.toLowerCase(), null); }
+
     /** The device ids registered for push notifications (PUT device, removed by DELETE device). */
     public synchronized Set<String> pushDevices() { return new LinkedHashSet<>(devices.keySet()); }
 
@@ -840,7 +843,7 @@ public final class ApiServer {
         if (router == null) throw fail(422, "Choose a router.");
         if (plan == null || !Boolean.TRUE.equals(plan.get("isActive"))) throw fail(422, "Choose an active plan.");
         int quantity = r.in("quantity") == null ? 0 : r.in("quantity");
-        if (quantity < 1 || quantity > 1000) throw fail(422, "The quantity must be between 1 and 1000.");
+        if (quantity < 1 || quantity > 5000) throw fail(422, "The quantity must be between 1 and 5,000.");
         int pinLength = r.in("pinLength") == null ? 8 : r.in("pinLength");
         if (pinLength < 4 || pinLength > 16) throw fail(422, "The PIN length must be between 4 and 16.");
         Long price = r.lng("retailPriceKobo");
@@ -895,14 +898,26 @@ public final class ApiServer {
         return new Reply(200, null, pdf(lines), "application/pdf");
     }
 
-    /** A one-page PDF with these lines of text. */
+    static final int PDF_COLUMNS = 85, PDF_ROWS = 64; // 10-pt Courier (6 pt a character, 12 pt a row) on A4 within 40-pt margins
+
+    /** A PDF with these lines of text on A4 pages: a line longer than a row goes on in the next rows, and a full page starts the next. */
     static byte[] pdf(List<String> lines) {
-        StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 12 TL\n");
-        for (String l : lines) text.append('(').append(l.replaceAll("[()\\\\]", "")).append(") Tj T*\n");
-        text.append("ET");
-        List<String> objs = List.of("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Courier >>");
+        List<String> rows = new ArrayList<>();
+        for (String l : lines)
+            for (int i = 0; i == 0 || i < l.length(); i += PDF_COLUMNS) rows.add(l.substring(i, Math.min(l.length(), i + PDF_COLUMNS)));
+        int pages = Math.max(1, (rows.size() + PDF_ROWS - 1) / PDF_ROWS);
+        StringBuilder kids = new StringBuilder();
+        for (int p = 0; p < pages; p++) kids.append(4 + 2 * p).append(" 0 R ");
+        List<String> objs = new ArrayList<>(List.of("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Courier >>"));
+        for (int p = 0; p < pages; p++) {
+            StringBuilder text = new StringBuilder("BT /F1 10 Tf 40 800 Td 12 TL\n");
+            for (String l : rows.subList(p * PDF_ROWS, Math.min(rows.size(), (p + 1) * PDF_ROWS)))
+                text.append('(').append(l.replaceAll("([()\\\\])", "\\\\$1")).append(") Tj T*\n");
+            text.append("ET");
+            objs.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents " + (5 + 2 * p) + " 0 R /Resources << /Font << /F1 3 0 R >> >> >>");
+            objs.add("<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream");
+        }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         StringBuilder xref = new StringBuilder("xref\n0 " + (objs.size() + 1) + "\n0000000000 65535 f \n");
         out.writeBytes("%PDF-1.4\n".getBytes(StandardCharsets.ISO_8859_1));
@@ -1166,7 +1181,7 @@ public final class ApiServer {
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail(422, "Enter a valid email address.");
         if (!ROLES.contains(role) || "owner".equals(role)) throw fail(422, "This role cannot be assigned.");
         Map<String, Object> u = users.values().stream().filter(x -> email.equals(x.get("email"))).findFirst().orElse(null);
-        if (u == null) u = addUser(null, email.substring(0, email.indexOf('@')), email, null);
+        if (u == null) throw fail(422, "No account uses " + email + ".");
         if (r.org.members.containsKey((String) u.get("id"))) throw fail(422, email + " is already a team member.");
         r.org.members.put((String) u.get("id"), role);
         ((Map<String, Object>) u.get("joined")).put((String) r.org.info.get("id"), now());
@@ -1223,8 +1238,8 @@ public final class ApiServer {
             if (k.equals("portalPrimaryColor") && v != null && !v.isBlank() && !v.matches("#[0-9A-Fa-f]{6}"))
                 throw fail(422, "The portal colour must look like #1A2B3C.");
             if (!Objects.equals(v, r.org.info.get(k))) changed.add(k);
-            r.org.info.put(k, v);
         }
+        for (String k : changed) r.org.info.put(k, r.s(k)); // stored once every field has passed
         audit(r, "organization.updated", changed.isEmpty() ? "No changes" : String.join(", ", changed));
         return env(m("organization", r.org.info, "message", "Organization settings saved."));
     }
@@ -1322,6 +1337,7 @@ public final class ApiServer {
         owner.put("phone", "+2348010000001");
         Map<String, Object> admin = addUser("usr-2", "Bayo Admin", ADMIN_EMAIL, ADMIN_TWO_FACTOR_KEY);
         Map<String, Object> cashier = addUser("usr-3", "Chidi Cashier", "cashier@ralsara.test", null);
+        addUser("usr-4", "Dayo Okafor", "dayo@ralsara.test", null); // an account in no organization yet, for a team to add
         Org main = addOrg("org-1", "RalsaRa Lagos", "ralsara-lagos", owner, admin, cashier);
         Org north = addOrg("org-2", "RalsaRa Abuja", "ralsara-abuja", owner);
         Map<String, Object> r1 = addRouter(main, "rtr-1", "Marina Hub", "Marina", "online", "10.0.1.1");

@@ -3,7 +3,14 @@ package com.norneria.ralsara;
 import static org.junit.Assert.assertTrue;
 
 import host.Screen;
+import java.io.File;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -66,6 +73,22 @@ public abstract class AppTest {
         try (Response r = http.newCall(request).execute()) {
             assertTrue(r.body().string(), r.isSuccessful());
         }
+    }
+
+    /** The rows of text that a PDF from the server draws, in order, each checked to land whole on its A4 page: at most
+     *  64 rows of 10-pt Courier a page from the top margin down, 85 characters a row (a longer line goes on in the next row). */
+    protected static List<String> pdfRows(File pdf) throws IOException {
+        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
+        List<String> rows = new ArrayList<>();
+        String[] pages = text.split("BT /F1 10 Tf 40 800 Td 12 TL\n");
+        for (int p = 1; p < pages.length; p++) {
+            Matcher row = Pattern.compile("\\((.*)\\) Tj T\\*\n").matcher(pages[p].substring(0, pages[p].indexOf("\nET\n") + 1));
+            int onPage = 0;
+            for (; row.find(); onPage++) rows.add(row.group(1).replaceAll("\\\\(.)", "$1"));
+            assertTrue(onPage + " rows on a page", onPage <= 64);
+        }
+        for (String r : rows) assertTrue(r, r.length() <= 85);
+        return rows;
     }
 
     /** Clicks the button of the open dialog that shows text (the screen behind a dialog takes no clicks). */

@@ -57,7 +57,7 @@ public class ReportNotificationJobsTest extends AppTest {
     }
 
     @Test
-    public void exportedCsvReportIsSharedThroughTheChooser() throws Exception {
+    public void exportedCsvAndPdfReportsAreSharedThroughTheChooser() throws Exception {
         Screen screen = open("Reports");
         screen.run("click Export");
         screen.run("click Export CSV");
@@ -70,9 +70,20 @@ public class ReportNotificationJobsTest extends AppTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.norneria.ralsara.files/shared/reports/report-org-1.csv", stream.toString());
         String csv = new String(Files.readAllBytes(new File(screen.activity().getCacheDir(), "reports/report-org-1.csv").toPath()), StandardCharsets.UTF_8);
-        assertTrue(csv, csv.startsWith("reference,date,channel,status,plan,router,customer,amount_kobo") && csv.contains("total,,,,,,,610000"));
+        // the whole week: the header, its 8 sales (one failed) with their 8 cells, the paid total
+        String[] lines = csv.split("\n");
+        assertEquals(csv, 10, lines.length);
+        assertEquals("reference,date,channel,status,plan,router,customer,amount_kobo", lines[0]);
+        for (int i = 1; i < 9; i++) assertTrue(lines[i], lines[i].matches("RS-\\d+,[-\\d]+T[:\\d]+Z,\\w+,(paid|failed)(,\"[^\"]+\"){3},\\d+"));
+        assertEquals("total,,,,,,,610000", lines[9]);
         // the export is consumed once shared
         assertNull(screen.activity().getViewModelLazy().getValue()._uiState.getValue().reports.pendingExport);
+        // the PDF export holds the same lines, each whole on its page
+        screen.run("click Export");
+        screen.run("click Export PDF");
+        send = Shadows.shadowOf(screen.activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/pdf", send.getType());
+        assertEquals(String.join("", lines), String.join("", pdfRows(new File(screen.activity().getCacheDir(), "reports/report-org-1.pdf"))));
     }
 
     @Test

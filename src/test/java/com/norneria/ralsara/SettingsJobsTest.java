@@ -30,9 +30,12 @@ public class SettingsJobsTest extends AppTest {
         for (String text : texts) assertTrue(text + " in:\n" + shown, shown.contains(text));
     }
 
-    /** Adds count members to org-1 through the API as the owner (each also adds an audit entry), so that lists page. */
+    /** Makes count accounts and adds them to org-1 through the API as the owner (each also adds an audit entry), so that lists page. */
     private void addMembersDirectly(int count) throws Exception {
-        for (int i = 1; i <= count; i++) api("POST", "organizations/org-1/team", "{\"email\":\"member" + i + "@ralsara.test\",\"role\":\"viewer\"}");
+        for (int i = 1; i <= count; i++) {
+            server.addAccount("Member " + i, "member" + i + "@ralsara.test");
+            api("POST", "organizations/org-1/team", "{\"email\":\"member" + i + "@ralsara.test\",\"role\":\"viewer\"}");
+        }
     }
 
     @Test
@@ -69,6 +72,14 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void organizationProfileIsSaved() {
         Screen screen = openSettings("Organization");
+        // a refused update keeps every field as it was: the settings, opened again, load the old name
+        screen.run("type Organization name Lagos Hotspots");
+        screen.run("type Brand colour (#RRGGBB) blue");
+        assertShows(screen.run("click Save changes"), "The portal colour must look like #1A2B3C.");
+        screen.run("back");
+        screen.run("back");
+        assertShows(screen.run("click Organization settings"), "Organization RalsaRa Lagos");
+        screen.run("click Organization");
         screen.run("type Portal display name Lagos Free WiFi");
         screen.run("type Brand colour (#RRGGBB) #112233");
         assertShows(screen.run("click Save changes"), "Organization settings saved.");
@@ -91,10 +102,15 @@ public class SettingsJobsTest extends AppTest {
     public void teamMemberIsAdded() {
         Screen screen = openSettings("Team & roles");
         screen.run("click Add team member");
+        screen.run("type Existing Netvale account email nobody@ralsara.test");
+        String shown = screen.run("click Add");
+        assertShows(shown, "No account uses nobody@ralsara.test.");
+        assertFalse(shown, shown.contains("nobody@ralsara.test\n"));
+        screen.run("click Add team member");
         screen.run("type Existing Netvale account email dayo@ralsara.test");
         screen.run("click Admin");
         screen.run("click Manager");
-        String shown = screen.run("click Add");
+        shown = screen.run("click Add");
         assertShows(shown, "Team member added.", "dayo@ralsara.test\nManager");
     }
 

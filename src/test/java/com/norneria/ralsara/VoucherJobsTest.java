@@ -9,8 +9,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import host.Screen;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,14 +66,14 @@ public class VoucherJobsTest extends AppTest {
         Screen screen = openVouchers();
         screen.run("click Vouchers");
         screen.run("click Generate voucher batch");
-        screen.run("type Quantity 5");
+        screen.run("type Quantity 2000");
         screen.run("type Retail price per voucher (NGN) 250");
         String shown = screen.run("click Generate");
         assertTrue(shown, shown.contains("Price cannot be below the plan price."));
         screen.run("type Retail price per voucher (NGN) 600");
         shown = screen.run("click Generate");
         assertTrue(shown, shown.contains("Voucher batch generated.") && shown.contains("VB-1002")
-                && shown.contains("Text \"₦3,000\"") && shown.matches("(?s).*Text \"5\"\\s+Text \"Available\".*"));
+                && shown.contains("Text \"₦1,200,000\"") && shown.matches("(?s).*Text \"2000\"\\s+Text \"Available\".*"));
     }
 
     @Test
@@ -99,9 +98,10 @@ public class VoucherJobsTest extends AppTest {
 
     @Test
     public void vouchersAreSharedAsAnA4Pdf() throws Exception {
+        api("POST", "organizations/org-1/voucher-batches", "{\"routerId\":\"rtr-1\",\"planId\":\"plan-1\",\"quantity\":100}");
         Screen screen = openVouchers();
         screen.run("click Vouchers");
-        screen.run("click VB-1001");
+        screen.run("click VB-1002");
         screen.run("click Print vouchers");
         String shown = screen.run("click A4 PDF");
         assertTrue(shown, shown.contains("Voucher PDF is ready to share."));
@@ -110,9 +110,11 @@ public class VoucherJobsTest extends AppTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("application/pdf", send.getType());
-        File pdf = new File(screen.activity().getCacheDir(), "shared_vouchers/VB-1001.pdf");
-        String text = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
-        assertTrue(text, text.startsWith("%PDF") && text.contains("VB-1001"));
+        // all 100 vouchers (serials 21 to 120, after VB-1001's 20), each whole on a page
+        List<String> rows = pdfRows(new File(screen.activity().getCacheDir(), "shared_vouchers/VB-1002.pdf"));
+        assertEquals("RalsaRa Lagos - VB-1002 (part 1)", rows.get(0));
+        assertEquals(101, rows.size());
+        for (int i = 1; i <= 100; i++) assertTrue(rows.get(i), rows.get(i).matches(String.format("%08d  \\d{8}", 20 + i)));
     }
 
     @Test
