@@ -3,6 +3,6 @@ package a8;
 
 public class StringBuilderHelper {
     public static String appendField(StringBuilder sb, String value, String closing) { return sb.append(value).append(closing).toString(); }
-    public static Object addOption(String p0, String p1, Object p2) { return null; }
-    public static Object concat(String p0, String p1, String p2) { return null; }
+    public static void addOption(String label, String value, Object list) { app.util.StringBuilderHelper.addPair(label, value, list); }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

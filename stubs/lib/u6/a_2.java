@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt (R8-merged with the chart library's
 // double gcd and kotlin.io.ByteStreamsKt) under the name u6.a_2: c = LazyColumn (a "List" node composing every item);
-// u = gcd to four decimal places; p = InputStream.copyTo(OutputStream).
+// u = gcd to four decimal places; p = InputStream.copyTo(OutputStream). An instance is an activity-result contract
+// (u6.ActivityResultContracts): launch sends the request, H(intent, resultCode) = parseResult.
 package u6;
 
-public final class a_2 {
+public class a_2 {
     public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         e0.i_2.list(composer, "List", modifier, content);
@@ -16,6 +17,7 @@ public final class a_2 {
     }
     public static Object K(Object p0) { return null; }
     public Object H(Object p0, int p1) { return null; }
+    public void launch(android.app.Activity activity, int requestCode, Object input) { }
 
     public static long p(java.io.InputStream in, java.io.OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);

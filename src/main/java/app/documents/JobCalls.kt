@@ -23,8 +23,8 @@ fun <T> InvoiceFetchJob(client: DataSource, organizationId: String, invoiceId: S
 fun <T> VoucherFetchJob(client: DataSource, organizationId: String, batchId: String?, c: Any?, mode: Int): suspend () -> T =
     { VoucherFetchJob(mode, client, organizationId, batchId!!).run() as T }
 
-/** The batch as the opened-batch detail. */
-fun VoucherBatchDto.toDetail() = VoucherDetail(toDomain())
+/** The batch as the opened-batch detail, with its vouchers. */
+fun VoucherBatchDto.toDetail() = VoucherDetail(toDomain(), vouchers.orEmpty())
 
 /** Records a direct cash sale. */
 class RecordCashSaleCall(

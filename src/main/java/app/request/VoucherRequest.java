@@ -1,7 +1,7 @@
 package app.request;
 
-/** A voucher request's texts as the batch title shows them: the message and its details. */
-public final class VoucherRequest {
+/** A paired printer as the printer choice shows it: its name (message) and address (details). */
+public class VoucherRequest {
     public final String message;
     public final String details;
 

@@ -9,7 +9,7 @@ import app.dashboard.model.HotspotSessionCatalog
 import app.dashboard.model.NetworkCatalog
 import app.dashboard.model.PlanFilters
 import app.dashboard.model.SalesCatalog
-import app.dashboard.model.VoucherCatalog
+import app.dashboard.model.VoucherDetail as VoucherCatalog
 import app.dashboard2.Metric
 import app.dashboard2.DashboardScreensKt.Panel as MetricRow
 import app.ui.AppScreenSingletons

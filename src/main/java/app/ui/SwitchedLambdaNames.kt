@@ -1,15 +1,13 @@
-// The names SwitchedLambda.kt reads, joined to what they are: the voucher list's rows (a catalog's batches), the batch
-// count, and the settings screen's about rows (AppScreensKt's fixed slots: privacy policy, terms of service, version).
+// The names SwitchedLambda.kt reads, joined to what they are: an opened batch's voucher rows (code suffix, serial), the
+// batch count, and the settings screen's about rows (AppScreensKt's fixed slots: privacy policy, terms of service, version).
 package app.ui
 
-import app.dashboard.model.VoucherBatchSummary
-import app.dashboard.model.VoucherCatalog
+import app.dashboard.model.VoucherShareCodeDomain
 import app.dashboard.model.VoucherPagination
 import app.dashboard3.AppScreensKt
 
-val VoucherCatalog.vouchers: List<VoucherBatchSummary> get() = batches
-val VoucherBatchSummary.codeSuffix: String get() = reference.takeLast(4)
-val VoucherBatchSummary.description: String get() = "${plan.name} | $quantity vouchers"
+val VoucherShareCodeDomain.codeSuffix: String get() = code.takeLast(4)
+val VoucherShareCodeDomain.description: String get() = serialNumber
 val VoucherPagination.mode: Int get() = total
 
 object AppScreenSingletons {

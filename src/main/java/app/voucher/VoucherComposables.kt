@@ -2,40 +2,27 @@
 
 package app.voucher
 
-import android.Manifest
-import android.bluetooth.BluetoothAdapter
-import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.os.Build
+import android.provider.Settings
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.outlined.FilterList
-import androidx.compose.material.icons.outlined.Refresh
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Effects
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.StateImpl
 import androidx.compose.runtime.getValue
@@ -45,23 +32,37 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.animation.TaskDispatcher
 import app.dashboard.model.DashboardUiState
 import app.dashboard.model.VoucherBatchSummary
 import app.dashboard.model.VoucherCreateInput
 import app.dashboard.model.VoucherDetail
-import app.session.ui.PlanSubmitAction
-import app.ui.billing.SubmitAction
-import app.dashboard.model.VoucherFilters
 import app.dashboard.model.VoucherOptions
 import app.dashboard3.VoucherUiState
+import app.plans.editor.ComposeContentLambda
+import app.plans.editor.ScreenLambda
 import app.printer.PaperWidth
 import app.printer.VoucherSession
+import app.session.ui.ListContentLambda
+import app.session.ui.PlanSubmitAction
+import app.session.ui.StatusListContent
+import app.ui.ContentLambda
+import app.ui.LazyContent
+import app.ui.SettingsScreenLambda
+import app.ui.TopBarContent
+import app.ui.billing.BillingSettingsItems
+import app.ui.billing.PrintMenuContent
+import app.ui.billing.SubmitAction
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
+import kotlinx.coroutines.launch
+import u6.ActivityResultContracts
 
-// The voucher section: batches (filter, page, open), a batch's details (edit, delete, print as A4 PDF or on a
-// Bluetooth thermal printer) and the generate form. Java callers pass the composer and change flags last.
+// The voucher section, assembled from the first commit's pieces: the batch list (StatusListContent case 4 under
+// BatchFilterScreen's top bar actions), a batch's details (TopBarContent, ComposeContentLambda 3) with its edit,
+// delete and print-format dialogs, the generate form (PlanPickerContent) and the thermal print chain (ScreenLambda 3's
+// checks, launchers answered in LazyContent 3 and ListContentLambda 6, the paired-printer choice, SendVouchersJob).
 
 /** Naira from kobo: whole amounts without decimals (150000 -> ₦1,500, 150050 -> ₦1,500.50). */
 fun formatNaira(kobo: Long): String = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-NG")).run {
@@ -88,7 +89,9 @@ fun StatusCount(label: String, count: Int, modifier: Any?, composer: Any? = null
 
 fun StatusChip(text: String, composer: Any? = null, changed: Int = 0) = Text(capitalizeFirst(text))
 fun VoucherStatusBadge(status: String, composer: Any? = null, changed: Int = 0) = StatusChip(status)
-fun EmptyPlaceholder(changed: Int, composer: Any?) = Text("No voucher batches match these filters.")
+
+/** The empty batch list's message (ScreenContentLambda 7). */
+fun EmptyPlaceholder(changed: Int, composer: Any?) { ScreenContentLambda(7, 0.toByte()).invoke(composer, changed) }
 
 fun HighlightedText(text: String, composer: Any? = null, changed: Int = 0) = Text(text)
 
@@ -111,255 +114,56 @@ fun VoucherEditor(label: String, selectedLabel: String, options: List<*>, onSele
 fun content(label: String, selectedLabel: String, options: List<*>, onSelect: Function1<Any?, Any?>, composer: Any?, changed: Int) =
     VoucherEditor(label, selectedLabel, options, onSelect, composer, changed)
 
-private fun slot(body: () -> Unit): Function2<Any?, Any?, Unit> = { _, _ -> body() }
+private fun lambda(key: Int, block: Any) = n1.e_2(block, false, key)
+private val current get() = Composer.current
+private fun textButton(onClick: Any, content: Any) = z0.u_2.j(onClick, null, false, null, null, null, content, current, 805306368, 510)
+private fun dialog(onDismiss: Any, confirm: Any?, dismiss: Any?, title: Any?, text: Any?) =
+    z0.u_2.a(onDismiss, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0f, null, current, 0, 0)
 
-// Slots the Java fragments pass to the material stand-ins: list actions, filter buttons, a batch's icon, generate form fields.
-@JvmField val composableSlot06: Any = slot { Icon(Icons.Outlined.Refresh, "Refresh voucher batches") }
-@JvmField val composableSlot07: Any = slot { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
-@JvmField val composableSlot11: Any = slot { Text("Apply") }
-@JvmField val composableSlot12: Any = slot { Text("Clear") }
-@JvmField val composableSlot46: Any = slot { Text("Cancel") } // FormActionLambda kind 2: a dialog's dismiss button
+// The section's slot contents: the first commit's singleton bodies (voucher ScreenContentLambda, BillingSettingsItems,
+// PrintMenuContent) under the names the pieces read them by.
+@JvmField val composableSlot06: Any = lambda(-1411052512, ScreenContentLambda(2, 0.toByte()))
+@JvmField val composableSlot07: Any = lambda(1542211985, ScreenContentLambda(3, 0.toByte()))
+@JvmField val composableSlot11: Any = lambda(-1003839627, BillingSettingsItems(16))
+@JvmField val composableSlot12: Any = lambda(-1541270668, BillingSettingsItems(18))
+@JvmField val composableSlot46: Any = { _: Any?, _: Any? -> Text("Cancel") } // FormActionLambda kind 2: a dialog's dismiss button
 @JvmField val dismissButtonContent: Any = composableSlot46
-@JvmField val batchIconSlot: Any = slot { Icon(app.vector.Icons.get("ConfirmationNumber"), null) }
-@JvmField val voucherIconContent: Any = batchIconSlot
-@JvmField val pinValueLabel: Any = slot { Text("Quantity") }
-@JvmField val dashedPinLabel: Any = slot { Text("Retail price per voucher (NGN)") }
-@JvmField val dashedPinDecoration: Any = slot { Text("\u20A6") }
+@JvmField val batchIconSlot: Any = lambda(-1893425471, PrintMenuContent(9))
+@JvmField val voucherIconContent: Any = lambda(1215312722, PrintMenuContent(10))
+@JvmField val pinValueLabel: Any = lambda(-290148361, PrintMenuContent(25))
+@JvmField val dashedPinLabel: Any = lambda(1373322600, PrintMenuContent(26))
+@JvmField val dashedPinDecoration: Any = lambda(-1258174759, PrintMenuContent(27))
+@JvmField val composableSlot21: Any = lambda(1006291409, PrintMenuContent(6))
+@JvmField val composableSlot22: Any = lambda(-1843493966, PrintMenuContent(7))
+@JvmField val composableSlot23: Any = lambda(-1253314383, PrintMenuContent(8))
+@JvmField val composableSlot24: Any = lambda(1930419794, BillingSettingsItems(12))
+@JvmField val composableSlot25: Any = lambda(-1867398286, BillingSettingsItems(13))
+@JvmField val composableSlot30: Any = lambda(-559513327, PrintMenuContent(13))
+@JvmField val composableSlot31: Any = lambda(-1360547088, PrintMenuContent(14))
+@JvmField val composableSlot32: Any = lambda(-2038917552, PrintMenuContent(15))
+@JvmField val composableSlot33: Any = lambda(1283210350, PrintMenuContent(16))
+@JvmField val composableSlot34: Any = lambda(482176591, PrintMenuContent(17))
+@JvmField val composableSlot35: Any = lambda(-196193873, PrintMenuContent(18))
+@JvmField val composableSlot36: Any = lambda(-1069264303, PrintMenuContent(19))
+@JvmField val composableSlot37: Any = lambda(-1870298062, PrintMenuContent(20))
+@JvmField val composableSlot38: Any = lambda(1746298674, PrintMenuContent(21))
+// The batch list's items (StatusListContent case 4): header, loading and empty bodies.
+@JvmField val headerItem: Any = lambda(1108463441, BillingSettingsItems(20))
+@JvmField val loadingItem: Any = lambda(-1960946034, BillingSettingsItems(21))
+@JvmField val emptyItem: Any = lambda(-1252101486, BillingSettingsItems(22))
+// The delete prompt's confirm (app.ui.ContentLambda 14) and the batch screens' action slots (app.ui.ActionSlotLambda
+// 10-12: refresh, retry, generate; app.ui.ScreenContentLambda's Retry).
+@JvmField val selectButton: Any = lambda(-1549123247, BillingSettingsItems(23))
+@JvmField val firstIconButtonContent: Any = composableSlot06
+@JvmField val buttonContent: Any = { _: Any?, _: Any? -> Text("Retry") }
+@JvmField val secondIconButtonContent: Any = composableSlot07
+@JvmField val actionButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
+// The PIN copy dialog's Copy and Cancel (app.ui.ContentLambda 13).
+@JvmField val copyButton: Any = { _: Any?, _: Any? -> Text("Copy") }
+@JvmField val cancelButton: Any = { _: Any?, _: Any? -> Text("Cancel") }
 
-/** The batch list's error: the message with Dismiss, and Retry loading the first page again. */
-fun ErrorPanel(message: String, state: VoucherUiState, onLoad: Function2<Any?, Any?, Any?>, onOpen: Function1<Any?, Any?>,
-               onCreate: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Any?, changed: Int) = Column {
-    StatusBadge(message, true, onDismiss)
-    TextButton(onClick = { onLoad.invoke(state.filters, 1) }) { Text("Retry") }
-}
-
-/** A batch's details for the Java callers; onPrint takes the batch id and the paper width. */
-fun VoucherDetails(detail: VoucherDetail, options: VoucherOptions?, state: VoucherUiState, onClose: Function0<Any?>,
-                   onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>, onSharePdf: Function1<Any?, Any?>,
-                   onPrint: Function2<Any?, Any?, Any?>, onFeedbackDismissed: Function0<Any?>, composer: Any?, changed: Int) {
-    val context = LocalContext.current
-    val session = remember { VoucherSession(context) }
-    val paper = remember { StateImpl(PaperWidth.Mm58) }
-    VoucherDetails(detail.selectedBatch, state, paper, remember { StateImpl<String?>(null) }, remember { StateImpl(false) }, session,
-        onClose, onUpdate, onDelete, onSharePdf, { id -> onPrint.invoke(id, paper.value) }, onFeedbackDismissed)
-}
-
-private fun <T> choices(all: String, items: List<T>?, label: (T) -> String, value: (T) -> String?) =
-    listOf(all to null) + (items ?: emptyList()).map { label(it) to value(it) }
-
-fun VoucherScreen(refreshKey: String?, title: String?, state: VoucherUiState, onLoad: Function2<Any?, Any?, Any?>,
-                  onOpen: Function1<Any?, Any?>, onClose: Function0<Any?>, onCreate: Function1<Any?, Any?>,
-                  onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>, onSharePdf: Function1<Any?, Any?>,
-                  onPdfShared: Function0<Any?>, onPreparePrint: Function1<Any?, Any?>, onPrinted: Function0<Any?>,
-                  onFeedbackDismissed: Function0<Any?>, composer: Any?, changed: Int) {
-    val context = LocalContext.current
-    val session = remember { VoucherSession(context) }
-    val paper = remember { StateImpl(PaperWidth.Mm58) }
-    val message = remember { StateImpl<String?>(null) }
-    val busy = remember { StateImpl(false) }
-    var creating by remember { mutableStateOf(false) }
-    var filtering by remember { mutableStateOf(false) }
-    LaunchedEffect(refreshKey) { onLoad.invoke(state.filters, 1) }
-    // A prepared PDF goes to the share sheet once (ShareTask case 3), which then consumes it.
-    LaunchedEffect(state.pendingSharePdfPaths) {
-        app.ui.ShareTask(state, context, ja.a_2 { onPdfShared.invoke() }, null, 3).f(va.w_2.of(this), null)
-    }
-    val printer = state.pendingThermalPrint
-    val batch = state.detail?.selectedBatch
-    LaunchedEffect(printer) {
-        if (printer != null && batch != null) {
-            busy.value = true
-            sendVouchers(onPrinted::invoke, session, VoucherRequest(printer.codes.size, batch.plan.name), printer,
-                StateImpl(DashboardUiState(paper.value)), context, message, busy)
-        }
-    }
-    if (batch != null) {
-        BackHandler(onBack = onClose::invoke)
-        VoucherDetails(batch, state, paper, message, busy, session, onClose, onUpdate, onDelete, onSharePdf, onPreparePrint, onFeedbackDismissed)
-        return
-    }
-    val options = state.catalog?.options
-    if (creating) GenerateDialog(options, state.isActionRunning, { creating = false }) { creating = false; onCreate.invoke(it) }
-    if (filtering) FilterDialog(state.filters, options, { filtering = false }) { filtering = false; onLoad.invoke(it, 1) }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(title ?: "Vouchers") }, actions = {
-            IconButton(onClick = { filtering = true }) { Icon(Icons.Outlined.FilterList, "Filter voucher batches") }
-            IconButton(onClick = { onLoad.invoke(state.filters, 1) }) { Icon(Icons.Outlined.Refresh, "Refresh voucher batches") }
-            if (state.catalog?.permissions?.canCreate == true)
-                IconButton(onClick = { creating = true }) { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
-        })
-    }) {
-        LazyColumn {
-            if (state.isLoading || state.isActionRunning) item { LinearProgressIndicator() }
-            state.notice?.let { item { StatusBadge(it, false, onFeedbackDismissed) } }
-            state.error?.let { item { StatusBadge(it, true, onFeedbackDismissed) } }
-            val catalog = state.catalog
-            if (catalog != null) {
-                if (catalog.batches.isEmpty()) item { Text("No voucher batches match these filters.") }
-                items(catalog.batches) { b ->
-                    ListItem(headlineContent = { Text(b.reference) }, modifier = Modifier.clickable { onOpen.invoke(b.id) },
-                        supportingContent = { Text("${b.plan.name} | ${b.quantity} vouchers | ${formatNaira(b.retailPriceKobo)}") },
-                        trailingContent = { StatusChip(b.status) })
-                }
-                val page = catalog.pagination
-                if (page.lastPage > 1) item {
-                    Row {
-                        TextButton(onClick = { onLoad.invoke(state.filters, page.currentPage - 1) }, enabled = page.currentPage > 1) { Text("Previous") }
-                        Text("Page ${page.currentPage} of ${page.lastPage}")
-                        TextButton(onClick = { onLoad.invoke(state.filters, page.currentPage + 1) }, enabled = page.currentPage < page.lastPage) { Text("Next") }
-                    }
-                }
-            }
-        }
-    }
-}
-
-private fun FilterDialog(filters: VoucherFilters, options: VoucherOptions?, onDismiss: () -> Unit, onApply: (VoucherFilters) -> Unit) {
-    var search by remember(filters) { mutableStateOf(filters.search) }
-    var status by remember(filters) { mutableStateOf(filters.status) }
-    var planId by remember(filters) { mutableStateOf(filters.planId) }
-    var routerId by remember(filters) { mutableStateOf(filters.routerId) }
-    AlertDialog(onDismissRequest = onDismiss, title = { Text("Filter voucher batches") },
-        confirmButton = { TextButton(onClick = { onApply(VoucherFilters(search, status, planId, routerId)) }) { Text("Apply") } },
-        dismissButton = { TextButton(onClick = { onApply(VoucherFilters()) }) { Text("Reset") } },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                OutlinedTextField(search, { search = it }, label = { Text("Search") }, singleLine = true)
-                val statuses = choices("All statuses", options?.statuses, ::capitalizeFirst) { it }
-                VoucherEditor("Status", statuses.firstOrNull { it.second == status }?.first ?: "All statuses", statuses, { status = it as String? })
-                val plans = choices("All plans", options?.plans, { it.name }) { it.id }
-                VoucherEditor("Plan", plans.firstOrNull { it.second == planId }?.first ?: "All plans", plans, { planId = it as String? })
-                val routers = choices("All routers", options?.routers, { it.name }) { it.id }
-                VoucherEditor("Router coverage", routers.firstOrNull { it.second == routerId }?.first ?: "All routers", routers, { routerId = it as String? })
-            }
-        })
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun <T> androidx.compose.runtime.MutableState<T>.d() = this as app.dispatch.d1_2<Any?>
-
-private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: () -> Unit, onSubmit: (VoucherCreateInput) -> Unit) {
-    val routerState = remember { mutableStateOf(options?.routers?.firstOrNull()?.id) }
-    val planState = remember { mutableStateOf(options?.plans?.firstOrNull { it.isActive }?.id) }
-    val pinFormatState = remember { mutableStateOf(options?.pinFormats?.firstOrNull()?.value ?: "numeric") }
-    val pinLengthState = remember { mutableStateOf(options?.pinLengths?.firstOrNull() ?: 6) }
-    val dashedState = remember { mutableStateOf(false) }
-    val quantityState = remember { mutableStateOf("") }
-    val priceState = remember { mutableStateOf("") }
-    val errorState = remember { mutableStateOf<String?>(null) }
-    var routerId by routerState
-    var planId by planState
-    var pinFormat by pinFormatState
-    var pinLength by pinLengthState
-    var dashed by dashedState
-    var quantity by quantityState
-    var price by priceState
-    val error by errorState
-    // The first commit's form check and submit (SubmitAction's plan-list form): the first problem, else the input.
-    val submit = SubmitAction(ArrayList(options?.plans.orEmpty()), object : functions.Function1 {
-        override fun invoke(p1: Any?): Any? = onSubmit(p1 as VoucherCreateInput)
-    }, quantityState.d(), priceState.d(), planState.d(), errorState.d(), routerState.d(), pinFormatState.d(), pinLengthState.d(), dashedState.d())
-    AlertDialog(onDismissRequest = onDismiss, title = { Text("Generate voucher batch") },
-        confirmButton = {
-            TextButton(enabled = !busy, onClick = { submit.invoke() }) { Text("Generate") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                val routers = options?.routers.orEmpty().map { it.name to it.id }
-                VoucherEditor("Router / coverage", routers.firstOrNull { it.second == routerId }?.first ?: "", routers, { routerId = it as String? })
-                val plans = options?.plans.orEmpty().filter { it.isActive }.map { "${it.name} | ${formatNaira(it.priceKobo)}" to it.id }
-                VoucherEditor("Access plan", plans.firstOrNull { it.second == planId }?.first ?: "", plans, { planId = it as String? })
-                val formats = options?.pinFormats.orEmpty().map { it.label to it.value }
-                VoucherEditor("PIN characters", formats.firstOrNull { it.second == pinFormat }?.first ?: pinFormat, formats, { pinFormat = it as String })
-                val lengths = options?.pinLengths.orEmpty().map { "$it" to it }
-                VoucherEditor("PIN length", "$pinLength", lengths, { pinLength = it as Int })
-                Row { Text("Group PIN with dashes"); Checkbox(dashed, { dashed = it }) }
-                OutlinedTextField(quantity, { quantity = it }, label = { Text("Quantity") }, singleLine = true)
-                OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true)
-                error?.let { Text(it) }
-            }
-        })
-}
-
-private fun VoucherDetails(batch: VoucherBatchSummary, state: VoucherUiState, paper: StateImpl<PaperWidth>,
-                           message: StateImpl<String?>, busy: StateImpl<Boolean>, session: VoucherSession, onClose: Function0<Any?>,
-                           onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>,
-                           onSharePdf: Function1<Any?, Any?>, onPreparePrint: Function1<Any?, Any?>, onFeedbackDismissed: Function0<Any?>) {
-    val context = LocalContext.current
-    var dialog by remember { mutableStateOf("") }
-    val print = { width: PaperWidth ->
-        dialog = ""; paper.value = width
-        val adapter: BluetoothAdapter? = session.bluetoothAdapter
-        when {
-            adapter == null -> message.value = "Bluetooth is not available on this device."
-            Build.VERSION.SDK_INT >= 31 && context.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED ->
-                (context as? android.app.Activity)?.requestPermissions(arrayOf(Manifest.permission.BLUETOOTH_CONNECT), 1002)
-            !adapter.isEnabled -> context.startActivity(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            else -> onPreparePrint.invoke(batch.id)
-        }
-    }
-    when (dialog) {
-        "print" -> AlertDialog(onDismissRequest = { dialog = "" }, title = { Text("Choose print format") },
-            confirmButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } },
-            text = {
-                Column {
-                    ListItem(headlineContent = { Text("A4 PDF") }, supportingContent = { Text("Create the full web-style voucher sheets to share or print.") },
-                        modifier = Modifier.clickable { dialog = ""; onSharePdf.invoke(batch.id) })
-                    ListItem(headlineContent = { Text("Bluetooth thermal - 58 mm") }, modifier = Modifier.clickable { print(PaperWidth.Mm58) })
-                    ListItem(headlineContent = { Text("Bluetooth thermal - 88 mm") }, modifier = Modifier.clickable { print(PaperWidth.Mm88) })
-                }
-            })
-        "delete" -> AlertDialog(onDismissRequest = { dialog = "" }, title = { Text("Delete ${batch.reference}?") },
-            text = { Text("Every unused code in this batch will permanently stop working.") },
-            confirmButton = { TextButton(onClick = { dialog = ""; onDelete.invoke(batch.id) }) { Text("Delete batch") } },
-            dismissButton = { TextButton(onClick = { dialog = "" }) { Text("Cancel") } })
-        "edit" -> SaveButtonBar(batch, state.catalog?.options, false, { dialog = "" }, { input: Any? -> dialog = ""; onUpdate.invoke(batch.id, input) }, null, 0)
-    }
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(batch.reference) },
-            navigationIcon = { IconButton(onClick = onClose::invoke) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-            actions = {
-                IconButton(onClick = { dialog = "print" }, enabled = !state.isActionRunning) { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
-                if (batch.canEdit) IconButton(onClick = { dialog = "edit" }) { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
-                if (batch.canDelete) IconButton(onClick = { dialog = "delete" }) { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
-            })
-    }) {
-        LazyColumn {
-            if (state.isActionRunning) item { LinearProgressIndicator() }
-            state.notice?.let { item { StatusBadge(it, false, onFeedbackDismissed) } }
-            state.error?.let { item { StatusBadge(it, true, onFeedbackDismissed) } }
-            message.value?.let { item { StatusBadge(it, true, { message.value = null }) } }
-            if (busy.value) item { ListItem(headlineContent = { Text("Printing vouchers") }, supportingContent = { Text("Sending the batch to the printer...") }) }
-            item { StatusChip(batch.status) }
-            item { InfoRow("Plan", batch.plan.name) }
-            item { InfoRow("Coverage", batch.router?.name ?: "All routers") }
-            item { InfoRow("Quantity", batch.quantity.toString()) }
-            item { InfoRow("PIN length", batch.pinLength.toString()) }
-            item { InfoRow("Per voucher", formatNaira(batch.retailPriceKobo)) }
-            item { InfoRow("Batch value", formatNaira(batch.retailValueKobo)) }
-            item { InfoRow("Created", batch.createdAt ?: "") }
-            batch.counts?.let { c ->
-                item {
-                    Row {
-                        StatusCount("Available", c.available, Modifier); StatusCount("Active", c.active, Modifier); StatusCount("Expired", c.expired, Modifier)
-                    }
-                }
-            }
-        }
-    }
-}
-// The Java batch top bar's actions (app.ui.TopBarContent): print, edit and delete, as in the batch details' top bar.
-@JvmField val composableSlot21: Any = slot { Icon(app.vector.Icons.get("Print"), "Print vouchers") }
-@JvmField val composableSlot22: Any = slot { Icon(app.vector.Icons.get("Edit"), "Edit unused batch") }
-@JvmField val composableSlot23: Any = slot { Icon(app.vector.Icons.get("Delete"), "Delete unused batch") }
-
-// The voucher list pieces the shared list content (app.session.ui.StatusListContent, case 4) adds to its lazy list.
 val app.dashboard.model.VoucherCatalog.plans: ArrayList<VoucherBatchSummary> get() = batches
 val app.dashboard.model.VoucherPagination.totalPages: Int get() = lastPage
-val headerItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> Text("Vouchers") }
-val loadingItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> LinearProgressIndicator() }
-val emptyItem: Function3<Any?, Any?, Any?, Unit> = { _, _, _ -> EmptyPlaceholder(0, null) }
 
 /** The notice and the error, each a feedback line that [onDismiss] clears. */
 @Suppress("UNCHECKED_CAST")
@@ -367,14 +171,171 @@ fun messageItems(scope: e0.i_2, error: String?, notice: String?, onDismiss: Func
     notice?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss as Function0<Any?>) }) }
     error?.let { scope.item(null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss as Function0<Any?>) }) }
 }
+
+fun showMessages(list: lazylist.LazyListScope, error: String?, notice: String?, onDismiss: Function0<Any?>) {
+    notice?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss) }, 3) }
+    error?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss) }, 3) }
+}
+
+// The view model's references in the function types the pieces cast them to.
+private fun load(f: Function2<Any?, Any?, Any?>) = f as? functions.Function2 ?: object : functions.Function2 { override fun f(p1: Any?, p2: Any?) = f.invoke(p1, p2) }
+private fun call(f: Function1<Any?, Any?>) = f as? functions.Function1 ?: object : functions.Function1 { override fun g(p1: Any?) = f.invoke(p1) }
+private fun action(f: Function0<Any?>) = f as? functions.Function0 ?: object : functions.Function0 { override fun a() = f.invoke() }
+
+/**
+ * The voucher section as MainScreenContent shows it: a batch's details while one is open, else the batch list; a
+ * prepared PDF goes to the share sheet (ShareTask case 3); a thermal print asks for the permission and Bluetooth
+ * through the launchers, then prints the prepared codes on the chosen paired printer.
+ */
+fun VoucherScreen(title: String?, subtitle: String?, state: VoucherUiState, onLoad: Function2<Any?, Any?, Any?>,
+                  onOpen: Function1<Any?, Any?>, onClose: Function0<Any?>, onCreate: Function1<Any?, Any?>,
+                  onUpdate: Function2<Any?, Any?, Any?>, onDelete: Function1<Any?, Any?>, onSharePdf: Function1<Any?, Any?>,
+                  onPdfShared: Function0<Any?>, onPreparePrint: Function1<Any?, Any?>, onPrinted: Function0<Any?>,
+                  onFeedbackDismissed: Function0<Any?>, composer: Any?, changed: Int) {
+    val c = composer as c1.j0_2
+    c.Y(-1728374662)
+    val context = LocalContext.current
+    val session = remember { VoucherSession(context) }
+    val batchId = remember { StateImpl<String?>(null) }
+    val paper = remember { StateImpl(PaperWidth.Mm58) }
+    val message = remember { StateImpl<String?>(null) }
+    val busy = remember { StateImpl(false) }
+    val scope = Effects.scope(c)
+    LaunchedEffect(title) { onLoad.invoke(state.filters, 1) }
+    LaunchedEffect(state.pendingSharePdfPaths) {
+        app.ui.ShareTask(state, context, ja.a_2 { onPdfShared.invoke() }, null, 3).f(va.w_2.of(this), null)
+    }
+    val prepare = remember(onPreparePrint) { call(onPreparePrint) }
+    val enableLauncher = rememberLauncherForActivityResult(remember { ActivityResultContracts.StartActivityForResult() },
+        ListContentLambda(session, batchId, prepare, message, 6))
+    val permissionLauncher = rememberLauncherForActivityResult(remember { ActivityResultContracts.RequestPermission() },
+        LazyContent(session, prepare, enableLauncher, message, batchId))
+    val detail = state.detail
+    if (detail != null) {
+        val onPrint = ScreenLambda(session, context, permissionLauncher, enableLauncher, prepare, batchId, paper, message)
+        VoucherDetails(detail, state.catalog?.options, state, action(onClose), load(onUpdate), call(onDelete), call(onSharePdf), onPrint,
+            action(onFeedbackDismissed), c, 0)
+    } else {
+        ErrorPanel(subtitle, state, load(onLoad), call(onOpen), call(onCreate), action(onFeedbackDismissed), c, 0)
+    }
+    // The print's dialogs: the paired-printer choice for prepared codes, "Printing vouchers" while they are sent, and
+    // a check's message.
+    val printer = state.pendingThermalPrint
+    if (busy.value) {
+        dialog(ja.a_2 { }, null, null, ScreenContentLambda(0, 0.toByte()), ScreenContentLambda(1, 0.toByte()))
+    } else if (printer != null) {
+        val choose = ja.c_2 { chosen ->
+            busy.value = true
+            scope.launch {
+                sendVouchers(onPrinted::invoke, session, chosen as VoucherRequest, printer, StateImpl(DashboardUiState(paper.value)),
+                    context, message, busy)
+            }
+        }
+        dialog(action(onPrinted), { textButton(action(onPrinted), BillingSettingsItems(10)) },
+            { textButton(ja.a_2 { context.startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+                BillingSettingsItems(11)) },
+            PrintMenuContent(23), {
+                Column {
+                    for (p in session.pairedPrinters())
+                        z0.v3_2.a(BatchTitleText(p, 0), w.m_2.i(t1.n_2.a, false, null, TaskDispatcher(12, choose, p), 15), null,
+                            BatchTitleText(p, 1), PrintMenuContent(24), null, null, 0f, 0f, current, 27654, 484)
+                }
+            })
+    }
+    message.value?.let { text ->
+        dialog(ja.a_2 { message.value = null }, { textButton(ja.a_2 { message.value = null }, BillingSettingsItems(15)) }, null, null,
+            { Text(text) })
+    }
+    c.s()?.let {
+        it.d = PageContentHost(title, subtitle, state, load(onLoad), call(onOpen), action(onClose), call(onCreate), load(onUpdate),
+            call(onDelete), call(onSharePdf), action(onPdfShared), prepare, action(onPrinted), action(onFeedbackDismissed), changed)
+    }
+}
+
+/**
+ * The batch list (its restart is DelegatingComposable kind 0): the top bar's refresh and generate actions
+ * (BatchFilterScreen v0), the list (StatusListContent case 4: header, search and filters, messages, rows, pager) and
+ * the generate dialog.
+ */
+fun ErrorPanel(title: String?, state: VoucherUiState, onLoad: ja.e_2, onOpen: ja.c_2, onCreate: ja.c_2, onDismiss: ja.a_2,
+               composer: Any?, changed: Int) {
+    val c = composer as c1.j0_2
+    c.Y(-1193410874)
+    val catalog = state.catalog
+    val creating = remember { StateImpl(false) }
+    val filters = remember(state.filters) { StateImpl(state.filters) }
+    if (creating.value) GenerateDialog(catalog?.options, state.isActionRunning, { creating.value = false }) { creating.value = false; onCreate.g(it) }
+    z0.y5_2.a(null, lambda(-1051377962, { _: Any?, _: Any? ->
+        z0.s_2.b({ Text(title ?: "") }, null, null, BatchFilterScreen(onLoad, state, catalog, creating), 0f, null, null, current, 3078, 246)
+    }), null, null, null, 0, 0L, 0L, null, { _: Any? ->
+        u6.a_2.c(null, null, null, null, null, null, false, null, StatusListContent(filters, onDismiss, onOpen, onLoad, catalog, state), current, 0, 510)
+    }, current, 805330992, 493)
+    c.s()?.let { it.d = DelegatingComposable(title, state, onLoad, onOpen, onCreate, onDismiss, changed) }
+}
+
+/**
+ * A batch's details (its restart is ComposableWrapper kind 0): the top bar (header, Back, then TopBarContent's print,
+ * edit and delete), the content (ComposeContentLambda 3) and the print-format, edit and delete dialogs; [onPrint]
+ * takes the batch id and the paper width.
+ */
+fun VoucherDetails(detail: VoucherDetail, options: VoucherOptions?, state: VoucherUiState, onClose: ja.a_2, onUpdate: ja.e_2,
+                   onDelete: ja.c_2, onSharePdf: ja.c_2, onPrint: ja.e_2, onFeedbackDismissed: ja.a_2, composer: Any?, changed: Int) {
+    val c = composer as c1.j0_2
+    c.Y(1860938213)
+    val batch = detail.selectedBatch
+    val printing = remember(batch.id) { StateImpl(false) }
+    val editing = remember(batch.id) { StateImpl(false) }
+    val deleting = remember(batch.id) { StateImpl(false) }
+    BackHandler(onBack = onClose::invoke)
+    if (printing.value) dialog(ResetStateAction(printing, 4), { textButton(ResetStateAction(printing, 6), BillingSettingsItems(14)) }, null,
+        PrintMenuContent(12), SettingsScreenLambda(DismissSelectionAction(onSharePdf, batch, printing, 1), ValueChangeHandler(onPrint, batch, printing, 0)))
+    if (editing.value) SaveButtonBar(batch, options, state.isActionRunning, ResetStateAction(editing, 7), ValueChangeHandler(onUpdate, batch, editing, 1), current, 0)
+    if (deleting.value) dialog(ResetStateAction(deleting, 8), ContentLambda(batch, onDelete, deleting as app.dispatch.d1_2<*>, 14),
+        { textButton(ResetStateAction(deleting, 9), BillingSettingsItems(24)) }, BatchDetailContent(batch, 3), PrintMenuContent(4))
+    z0.y5_2.a(null, lambda(-1388374539, { _: Any?, _: Any? ->
+        z0.s_2.b(BatchDetailContent(batch, 0), null, { z0.u_2.d(onClose, null, false, null, null, PrintMenuContent(5), current, 1572864, 62) },
+            { s: Any?, cc: Any?, ch: Any? -> TopBarContent(printing, state, batch, editing, deleting, 2).d(s, cc, ch) }, 0f, null, null, current, 3078, 246)
+    }), null, null, null, 0, 0L, 0L, null, ComposeContentLambda(state, onFeedbackDismissed, batch, detail, 3), current, 805330992, 493)
+    c.s()?.let { it.d = ComposableWrapper(detail, options, state, onClose, onUpdate, onDelete, onSharePdf, onPrint, onFeedbackDismissed, changed) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> androidx.compose.runtime.MutableState<T>.d() = this as app.dispatch.d1_2<Any?>
+
+/** The generate dialog: the first commit's form (PlanPickerContent), checked and submitted by SubmitAction's plan-list form. */
+private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: () -> Unit, onSubmit: (VoucherCreateInput) -> Unit) {
+    val group = Composer.current
+    group.X(-1625066412)
+    val form = options ?: VoucherOptions(ArrayList(), ArrayList(), ArrayList(), emptyList(), emptyList())
+    val routerState = remember { mutableStateOf(form.routers.firstOrNull()?.id) }
+    val planState = remember { mutableStateOf(form.plans.firstOrNull { it.isActive }?.id) }
+    val pinFormatState = remember { mutableStateOf(form.pinFormats.firstOrNull()?.value ?: "numeric") }
+    val pinLengthState = remember { mutableStateOf(form.pinLengths.firstOrNull() ?: 6) }
+    val dashedState = remember { mutableStateOf(false) }
+    val quantityState = remember { mutableStateOf("") }
+    val priceState = remember { mutableStateOf("") }
+    val errorState = remember { mutableStateOf<String?>(null) }
+    val submit = SubmitAction(ArrayList(form.plans), object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = onSubmit(p1 as VoucherCreateInput)
+    }, quantityState.d(), priceState.d(), planState.d(), errorState.d(), routerState.d(), pinFormatState.d(), pinLengthState.d(), dashedState.d())
+    AlertDialog(onDismissRequest = onDismiss, title = { Text("Generate voucher batch") },
+        confirmButton = { TextButton(enabled = !busy, onClick = { submit.invoke() }) { Text("Generate") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        text = {
+            PlanPickerContent(form, ArrayList(form.plans.filter { it.isActive }), errorState.d(), routerState.d(), planState.d(),
+                quantityState.d(), priceState.d(), pinFormatState.d(), pinLengthState.d(), dashedState.d()).f(current, 0)
+        })
+    group.p(false)
+}
+
 /**
  * A batch's edit dialog (also app.admin.DelegatingContent kind 1): the retail price per voucher; Save hands [onSave] the
- * edit (router and plan stay the batch's), Cancel and a dismiss call [onDismiss]. [options] and [busy] are not read.
+ * edit (router and plan stay the batch's), Cancel and a dismiss call [onDismiss]. [busy] is not read.
  */
 fun SaveButtonBar(batch: VoucherBatchSummary, options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSave: Function1<Any?, *>,
                   composer: Any?, changed: Int) {
     // Its own group, so that the remembered price does not move the caller's slots while the dialog shows.
-    val group = androidx.compose.runtime.Composer.current
+    val group = Composer.current
     group.X(-1270861517)
     val priceState = remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
     val planState = remember(batch) { mutableStateOf(batch.plan.id) }
@@ -387,61 +348,36 @@ fun SaveButtonBar(batch: VoucherBatchSummary, options: VoucherOptions?, busy: Bo
     val save = PlanSubmitAction(options ?: VoucherOptions(ArrayList(), ArrayList(), ArrayList(), emptyList(), emptyList()), batch,
         object : functions.Function1 { override fun invoke(p1: Any?): Any? = onSave.invoke(p1) },
         priceState.d(), planState.d(), errorState.d(), routerState.d())
-    AlertDialog(onDismissRequest = { onDismiss.invoke() }, title = { Text("Edit ${batch.reference}") },
+    AlertDialog(onDismissRequest = { onDismiss.invoke() }, title = { BatchDetailContent(batch, 0).f(current, 0) },
         text = {
             Column {
-                OutlinedTextField(price, { price = it }, label = { Text("Retail price per voucher (NGN)") }, singleLine = true)
+                OutlinedTextField(price, { price = it }, label = { PrintMenuContent(28).f(current, 0) }, singleLine = true)
                 error?.let { Text(it) }
             }
         },
         confirmButton = { TextButton(onClick = { save.invoke() }) { Text("Save") } },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } })
+        dismissButton = { textButton(onDismiss, BillingSettingsItems(17)) })
     group.p(false)
 }
+
 /** The generate dialog in the form the Java session dialogs call it (app.session.ui.DialogContent kind 3). */
 fun voucherOptionsPanel(options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSubmit: Function1<VoucherCreateInput, *>, composer: Any?, changed: Int) =
     GenerateDialog(options, busy, { onDismiss.invoke() }, { onSubmit.invoke(it) })
-// The batch screens' action slots (app.ui.ActionSlotLambda 10-12: refresh, retry, generate; app.ui.ScreenContentLambda's Retry).
-@JvmField val firstIconButtonContent: Any = composableSlot06
-@JvmField val buttonContent: Any = slot { Text("Retry") }
-@JvmField val secondIconButtonContent: Any = composableSlot07
-@JvmField val actionButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
-// The print-format list (app.ui.SettingsScreenLambda): headline, supporting text and icon of A4 PDF, 58 mm and 88 mm thermal.
-@JvmField val composableSlot30: Any = slot { Text("A4 PDF") }
-@JvmField val composableSlot31: Any = slot { Text("Create the full web-style voucher sheets to share or print.") }
-@JvmField val composableSlot32: Any = slot { Icon(app.vector.Icons.get("PictureAsPdf"), null) }
-@JvmField val composableSlot33: Any = slot { Text("Bluetooth thermal - 58 mm") }
-@JvmField val composableSlot34: Any = slot { Text("Print on a 58 mm Bluetooth receipt printer.") }
-@JvmField val composableSlot35: Any = slot { Icon(app.vector.Icons.get("Print"), null) }
-@JvmField val composableSlot36: Any = slot { Text("Bluetooth thermal - 88 mm") }
-@JvmField val composableSlot37: Any = slot { Text("Print on an 88 mm Bluetooth receipt printer.") }
-@JvmField val composableSlot38: Any = composableSlot35
-/** A batch list row (app.ui.LambdaWrapper 1), as in the batch list. */
+
+/** A batch list row (app.ui.LambdaWrapper 1): BatchDetailContent's row, opening the batch. */
 fun VoucherBatchCard(b: VoucherBatchSummary, onOpen: Function0<*>, composer: Any?, changed: Int) =
-    ListItem(headlineContent = { Text(b.reference) }, modifier = Modifier.clickable { onOpen.invoke() },
-        supportingContent = { Text("${b.plan.name} | ${b.quantity} vouchers | ${formatNaira(b.retailPriceKobo)}") }, trailingContent = { StatusChip(b.status) })
-// The PIN copy dialog's Copy and Cancel and the batch picker's Select (app.ui.ContentLambda 13 and 14).
-@JvmField val copyButton: Any = slot { Text("Copy") }
-@JvmField val cancelButton: Any = slot { Text("Cancel") }
-@JvmField val selectButton: Any = slot { Text("Select") }
-
-// Items the Java voucher list (ListContentLambda case 5) adds: the progress row and the feedback banners.
-@JvmField val composableSlot24: Any = { _: Any?, _: Any?, _: Any? -> LinearProgressIndicator() }
-@JvmField val composableSlot25: Any = { _: Any?, _: Any?, _: Any? -> androidx.compose.material3.HorizontalDivider() }
-
-fun showMessages(list: lazylist.LazyListScope, error: String?, notice: String?, onDismiss: Function0<Any?>) {
-    notice?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, false, onDismiss) }, 3) }
-    error?.let { lazylist.LazyListScope.`item$default`(list, null, { _: Any?, _: Any?, _: Any? -> StatusBadge(it, true, onDismiss) }, 3) }
-}
+    z0.j6_2.a(w.m_2.i(t1.n_2.a, false, null, ja.a_2 { onOpen.invoke() }, 15), null, 0L, 0L, 0f, 0f, null, BatchDetailContent(b, 2),
+        current, 12582912, 124)
 
 /** The batch list for the Java callers (app.ui.ContentLambda 11): a row per batch opens it by id; an empty list offers Refresh. */
 fun batchList(batches: List<*>, onRefresh: Function0<*>, onOpen: Function1<Any?, *>, composer: Any?, changed: Int) = LazyColumn {
-    if (batches.isEmpty()) item { Text("No voucher batches match these filters."); TextButton(onClick = { onRefresh.invoke() }) { Text("Refresh") } }
+    if (batches.isEmpty()) item { EmptyPlaceholder(0, current); TextButton(onClick = { onRefresh.invoke() }) { Text("Refresh") } }
     items(batches) { b -> (b as VoucherBatchSummary).let { VoucherBatchCard(it, { onOpen.invoke(it.id) }, null, 0) } }
 }
+
 /** The generate action and dialog for the Java callers (app.ui.ContentLambda 12): onOpen shows it, onSubmit takes the form's input. */
 fun generateSection(onOpen: Function0<*>, onDismiss: Function0<*>, onSubmit: Function1<Any?, *>, composer: Any?, changed: Int) {
     var creating by remember { mutableStateOf(false) }
-    IconButton(onClick = { creating = true; onOpen.invoke() }) { Icon(app.vector.Icons.get("Add"), "Generate voucher batch") }
+    z0.u_2.d(ja.a_2 { creating = true; onOpen.invoke() }, null, false, null, null, composableSlot07, current, 1572864, 62)
     if (creating) GenerateDialog(null, false, { creating = false; onDismiss.invoke() }) { creating = false; onSubmit.invoke(it) }
 }

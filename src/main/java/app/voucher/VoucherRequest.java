@@ -1,9 +1,6 @@
 package app.voucher;
 
-/** A thermal print request: how many codes to print and the plan they belong to. */
-public final class VoucherRequest {
-    public final int count;
-    public final String planName;
-
-    public VoucherRequest(int count, String planName) { this.count = count; this.planName = planName; }
+/** The printer a thermal print goes to (app.request.VoucherRequest under the name the print step uses). */
+public final class VoucherRequest extends app.request.VoucherRequest {
+    public VoucherRequest(String name, String address) { super(name, address); }
 }

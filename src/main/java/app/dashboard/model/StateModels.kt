@@ -29,8 +29,8 @@ open class CustomerFilters @JvmOverloads constructor(
     override fun toString() = "CustomerFilters$values"
 }
 
-/** An opened voucher batch. */
-data class VoucherDetail(@JvmField val selectedBatch: VoucherBatchSummary)
+/** An opened voucher batch and its vouchers. */
+data class VoucherDetail(@JvmField val selectedBatch: VoucherBatchSummary, @JvmField val vouchers: List<VoucherShareCodeDomain> = emptyList())
 
 
 /** A batch's codes, shared for thermal printing. */

@@ -2,16 +2,20 @@ package app.dashboard.model;
 
 import java.util.Objects;
 
-/** One voucher of a shared batch: its serial number and PIN code. */
+/** One voucher of a batch: its serial number, PIN code and (in an opened batch) status. */
 public final class VoucherShareCodeDomain {
     public final String id;
     public final String serialNumber;
     public final String code;
+    public final String status;
 
-    public VoucherShareCodeDomain(String id, String serialNumber, String code) {
+    public VoucherShareCodeDomain(String id, String serialNumber, String code) { this(id, serialNumber, code, null); }
+
+    public VoucherShareCodeDomain(String id, String serialNumber, String code, String status) {
         this.id = id;
         this.serialNumber = serialNumber;
         this.code = code;
+        this.status = status;
     }
 
     @Override public boolean equals(Object other) {

@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements ja.f_2 {
                 VoucherUiState voucherUiState = (VoucherUiState) this.second;
                 ja.a_2 callback = (ja.a_2) this.third;
                 VoucherBatchSummary voucherBatchSummary = (VoucherBatchSummary) this.fourth;
-                VoucherFilters voucherFilters = (VoucherFilters) this.first;
+                app.dashboard.model.VoucherDetail voucherFilters = (app.dashboard.model.VoucherDetail) this.first;
                 z0_2 padding = (z0_2) p1;
                 j0_2 composer = (j0_2) p2;
                 int intValue = ((Number) p3).intValue();

@@ -11,7 +11,7 @@ import app.dashboard.model.HotspotSessionCatalog;
 import app.dashboard.model.NetworkCatalog;
 import app.dashboard.model.OrganizationSettingsCatalog;
 import app.dashboard.model.SettingsChoice;
-import app.dashboard.model.VoucherFilters;
+import app.dashboard.model.VoucherDetail;
 import app.dashboard.model.VoucherBatchSummary;
 import app.dashboard3.NetworkUiState;
 import app.dashboard3.SalesUiState;
@@ -239,7 +239,7 @@ public final class ListContentLambda implements functions.Function1 {
             case 5:
                 VoucherUiState voucherUiState = (VoucherUiState) this.f$0;
                 Function0 function0 = (Function0) this.f$1;
-                VoucherFilters voucherActions = (VoucherFilters) this.f$3;
+                VoucherDetail voucherActions = (VoucherDetail) this.f$3;
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 VoucherComposables.showMessages(LazyColumn4, voucherUiState.error, voucherUiState.notice, function0);

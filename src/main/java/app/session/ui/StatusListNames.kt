@@ -50,8 +50,8 @@ class StatePairItemContent(val label: c1.d1_2<*>, val value: c1.d1_2<*>, val kin
 
 /**
  * The text rows of StatusListContent's lists (its ScreenTextContent): 4 the plan list's active filters with Clear
- * (onLoad(filters, page)), 9 the voucher search field bound to the draft filters with Search, 10 the voucher batches
- * (onOpen(batch id)).
+ * (onLoad(filters, page)), 9 the voucher "Batch reference" field bound to the draft filters (TextStateSetter 23), 10 the
+ * voucher batches (BatchDetailContent's row; TaskDispatcher 13 opens one by id).
  */
 @Suppress("UNCHECKED_CAST")
 class ListTextContent(val kind: Int, val first: Any?, val second: Any?) : ja.f_2 {
@@ -66,22 +66,15 @@ class ListTextContent(val kind: Int, val first: Any?, val second: Any?) : ja.f_2
                 }
             }
             9 -> {
-                val onLoad = first as Function2<Any?, Any?, Any?>
                 val draft = second as c1.d1_2<app.dashboard.model.VoucherFilters>
-                androidx.compose.foundation.layout.Row {
-                    androidx.compose.material3.OutlinedTextField(draft.value.search, { draft.value = app.dashboard.model.VoucherFilters.copy(draft.value, it, null, null, null, 14) },
-                        label = { androidx.compose.material3.Text("Search") }, singleLine = true)
-                    androidx.compose.material3.TextButton(onClick = { onLoad(draft.value, 1) }) { androidx.compose.material3.Text("Search") }
-                }
+                val setter = app.ui.billing.TextStateSetter(draft as app.dispatch.d1_2<*>, 23)
+                androidx.compose.material3.OutlinedTextField(draft.value.search, { setter.g(it) },
+                    label = { app.voucher.ScreenContentLambda(4, 0.toByte()).invoke(p2, 0) }, singleLine = true)
             }
             else -> {
-                val onOpen = second as Function1<Any?, Any?>
-                for (b in (first as app.dashboard.model.VoucherCatalog).batches) {
-                    androidx.compose.material3.ListItem(headlineContent = { androidx.compose.material3.Text(b.reference) },
-                        modifier = androidx.compose.ui.Modifier.clickable { onOpen(b.id) },
-                        supportingContent = { androidx.compose.material3.Text("${b.plan.name} | ${b.quantity} vouchers | ${app.voucher.formatNaira(b.retailPriceKobo)}") },
-                        trailingContent = { app.voucher.StatusChip(b.status) })
-                }
+                for (b in (first as app.dashboard.model.VoucherCatalog).batches)
+                    z0.j6_2.a(androidx.compose.ui.Modifier.clickable(onClick = { app.animation.TaskDispatcher(13, second, b).a() }), null, 0L, 0L,
+                        0f, 0f, null, app.voucher.BatchDetailContent(b, 2), p2, 12582912, 124)
             }
         }
     }

@@ -137,4 +137,16 @@ class MainActivity : Activity(), LifecycleRegistry.Owner, t_2 {
     companion object {
         const val MARKER = 0
     }
+
+    // The system's answers to the activity-result launchers (a permission request, an activity started for its
+    // result) go to the activity's result registry, as a ComponentActivity hands them on.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        val answer = android.content.Intent().putExtra(u6.ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults)
+        if (!c.l_2.of(this).dispatchResult(requestCode, RESULT_OK, answer)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
+    @Deprecated("Answers reach the activity-result launchers")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!c.l_2.of(this).dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
 }

@@ -5,16 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import host.Screen;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
@@ -40,15 +46,16 @@ public class VoucherJobsTest extends AppTest {
     public void batchesAreListedAndFiltered() {
         Screen screen = openVouchers();
         String shown = screen.run("click Vouchers");
-        assertTrue(shown, shown.contains("VB-1001 Daily 1GB | 20 vouchers | ₦500"));
-        screen.run("click Filter voucher batches");
+        assertTrue(shown, shown.contains("Voucher batches") && shown.contains("VB-1001") && shown.contains("Daily 1GB - 20 vouchers"));
         screen.run("click All plans");
         screen.run("click Weekly 5GB");
         shown = screen.run("click Apply");
         assertTrue(shown, shown.contains("No voucher batches match these filters.") && !shown.contains("VB-1001"));
-        screen.run("click Filter voucher batches");
         shown = screen.run("click Reset");
         assertTrue(shown, shown.contains("VB-1001"));
+        screen.run("type Batch reference VB-9");
+        shown = screen.run("click Apply");
+        assertTrue(shown, shown.contains("No voucher batches match these filters."));
     }
 
     @Test
@@ -57,7 +64,7 @@ public class VoucherJobsTest extends AppTest {
         screen.run("click Vouchers");
         String shown = screen.run("click VB-1001");
         assertTrue(shown, shown.contains("Marina Hub") && shown.contains("Text \"₦10,000\"")
-                && shown.matches("(?s).*Text \"17\"\\s+Text \"Available\".*"));
+                && shown.matches("(?s).*Text \"17\"\\s+Text \"Available\".*") && shown.contains("Voucher ending"));
         shown = screen.run("click Back");
         assertTrue(shown, shown.contains("Generate voucher batch") && !shown.contains("Available"));
     }
@@ -115,16 +122,40 @@ public class VoucherJobsTest extends AppTest {
         assertTrue(text, text.startsWith("%PDF") && text.contains("VB-1001"));
     }
 
+    /** The print asks for Nearby devices, then for Bluetooth; each answer comes back through the activity, and the codes go to the chosen paired printer. */
     @Test
     public void vouchersArePrintedOnABluetoothThermalPrinter() {
         Screen screen = openVouchers();
-        Shadows.shadowOf(screen.activity().getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter.getDefaultAdapter().enable();
+        MainActivity activity = screen.activity();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.disable();
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        Shadows.shadowOf(printer).setName("Counter printer");
+        Shadows.shadowOf(adapter).setBondedDevices(Set.of(printer));
         screen.run("click Vouchers");
         screen.run("click VB-1001");
         screen.run("click Print vouchers");
-        String shown = screen.run("click Bluetooth thermal - 58 mm");
-        assertFalse(shown, shown.contains("Error"));
-        assertEquals("Vouchers sent to Daily 1GB.", ShadowToast.getTextOfLatestToast());
+        screen.run("click Bluetooth thermal - 58 mm");
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("Allow Nearby devices so PrintLink can connect to your paired printer."));
+        screen.run("click OK");
+
+        screen.run("click Print vouchers");
+        screen.run("click Bluetooth thermal - 58 mm");
+        asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent enable = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
+        adapter.enable();
+        Shadows.shadowOf(activity).receiveResult(enable, Activity.RESULT_OK, null);
+        shown = screen.show();
+        assertTrue(shown, shown.contains("Choose printer") && shown.contains("00:11:22:33:44:55"));
+        shown = screen.run("click Counter printer");
+        assertFalse(shown, shown.contains("Choose printer"));
+        assertEquals("Vouchers sent to Counter printer.", ShadowToast.getTextOfLatestToast());
     }
 }

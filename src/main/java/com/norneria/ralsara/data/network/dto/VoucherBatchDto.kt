@@ -1,6 +1,7 @@
 package com.norneria.ralsara.data.network.dto
 
 import app.dashboard.model.VoucherBatchSummary
+import app.dashboard.model.VoucherShareCodeDomain
 
 data class VoucherBatchDto(
     val id: String,
@@ -16,7 +17,8 @@ data class VoucherBatchDto(
     val canEdit: Boolean,
     val canDelete: Boolean,
     val createdAt: String,
-    val printedAt: String?
+    val printedAt: String?,
+    val vouchers: List<VoucherShareCodeDomain>? = null
 ) {
     /**
      * Maps every field by position; lists keep their order.
