@@ -320,7 +320,7 @@ private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: (
     }, quantityState.d(), priceState.d(), planState.d(), errorState.d(), routerState.d(), pinFormatState.d(), pinLengthState.d(), dashedState.d())
     AlertDialog(onDismissRequest = onDismiss, title = { Text("Generate voucher batch") },
         confirmButton = { TextButton(enabled = !busy, onClick = { submit.invoke() }) { Text("Generate") } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        dismissButton = { textButton(ja.a_2 { onDismiss() }, BillingSettingsItems(19)) },
         text = {
             PlanPickerContent(form, ArrayList(form.plans.filter { it.isActive }), errorState.d(), routerState.d(), planState.d(),
                 quantityState.d(), priceState.d(), pinFormatState.d(), pinLengthState.d(), dashedState.d()).f(current, 0)
