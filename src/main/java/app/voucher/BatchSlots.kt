@@ -5,7 +5,7 @@ package app.voucher
 typealias VoucherComposables = BatchSlots
 
 object BatchSlots {
-    /** The batch list's filter button content: the filter icon, as VoucherComposables.kt's top bar shows it. */
+    /** The batch filter button content (ScreenContentLambda kind 8): the filter icon. */
     @JvmStatic
     fun BatchFilterBar(changed: Int, composer: Any?) {
         z0.m3_2.b(null, "Filter voucher batches", null, 0L, composer, 48, 12)

@@ -122,7 +122,7 @@ public class VoucherJobsTest extends AppTest {
         assertTrue(text, text.startsWith("%PDF") && text.contains("VB-1001"));
     }
 
-    /** The print asks for Nearby devices, then for Bluetooth; each answer comes back through the activity, and the codes go to the chosen paired printer. */
+    /** The print asks for Nearby devices, then for Bluetooth; each answer (a refusal first) comes back through the activity, and the codes go to the chosen paired printer. */
     @Test
     public void vouchersArePrintedOnABluetoothThermalPrinter() {
         Screen screen = openVouchers();
@@ -150,6 +150,14 @@ public class VoucherJobsTest extends AppTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         Intent enable = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
+        Shadows.shadowOf(activity).receiveResult(enable, Activity.RESULT_CANCELED, null);
+        shown = screen.show();
+        assertTrue(shown, shown.contains("Bluetooth must be on before Brightline can print."));
+        screen.run("click OK");
+
+        screen.run("click Print vouchers");
+        screen.run("click Bluetooth thermal - 58 mm");
+        enable = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         adapter.enable();
         Shadows.shadowOf(activity).receiveResult(enable, Activity.RESULT_OK, null);
         shown = screen.show();
