@@ -368,24 +368,24 @@ public final class ScreenComposables implements Function3 {
                         Object rememberedValue = composer.rememberedValue();
                         ComposerEmpty empty = ComposerCompanion.EMPTY;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new PagerStep(onEvent, listingState.filters, listingPage.pagination.currentPage - 1);
+                            rememberedValue = new app.voucher.QuantityAdjuster(onEvent, listingState, listingPage, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onPrevious = (Function0) rememberedValue;
                         VoucherPagination pagination = listingPage.pagination;
                         int page = pagination.currentPage;
                         // Same paging rules as case 4, but with icon buttons.
-                        BoxLib.IconButton(onPrevious, null, page > 1 && !listingState.isLoading, null, null, new SharedComposables(17), composer, 1572864, 58);
+                        BoxLib.IconButton(onPrevious, null, page > 1 && !listingState.isLoading, null, null, app.voucher.VoucherComposables.previousPageIcon, composer, 1572864, 58);
                         int pageCount = pagination.lastPage;
                         TextKt.Text(StringBuilderHelper.concat(page, pageCount, "Page ", " of "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262142);
                         boolean changed2 = composer.changed(onEvent) | composer.changedInstance(listingState) | composer.changedInstance(listingPage);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new PagerStep(onEvent, listingState.filters, listingPage.pagination.currentPage + 1);
+                            rememberedValue2 = new app.voucher.QuantityAdjuster(onEvent, listingState, listingPage, 2);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        BoxLib.IconButton((Function0) rememberedValue2, null, page < pageCount && !listingState.isLoading, null, null, new SharedComposables(18), composer, 1572864, 58);
+                        BoxLib.IconButton((Function0) rememberedValue2, null, page < pageCount && !listingState.isLoading, null, null, app.voucher.VoucherComposables.nextPageIcon, composer, 1572864, 58);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import app.dashboard3.VoucherUiState;
  * Kind 0 reloads the current page, kind 1 the previous page and any other kind the next page. Each
  * passes viewModel.filters to onChange.
  */
-public final class QuantityAdjuster implements ja.a_2 {
+public final class QuantityAdjuster implements functions.Function0 {
    public final int kind;
    public final ja.e_2 onChange;
    public final VoucherCatalog selection;

@@ -147,6 +147,9 @@ private fun dialog(onDismiss: Any, confirm: Any?, dismiss: Any?, title: Any?, te
 @JvmField val composableSlot36: Any = lambda(-1069264303, PrintMenuContent(19))
 @JvmField val composableSlot37: Any = lambda(-1870298062, PrintMenuContent(20))
 @JvmField val composableSlot38: Any = lambda(1746298674, PrintMenuContent(21))
+// The batch pager's icons (app.ui.ScreenComposables case 7, with QuantityAdjuster 1 and 2).
+@JvmField val previousPageIcon: Any = lambda(-1706226785, ScreenContentLambda(5, 0.toByte()))
+@JvmField val nextPageIcon: Any = lambda(1085611624, ScreenContentLambda(6, 0.toByte()))
 // The batch list's items (StatusListContent case 4): header, loading and empty bodies.
 @JvmField val headerItem: Any = lambda(1108463441, BillingSettingsItems(20))
 @JvmField val loadingItem: Any = lambda(-1960946034, BillingSettingsItems(21))

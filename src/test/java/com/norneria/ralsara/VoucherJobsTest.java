@@ -43,19 +43,26 @@ public class VoucherJobsTest extends AppTest {
     }
 
     @Test
-    public void batchesAreListedAndFiltered() {
+    public void batchesAreListedFilteredAndPaged() throws Exception {
+        for (int i = 0; i < 15; i++)
+            api("POST", "organizations/org-1/voucher-batches", "{\"routerId\":\"rtr-1\",\"planId\":\"plan-1\",\"quantity\":1}");
         Screen screen = openVouchers();
         String shown = screen.run("click Vouchers");
-        assertTrue(shown, shown.contains("Voucher batches") && shown.contains("VB-1001") && shown.contains("Daily 1GB - 20 vouchers"));
+        assertTrue(shown, shown.contains("Page 1 of 2") && !shown.contains("VB-1001"));
+        shown = screen.run("click Next page");
+        assertTrue(shown, shown.contains("Page 2 of 2") && shown.contains("VB-1001"));
+        shown = screen.run("click Previous page");
+        assertTrue(shown, shown.contains("Page 1 of 2") && shown.contains("VB-1016"));
+        screen.run("type Batch reference VB-1001");
+        shown = screen.run("click Apply");
+        assertTrue(shown, shown.contains("Voucher batches") && shown.contains("VB-1001") && shown.contains("Daily 1GB - 20 vouchers")
+                && !shown.contains("VB-1016"));
         screen.run("click All plans");
         screen.run("click Weekly 5GB");
         shown = screen.run("click Apply");
-        assertTrue(shown, shown.contains("No voucher batches match these filters.") && !shown.contains("VB-1001"));
+        assertTrue(shown, shown.contains("No voucher batches match these filters.") && !shown.contains("Text \"VB-1001\""));
         shown = screen.run("click Reset");
-        assertTrue(shown, shown.contains("VB-1001"));
-        screen.run("type Batch reference VB-9");
-        shown = screen.run("click Apply");
-        assertTrue(shown, shown.contains("No voucher batches match these filters."));
+        assertTrue(shown, shown.contains("VB-1016") && shown.contains("Page 1 of 2"));
     }
 
     @Test
