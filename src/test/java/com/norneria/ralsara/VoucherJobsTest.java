@@ -5,15 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import host.Screen;
 import java.io.File;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
@@ -36,18 +42,26 @@ public class VoucherJobsTest extends AppTest {
     }
 
     @Test
-    public void batchesAreListedAndFiltered() {
+    public void batchesAreListedFilteredAndPaged() throws Exception {
+        for (int i = 0; i < 15; i++)
+            api("POST", "organizations/org-1/voucher-batches", "{\"routerId\":\"rtr-1\",\"planId\":\"plan-1\",\"quantity\":1}");
         Screen screen = openVouchers();
         String shown = screen.run("click Vouchers");
-        assertTrue(shown, shown.contains("VB-1001 Daily 1GB | 20 vouchers | ₦500"));
-        screen.run("click Filter voucher batches");
+        assertTrue(shown, shown.contains("Page 1 of 2") && !shown.contains("VB-1001"));
+        shown = screen.run("click Next page");
+        assertTrue(shown, shown.contains("Page 2 of 2") && shown.contains("VB-1001"));
+        shown = screen.run("click Previous page");
+        assertTrue(shown, shown.contains("Page 1 of 2") && shown.contains("VB-1016"));
+        screen.run("type Batch reference VB-1001");
+        shown = screen.run("click Apply");
+        assertTrue(shown, shown.contains("Voucher batches") && shown.contains("VB-1001") && shown.contains("Daily 1GB - 20 vouchers")
+                && !shown.contains("VB-1016"));
         screen.run("click All plans");
         screen.run("click Weekly 5GB");
         shown = screen.run("click Apply");
-        assertTrue(shown, shown.contains("No voucher batches match these filters.") && !shown.contains("VB-1001"));
-        screen.run("click Filter voucher batches");
+        assertTrue(shown, shown.contains("No voucher batches match these filters.") && !shown.contains("Text \"VB-1001\""));
         shown = screen.run("click Reset");
-        assertTrue(shown, shown.contains("VB-1001"));
+        assertTrue(shown, shown.contains("VB-1016") && shown.contains("Page 1 of 2"));
     }
 
     @Test
@@ -56,7 +70,7 @@ public class VoucherJobsTest extends AppTest {
         screen.run("click Vouchers");
         String shown = screen.run("click VB-1001");
         assertTrue(shown, shown.contains("Marina Hub") && shown.contains("Text \"₦10,000\"")
-                && shown.matches("(?s).*Text \"17\"\\s+Text \"Available\".*"));
+                && shown.matches("(?s).*Text \"17\"\\s+Text \"Available\".*") && shown.contains("Voucher ending"));
         shown = screen.run("click Back");
         assertTrue(shown, shown.contains("Generate voucher batch") && !shown.contains("Available"));
     }
@@ -117,16 +131,48 @@ public class VoucherJobsTest extends AppTest {
         for (int i = 1; i <= 100; i++) assertTrue(rows.get(i), rows.get(i).matches(String.format("%08d  \\d{8}", 20 + i)));
     }
 
+    /** The print asks for Nearby devices, then for Bluetooth; each answer (a refusal first) comes back through the activity, and the codes go to the chosen paired printer. */
     @Test
     public void vouchersArePrintedOnABluetoothThermalPrinter() {
         Screen screen = openVouchers();
-        Shadows.shadowOf(screen.activity().getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter.getDefaultAdapter().enable();
+        MainActivity activity = screen.activity();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.disable();
+        BluetoothDevice printer = ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+        Shadows.shadowOf(printer).setName("Counter printer");
+        Shadows.shadowOf(adapter).setBondedDevices(Set.of(printer));
         screen.run("click Vouchers");
         screen.run("click VB-1001");
         screen.run("click Print vouchers");
-        String shown = screen.run("click Bluetooth thermal - 58 mm");
-        assertFalse(shown, shown.contains("Error"));
-        assertEquals("Vouchers sent to Daily 1GB.", ShadowToast.getTextOfLatestToast());
+        screen.run("click Bluetooth thermal - 58 mm");
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.BLUETOOTH_CONNECT, asked.requestedPermissions[0]);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("Allow Nearby devices so PrintLink can connect to your paired printer."));
+        screen.run("click OK");
+
+        screen.run("click Print vouchers");
+        screen.run("click Bluetooth thermal - 58 mm");
+        asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Intent enable = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
+        Shadows.shadowOf(activity).receiveResult(enable, Activity.RESULT_CANCELED, null);
+        shown = screen.show();
+        assertTrue(shown, shown.contains("Bluetooth must be on before Brightline can print."));
+        screen.run("click OK");
+
+        screen.run("click Print vouchers");
+        screen.run("click Bluetooth thermal - 58 mm");
+        enable = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        adapter.enable();
+        Shadows.shadowOf(activity).receiveResult(enable, Activity.RESULT_OK, null);
+        shown = screen.show();
+        assertTrue(shown, shown.contains("Choose printer") && shown.contains("00:11:22:33:44:55"));
+        shown = screen.run("click Counter printer");
+        assertFalse(shown, shown.contains("Choose printer"));
+        assertEquals("Vouchers sent to Counter printer.", ShadowToast.getTextOfLatestToast());
     }
 }
