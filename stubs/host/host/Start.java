@@ -20,6 +20,10 @@ public class Start {
         ApiServer server = ApiServer.start();
         try {
             System.setProperty("ralsara.api.base_url", server.baseUrl());
+            // the stand-in device has one thermal printer paired with it (Bluetooth off until the user turns it on)
+            android.bluetooth.BluetoothDevice printer = org.robolectric.shadows.ShadowBluetoothDevice.newInstance("00:11:22:33:44:55");
+            org.robolectric.Shadows.shadowOf(printer).setName("Counter printer 58mm");
+            org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setBondedDevices(java.util.Set.of(printer));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Screen screen = new Screen(controller);
             System.out.println("RalsaRa against " + server.baseUrl() + " (sign in as " + ApiServer.OWNER_EMAIL + " / " + ApiServer.PASSWORD + "). Commands: "
