@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ChartHostKt {
-    public static void ChartHost(Chart chart, chartdata.ChartModelProducer producer, Object modifier, ChartScrollState scrollState, Object p4,
+    public static void ChartHost(Chart chart, app.pos.y_2 producer, Object modifier, ChartScrollState scrollState, Object p4,
             Object p5, boolean p6, Object p7, Object composer, int changed) {
         List<String> parts = new ArrayList<>();
         for (List<? extends Number> s : producer.series) {

@@ -1,16 +1,6 @@
 // Stand-in for chart library model producer (Vico-style CartesianChartModelProducer) (Chart model producer (chart library)) under the name chartdata.ChartModelProducer:
-// holds the series the app hands it; a new set redraws the screen.
+// the producer app.pos.y_2 under its descriptive name, so a transaction (app.pos.q_2) runs on it.
 package chartdata;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ChartModelProducer {
-    public final List<List<? extends Number>> series = new ArrayList<>();
-
-    public void setSeries(List<? extends List<? extends Number>> values) {
-        series.clear();
-        series.addAll(values);
-        runtime.UiTree.invalidateAll();
-    }
+public class ChartModelProducer extends app.pos.y_2 {
 }

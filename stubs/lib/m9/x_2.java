@@ -7,7 +7,7 @@ public class x_2 implements ja.e_2 {
 
     @SuppressWarnings("unchecked")
     @Override public Object f(Object scope, Object continuation) {
-        ((chartdata.ChartModelProducer) source).setSeries((java.util.List) first);
+        ((app.pos.y_2) source).setSeries((java.util.List) first);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.dashboard
 
 import androidx.compose.material3.Text
-import app.dashboard.model.ReportChannel
-import app.dashboard.model.ReportPlan
+import app.coroutine.CoroutineLambda
 import app.dashboard.model.ReportSalesTrend
 import app.dashboard.model.ReportUsageTrend
 import chartdata.ChartModelProducer
@@ -11,18 +10,22 @@ import runtime.ComposerImpl
 // Pieces of the reports screen (HotspotScreensKt): chart feeds, the empty-report slots and recompose blocks.
 
 /**
- * A chart's effect: hands the report's values to [producer] as series (kind 0 channel revenue, 1 plan revenue,
- * 5 daily online/voucher/cash revenue, 6 daily sessions).
+ * A chart's effect: the producer's transaction (CoroutineLambda kind 13) runs the first commit's series writers over
+ * the report's values (kind 0 channel revenue, 1 plan revenue, 5 daily online/voucher/cash revenue); kind 6 hands on
+ * the daily sessions.
  */
 class ChartLambda(val producer: ChartModelProducer, val data: Any?, val continuation: Any?, val kind: Int) : functions.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        producer.setSeries(when (kind) {
-            0 -> listOf((data as List<*>).map { (it as ReportChannel).totalKobo / 100.0 })
-            1 -> listOf((data as List<*>).map { (it as ReportPlan).totalKobo / 100.0 })
-            5 -> (data as ReportSalesTrend).let { t -> listOf(t.onlineKobo, t.voucherKobo, t.cashKobo).map { s -> (s as List<*>).map { (it as Number).toLong() / 100.0 } } }
-            else -> listOf((data as ReportUsageTrend).sessions.map { it as Number })
-        })
-        return Unit
+        if (kind == 6) {
+            producer.setSeries(listOf((data as ReportUsageTrend).sessions.map { it as Number }))
+            return Unit
+        }
+        val writer = when (kind) {
+            0 -> PercentValuesWriter(0, data as java.util.ArrayList<*>)
+            1 -> PercentValuesWriter(2, data as java.util.ArrayList<*>)
+            else -> PercentSeriesWriter(data as ReportSalesTrend, 0)
+        }
+        return CoroutineLambda(producer, writer, null, 13).f(scope, continuation)
     }
 }
 

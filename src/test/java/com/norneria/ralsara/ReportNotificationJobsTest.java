@@ -34,6 +34,10 @@ public class ReportNotificationJobsTest extends AppTest {
         return screen;
     }
 
+    private static double sum(String values) {
+        return java.util.Arrays.stream(values.split(", ")).mapToDouble(Double::parseDouble).sum();
+    }
+
     private static int count(String shown, String text) {
         return shown.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
@@ -48,6 +52,13 @@ public class ReportNotificationJobsTest extends AppTest {
         assertTrue(shown, shown.contains("Sales channels") && shown.contains("Printed voucher") && shown.contains("Direct cash"));
         assertTrue(shown, shown.contains("Top plans") && shown.contains("Weekly 5GB") && shown.contains("₦4,000"));
         assertTrue(shown, shown.contains("Session activity"));
+        // the charts draw the week in naira: per channel, per plan, the daily online | voucher | cash series; then daily sessions
+        assertTrue(shown, shown.contains("Chart \"line chart: 3000.0, 1000.0, 2100.0\"") && shown.contains("Chart \"line chart: 4000.0, 2000.0, 100.0\""));
+        java.util.regex.Matcher columns = java.util.regex.Pattern.compile("Chart \"column chart: ([^\"]+)\"").matcher(shown);
+        assertTrue(shown, columns.find());
+        String[] trend = columns.group(1).split(" \\| ");
+        assertEquals(3, trend.length);
+        assertTrue(shown, sum(trend[0]) == 3000 && sum(trend[1]) == 1000 && sum(trend[2]) == 2100 && columns.find() && sum(columns.group(1)) == 4);
         // the filter narrows the report to one router: Marina Hub's 6 sales worth 5,600 naira
         screen.run("click Filter");
         screen.run("click All routers");
