@@ -116,7 +116,8 @@ public final class Screen {
         List<String> returns = new ArrayList<>();
         for (Intent i; (i = Shadows.shadowOf((Activity) activity()).getNextStartedActivity()) != null; ) {
             Intent inner = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT) : null;
-            if (inner != null) out.add("(share chooser \"" + i.getStringExtra(Intent.EXTRA_TITLE) + "\": " + inner.getType() + " " + inner.getParcelableExtra(Intent.EXTRA_STREAM) + ")");
+            if (inner != null) out.add("(share chooser \"" + i.getStringExtra(Intent.EXTRA_TITLE) + "\": " + inner.getType() + " "
+                    + (Intent.ACTION_SEND_MULTIPLE.equals(inner.getAction()) ? inner.getParcelableArrayListExtra(Intent.EXTRA_STREAM) : inner.getParcelableExtra(Intent.EXTRA_STREAM)) + ")");
             else if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(i.getAction())) out.add("(system asks to turn Bluetooth on: bluetooth on)");
             else if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) out.add("(started: " + i.getAction() + " " + i.getDataString() + ")");
             if (Intent.ACTION_VIEW.equals(i.getAction()) && i.getDataString() != null && i.getDataString().matches("http://127\\.0\\.0\\.1:\\d+/.*checkout/.*"))

@@ -9,8 +9,9 @@
 //                                                   disabled / checked / unchecked / selected / clickable.
 //   t.click(label) t.type(label, text) t.toggle(label) t.dismiss() t.back()   drive the node whose text or label (or
 //                                                   text inside it) is label (a disabled one refuses): onClick / onValueChange /
-//                                                   onCheckedChange / the top-most onDismissRequest / the last
-//                                                   BackHandler (else Activity.onBackPressed); each then idles.
+//                                                   onCheckedChange / the top-most onDismissRequest / the open dialog's
+//                                                   onDismissRequest, else the last BackHandler (else Activity.onBackPressed);
+//                                                   each then idles.
 //   t.find(label)                                   that node (runtime.UiNode), or null; "label#n" is the n-th such node
 //                                                   (e.g. IconButton#2); while dialogs are open, only their nodes count.
 //   UiTree.idle()                                   runs what is pending on the main looper (under Robolectric through
@@ -172,9 +173,16 @@ public final class UiTree {
         idle();
     }
 
-    /** Back: the last enabled BackHandler of the screen, else the activity's own back handling. */
+    /** Back: an open dialog or menu takes it (its onDismissRequest), else the last enabled BackHandler of the screen,
+     *  else the activity's own back handling. */
     public void back() {
         List<UiNode> all = new ArrayList<>(); walk(root(), all);
+        for (int i = all.size() - 1; i >= 0; i--)
+            if (all.get(i).onDismiss != null || "Dialog".equals(all.get(i).role)) {
+                if (all.get(i).onDismiss != null) call(all.get(i).onDismiss);
+                idle();
+                return;
+            }
         for (int i = all.size() - 1; i >= 0; i--) if ("BackHandler".equals(all.get(i).role)) { call(all.get(i).onClick); idle(); return; }
         if (activity instanceof android.app.Activity) ((android.app.Activity) activity).onBackPressed();
         idle();

@@ -900,11 +900,19 @@ public final class ApiServer {
 
     static final int PDF_COLUMNS = 85, PDF_ROWS = 64; // 10-pt Courier (6 pt a character, 12 pt a row) on A4 within 40-pt margins
 
-    /** A PDF with these lines of text on A4 pages: a line longer than a row goes on in the next rows, and a full page starts the next. */
+    /** A PDF with these lines of text on A4 pages: a line longer than a row goes on in the next rows (broken after a
+     *  comma or space, so that no value is split), and a full page starts the next. */
     static byte[] pdf(List<String> lines) {
         List<String> rows = new ArrayList<>();
-        for (String l : lines)
-            for (int i = 0; i == 0 || i < l.length(); i += PDF_COLUMNS) rows.add(l.substring(i, Math.min(l.length(), i + PDF_COLUMNS)));
+        for (String l : lines) {
+            while (l.length() > PDF_COLUMNS) {
+                int cut = Math.max(l.lastIndexOf(',', PDF_COLUMNS - 1), l.lastIndexOf(' ', PDF_COLUMNS - 1)) + 1;
+                if (cut <= 0) cut = PDF_COLUMNS;
+                rows.add(l.substring(0, cut));
+                l = l.substring(cut);
+            }
+            rows.add(l);
+        }
         int pages = Math.max(1, (rows.size() + PDF_ROWS - 1) / PDF_ROWS);
         StringBuilder kids = new StringBuilder();
         for (int p = 0; p < pages; p++) kids.append(4 + 2 * p).append(" 0 R ");

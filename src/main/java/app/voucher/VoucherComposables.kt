@@ -75,14 +75,9 @@ fun capitalizeFirst(text: String): String = text.replace('_', ' ').replaceFirstC
 fun InfoRow(title: String, value: String, composer: Any? = null, changed: Int = 0) =
     ListItem(headlineContent = { Text(title) }, supportingContent = { Text(value) })
 
-/** A feedback line with its Dismiss button. */
+/** A feedback line with its Dismiss button: the first commit's banner, SessionScreens' showStatusText. */
 fun StatusBadge(text: String, isError: Boolean, onDismiss: Function0<Any?>, composer: Any? = null, changed: Int = 0) =
-    Surface {
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(if (isError) "Error: $text" else text, modifier = Modifier.weight(1f))
-            TextButton(onClick = onDismiss::invoke) { Text("Dismiss") }
-        }
-    }
+    app.session.ui.showStatusText(text, isError) { onDismiss.invoke() }
 
 fun StatusCount(label: String, count: Int, modifier: Any?, composer: Any? = null, changed: Int = 0) =
     Column(modifier as? Modifier ?: Modifier) { Text(count.toString()); Text(label) }

@@ -89,12 +89,18 @@ public class ReportNotificationJobsTest extends AppTest {
         assertEquals("total,,,,,,,610000", lines[9]);
         // the export is consumed once shared
         assertNull(screen.activity().getViewModelLazy().getValue()._uiState.getValue().reports.pendingExport);
-        // the PDF export holds the same lines, each whole on its page
+        // the PDF export holds the same lines, each whole on its page: a line longer than a row breaks after a comma or space
         screen.run("click Export");
         screen.run("click Export PDF");
         send = Shadows.shadowOf(screen.activity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/pdf", send.getType());
-        assertEquals(String.join("", lines), String.join("", pdfRows(new File(screen.activity().getCacheDir(), "reports/report-org-1.pdf"))));
+        StringBuilder line = new StringBuilder();
+        int next = 0;
+        for (String row : pdfRows(new File(screen.activity().getCacheDir(), "reports/report-org-1.pdf"))) {
+            if (line.append(row).toString().equals(lines[next])) { next++; line.setLength(0); }
+            else assertTrue(row, row.endsWith(",") || row.endsWith(" "));
+        }
+        assertEquals(lines.length, next);
     }
 
     @Test
