@@ -83,8 +83,10 @@ fun FinanceUiState.copy(
     isLoading: Boolean = this.isLoading, isActionRunning: Boolean = this.isActionRunning,
     catalog: FinanceCatalog? = this.catalog, filters: FinanceFilters? = this.filters,
     selectedInvoice: FinanceInvoiceDetail? = this.selectedInvoice, checkoutUrl: String? = this.checkoutUrl,
-    error: String? = this.error, notice: String? = this.notice, message: String? = notice,
-) = FinanceUiState(isLoading, isActionRunning, catalog, filters, selectedInvoice, checkoutUrl, error, message)
+    // The finance state's feedback is its notice (the first commit's loaders clear it by that name before an action);
+    // a list reload's `message` is no finance field, so PaymentStatusCheck's notice outlives the reload it starts.
+    error: String? = this.error, notice: String? = this.notice, @Suppress("UNUSED_PARAMETER") message: String? = notice,
+) = FinanceUiState(isLoading, isActionRunning, catalog, filters, selectedInvoice, checkoutUrl, error, notice)
 
 fun ReportUiState.copy(
     isLoading: Boolean = this.isLoading, isActionRunning: Boolean = this.isActionRunning, report: ReportData? = this.report,

@@ -161,7 +161,8 @@ public class AccountJobsTest extends AppTest {
         screen.run("click More");
         api("POST", "organizations/org-1/finance/invoices/inv-2/pay", "{}"); // paid at the checkout
         String shown = screen.run("open ralsara://payment?status=paid");
-        assertTrue(shown, shown.contains("NavigationBarItem \"Finance\" selected") && shown.contains("INV-0002") && !shown.contains("Pending"));
+        assertTrue(shown, shown.contains("NavigationBarItem \"Finance\" selected") && shown.contains("INV-0002") && !shown.contains("Pending")
+                && shown.contains("Invoice payment received."));
         shown = screen.run("open ralsara://home");
         assertTrue(shown, shown.contains("NavigationBarItem \"Dashboard\" selected"));
     }
