@@ -852,7 +852,7 @@ public final class ApiServer {
         Map<String, Object> b = newBatch(o, plan, router, quantity, price, format, pinLength, Boolean.TRUE.equals(r.bool("dashedPin")));
         audit(r, "voucher-batch.created", b.get("reference") + " (" + quantity + " vouchers)");
         notify(o, "voucher", "Voucher batch created", b.get("reference") + ": " + quantity + " " + plan.get("name") + " vouchers.");
-        return env(batchView(o, b));
+        return env(batchDetail(o, b));
     }
 
     private Object updateBatch(Req r) {
@@ -867,7 +867,7 @@ public final class ApiServer {
         if (price != null && price < 0) throw fail(422, "The price must be zero or more.");
         if (price != null) b.put("retailPriceKobo", price);
         audit(r, "voucher-batch.updated", str(b, "reference"));
-        return env(batchView(r.org, b));
+        return env(batchDetail(r.org, b));
     }
 
     private Object deleteBatch(Req r) {

@@ -3,6 +3,7 @@ package data
 import app.dashboard.model.*
 import app.documents.PlanRepository
 import app.documents.VoucherRepository
+import app.documents.toDetail
 import com.norneria.ralsara.data.network.dto.PlanRequestDto
 import com.norneria.ralsara.data.network.dto.VoucherCreateRequestDto
 import kotlin.coroutines.Continuation
@@ -29,7 +30,7 @@ class PlanUpdateCall(
 class VoucherBatchCall(
     private val repository: VoucherRepository, private val organizationId: String, private val input: VoucherCreateInput,
     c: Continuation<*>?,
-) : suspend () -> VoucherBatchSummary {
+) : suspend () -> VoucherDetail {
     override suspend fun invoke() =
-        repository.api.createVoucherBatch(organizationId, VoucherCreateRequestDto.from(input)).data.toDomain()
+        repository.api.createVoucherBatch(organizationId, VoucherCreateRequestDto.from(input)).data.toDetail()
 }

@@ -47,7 +47,7 @@ suspend fun RalsaRaViewModel.deleteVoucherBatch(organizationId: String, batchId:
     }
 
 private suspend fun RalsaRaViewModel.voucherChange(
-    organizationId: String, notice: String, fallback: String, call: suspend () -> VoucherBatchSummary?,
+    organizationId: String, notice: String, fallback: String, call: suspend () -> VoucherDetail?,
 ) {
     _uiState.update { it.copy(vouchers = it.vouchers.copy(isActionRunning = true, error = null, notice = null)) }
     runCatching {

@@ -50,8 +50,8 @@ fun VoucherUiState.copy(
     error: String? = this.error, notice: String? = this.notice, pendingSharePdfPaths: List<Any?>? = this.pendingSharePdfPaths,
     pendingThermalPrint: VoucherPrinter? = this.pendingThermalPrint, message: String? = notice,
     printer: VoucherPrinter? = pendingThermalPrint, split: List<Any?>? = pendingSharePdfPaths,
-    voucherBatch: VoucherDetail? = detail, lastBatch: VoucherBatchSummary? = null,
-) = VoucherUiState(isLoading, isActionRunning, catalog, lastBatch?.let { VoucherDetail(it) } ?: voucherBatch, filters, error,
+    voucherBatch: VoucherDetail? = detail, lastBatch: VoucherDetail? = null,
+) = VoucherUiState(isLoading, isActionRunning, catalog, lastBatch ?: voucherBatch, filters, error,
     message, split, printer)
 
 fun SalesUiState.copy(

@@ -45,7 +45,7 @@ class SalesPageCall(
 class UpdateVoucherBatchCall(
     private val repository: ApiRepository, private val organizationId: String, private val batchId: String,
     private val edit: VoucherEditInput, c: Any?,
-) : suspend () -> VoucherBatchSummary {
+) : suspend () -> VoucherDetail {
     override suspend fun invoke() =
-        repository.api.updateVoucherBatch(organizationId, batchId, VoucherEditRequestDto.from(edit)).data.toDomain()
+        repository.api.updateVoucherBatch(organizationId, batchId, VoucherEditRequestDto.from(edit)).data.toDetail()
 }

@@ -17,7 +17,7 @@ val VoucherUiState.filter: VoucherFilters? get() = filters
 val VoucherUiState.vouchers: VoucherCatalog? get() = catalog
 fun VoucherUiState.copy(
     isLoading: Boolean = this.isLoading, errorMessage: String? = error, message: String? = notice,
-    vouchers: VoucherCatalog? = catalog, batch: VoucherBatchSummary? = null,
+    vouchers: VoucherCatalog? = catalog, batch: VoucherDetail? = null,
 ) = copyState(isLoading = isLoading, error = errorMessage, notice = message, catalog = vouchers, lastBatch = batch)
 
 /** plan = the catalog, settings = the filters, plan.quota.amount = the catalog's current page. */
