@@ -53,6 +53,7 @@ import app.ui.TopBarContent
 import app.ui.billing.BillingSettingsItems
 import app.ui.billing.PrintMenuContent
 import app.ui.billing.SubmitAction
+import app.ui.billing.TextStateSetter
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -327,8 +328,9 @@ private fun GenerateDialog(options: VoucherOptions?, busy: Boolean, onDismiss: (
 }
 
 /**
- * A batch's edit dialog (also app.admin.DelegatingContent kind 1): the retail price per voucher; Save hands [onSave] the
- * edit (router and plan stay the batch's), Cancel and a dismiss call [onDismiss]. [busy] is not read.
+ * A batch's edit dialog (also app.admin.DelegatingContent kind 1): the first commit's edit form (its note, the router and
+ * plan pickers, the generate form's VoucherEditor) and the retail price per voucher; Save hands [onSave] the edit,
+ * Cancel and a dismiss call [onDismiss]. [busy] is not read.
  */
 fun SaveButtonBar(batch: VoucherBatchSummary, options: VoucherOptions?, busy: Boolean, onDismiss: Function0<*>, onSave: Function1<Any?, *>,
                   composer: Any?, changed: Int) {
@@ -343,12 +345,19 @@ fun SaveButtonBar(batch: VoucherBatchSummary, options: VoucherOptions?, busy: Bo
     val error by errorState
     // The first commit's edit check and submit (PlanSubmitAction's batch form): a paid plan, a price of at least 1,
     // not below the plan's unless it is the batch's own.
-    val save = PlanSubmitAction(options ?: VoucherOptions(ArrayList(), ArrayList(), ArrayList(), emptyList(), emptyList()), batch,
+    val form = options ?: VoucherOptions(ArrayList(), ArrayList(), ArrayList(), emptyList(), emptyList())
+    val save = PlanSubmitAction(form, batch,
         object : functions.Function1 { override fun invoke(p1: Any?): Any? = onSave.invoke(p1) },
         priceState.d(), planState.d(), errorState.d(), routerState.d())
     AlertDialog(onDismissRequest = { onDismiss.invoke() }, title = { BatchDetailContent(batch, 0).f(current, 0) },
         text = {
             Column {
+                Text("Existing PINs, serial numbers, and quantity stay unchanged.")
+                // As the generate form's pickers; "all" stands for every router, an inactive plan is marked.
+                VoucherEditor("Router / coverage", form.routers.firstOrNull { it.id == routerState.value }?.name ?: "All routers",
+                    listOf("All routers" to "all") + form.routers.map { it.name to it.id }, TextStateSetter(routerState.d(), 16))
+                VoucherEditor("Access plan", form.plans.firstOrNull { it.id == planState.value }?.name ?: "Choose plan",
+                    form.plans.map { (if (it.isActive) it.name else it.name + " (inactive)") to it.id }, TextStateSetter(planState.d(), 17))
                 OutlinedTextField(price, { price = it }, label = { PrintMenuContent(28).f(current, 0) }, singleLine = true)
                 error?.let { Text(it) }
             }

@@ -87,7 +87,8 @@ public class VoucherJobsTest extends AppTest {
         screen.run("type Retail price per voucher (NGN) 600");
         shown = screen.run("click Generate");
         assertTrue(shown, shown.contains("Voucher batch generated.") && shown.contains("VB-1002")
-                && shown.contains("Text \"₦1,200,000\"") && shown.matches("(?s).*Text \"2000\"\\s+Text \"Available\".*"));
+                && shown.contains("Text \"₦1,200,000\"") && shown.matches("(?s).*Text \"2000\"\\s+Text \"Available\".*")
+                && shown.contains("Voucher ending"));
     }
 
     @Test
@@ -95,9 +96,12 @@ public class VoucherJobsTest extends AppTest {
         Screen screen = openVouchers();
         generate(screen);
         screen.run("click Edit unused batch");
+        screen.run("click Marina Hub");
+        screen.run("click Yaba Kiosk");
         screen.run("type Retail price per voucher (NGN) 700");
         String shown = screen.run("click Save");
-        assertTrue(shown, shown.contains("Voucher batch updated.") && shown.contains("Text \"₦700\"") && shown.contains("Text \"₦3,500\""));
+        assertTrue(shown, shown.contains("Voucher batch updated.") && shown.contains("Text \"₦700\"") && shown.contains("Text \"₦3,500\"")
+                && shown.contains("Text \"Yaba Kiosk\"") && shown.contains("Voucher ending"));
     }
 
     @Test
