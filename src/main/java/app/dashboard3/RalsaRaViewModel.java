@@ -565,4 +565,9 @@ public class RalsaRaViewModel extends ViewModel {
                                 45),
                         null, null, null, null, null, null, null, 8355839)));
     }
+
+    /** The plan update's error hook (StateUpdateCoroutine): like a create or delete, it clears the action's flag. */
+    public static final void reportAccessPlanError(RalsaRaViewModel viewModel, Throwable error, String fallback) {
+        reportPlanError(viewModel, error, fallback);
+    }
 }

@@ -6,7 +6,8 @@ import app.dashboard3.copy as copyState
 import app.documents.VoucherRepository
 
 // Other names of the view model's state and repositories, as StateUpdateCoroutine reads them:
-// voucherState = vouchers, accessPlanState = plans; errorMessage = error, message = notice.
+// voucherState = vouchers, accessPlanState = plans; errorMessage = error, message = notice; isLoading = isActionRunning
+// (the generate and the plan update are actions: their error hooks, reportVoucherError and reportPlanError, clear that flag).
 
 val UiState.voucherState: VoucherUiState get() = vouchers
 val UiState.accessPlanState: PlanUiState get() = plans
@@ -16,9 +17,9 @@ fun UiState.copy(voucherState: VoucherUiState = vouchers, accessPlanState: PlanU
 val VoucherUiState.filter: VoucherFilters? get() = filters
 val VoucherUiState.vouchers: VoucherCatalog? get() = catalog
 fun VoucherUiState.copy(
-    isLoading: Boolean = this.isLoading, errorMessage: String? = error, message: String? = notice,
+    isLoading: Boolean = isActionRunning, errorMessage: String? = error, message: String? = notice,
     vouchers: VoucherCatalog? = catalog, batch: VoucherBatchSummary? = null,
-) = copyState(isLoading = isLoading, error = errorMessage, notice = message, catalog = vouchers, lastBatch = batch)
+) = copyState(isActionRunning = isLoading, error = errorMessage, notice = message, catalog = vouchers, lastBatch = batch)
 
 /** plan = the catalog, settings = the filters, plan.quota.amount = the catalog's current page. */
 val PlanUiState.plan: PlanCatalog? get() = catalog
@@ -26,9 +27,9 @@ val PlanUiState.settings: PlanFilters? get() = filters
 val PlanCatalog.quota: NetworkPagination? get() = pagination
 val NetworkPagination.amount: Int get() = currentPage
 fun PlanUiState.copy(
-    isLoading: Boolean = this.isLoading, errorMessage: String? = error, message: String? = notice,
+    isLoading: Boolean = isActionRunning, errorMessage: String? = error, message: String? = notice,
     plan: PlanCatalog? = catalog,
-) = copyState(isLoading = isLoading, error = errorMessage, notice = message, catalog = plan)
+) = copyState(isActionRunning = isLoading, error = errorMessage, notice = message, catalog = plan)
 
 val RalsaRaViewModel.accessPlanRepository get() = planRepository
 suspend fun VoucherRepository.loadVouchers(organizationId: String, filters: VoucherFilters?, page: Int) =

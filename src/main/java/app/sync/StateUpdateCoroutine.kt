@@ -148,7 +148,7 @@ class StateUpdateCoroutine private constructor(
         if (store.i(current, current.copy(accessPlanState = planState.copy(isLoading = false, plan = updatedPlan ?: planState.plan, message = "Access plan updated.")))) break
       }
     }
-    assignResult.exceptionOrNull()?.let { ManagementViewModel.reportPlanError(scopeOwner, it, "Access plan could not be updated.") }
+    assignResult.exceptionOrNull()?.let { ManagementViewModel.reportAccessPlanError(scopeOwner, it, "Access plan could not be updated.") }
     return Unit
   }
 }

@@ -55,7 +55,12 @@ public class PlanJobsTest extends AppTest {
     @Test
     public void planWithoutADataLimitIsEdited() {
         Screen screen = plans();
-        String shown = screen.run("click Hourly unlimited");
+        screen.run("click Hourly unlimited");
+        screen.run("type Plan name Daily 1GB");
+        // A refused save shows the server's error over a usable list: no progress row stays.
+        String shown = screen.run("click Save");
+        assertTrue(shown, shown.contains("A plan with this name already exists.") && !shown.contains("Progress"));
+        shown = screen.run("click Hourly unlimited");
         assertTrue(shown, shown.contains("TextField [Devices] value=\"1\"") && shown.contains("TextField [Validity days] value=\"1\""));
         screen.run("type Price (NGN) 150");
         shown = screen.run("click Save");

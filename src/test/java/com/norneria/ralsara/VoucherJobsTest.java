@@ -90,6 +90,19 @@ public class VoucherJobsTest extends AppTest {
                 && shown.contains("Text \"₦1,200,000\"") && shown.matches("(?s).*Text \"2000\"\\s+Text \"Available\".*"));
     }
 
+    /** The server refuses a generate for a plan another device has just deactivated; the list stays usable. */
+    @Test
+    public void aRefusedGenerateLeavesTheListUsable() throws Exception {
+        Screen screen = openVouchers();
+        screen.run("click Vouchers");
+        api("PATCH", "organizations/org-1/plans/plan-1", "{\"isActive\":false}");
+        screen.run("click Generate voucher batch");
+        screen.run("type Quantity 5");
+        String shown = screen.run("click Generate");
+        assertTrue(shown, shown.contains("Choose an active plan.") && shown.contains("VB-1001") && !shown.contains("Progress"));
+        assertTrue(shown, shown.contains("Button \"Apply\"\n") && shown.contains("IconButton \"Refresh voucher batches\"\n"));
+    }
+
     @Test
     public void anUnusedBatchCanBeEdited() {
         Screen screen = openVouchers();
