@@ -414,6 +414,10 @@ fun showStatusText(text: String, isError: Boolean, onDismiss: () -> Unit) {
 fun showSessionList(state: NetworkUiState, onLoadSessions: (HotspotSessionFilters?, Int) -> Unit, onOpenSession: (String) -> Unit) {
     val catalog = state.sessionCatalog ?: return
     LazyColumn(modifier = Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 28.dp)) {
+        // The Live and Recent views (FieldLambda kind 0, its tabs' LiveRecentAction loads page 1 of that view).
+        val live = state.sessionFilters.view == "live"
+        val onView = ja.e_2 { filters, page -> onLoadSessions(filters as HotspotSessionFilters, page as Int) }
+        item { TabRow(if (live) 0 else 1) { FieldLambda(live, onView, state).f(androidx.compose.runtime.Composer.current, 0) } }
         items(catalog.sessions) { session ->
             showSessionItem(session) { onOpenSession(session.id) }
         }

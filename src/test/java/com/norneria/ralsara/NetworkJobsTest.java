@@ -14,7 +14,7 @@ import runtime.UiTree;
 import server.ApiServer;
 
 /** The network section's jobs: routers (list and filter, details, readiness tests) and hotspot sessions (list and
- *  filter, details, disconnect). */
+ *  filter, details, disconnect, the ended ones in the Recent view). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkJobsTest extends AppTest {
     /** Signs in as the owner and opens the Network tab. */
@@ -103,5 +103,8 @@ public class NetworkJobsTest extends AppTest {
         shown = screen.run("back");
         assertTrue(shown, shown.contains("10.0.1.21"));
         assertFalse(shown, shown.contains("10.0.1.22"));
+        // The Recent view lists ended sessions, the one just disconnected among them.
+        shown = screen.run("click Recent");
+        assertTrue(shown, shown.contains("10.0.1.22") && !shown.contains("10.0.1.21"));
     }
 }
