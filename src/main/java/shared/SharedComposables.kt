@@ -16,7 +16,7 @@ class SharedComposables(val kind: Int) : ja.e_2, ja.f_2 {
             5 -> icon(r3.s_2.k(), "Dismiss")
             6 -> icon(r3.s_2.k(), "Dismiss")
             7 -> icon(x9.t_2.m(), "Notification")
-            8 -> Text("Confirm")
+            8 -> Text("Clear")
             else -> Text("Cancel")
         }
         return Unit

@@ -1298,8 +1298,10 @@ public abstract class ReportScreensKt {
     }
 
     // The names other files call these composables and lambdas by.
-    public static final n1.e_2 emptyReportItem = emptyStateLambda, noTransactionsItem = summaryRowLambda, noOptionsItem = rowLambda,
-            selectedIcon = chipLambda, iconButtonContent = closeButtonLambda, buttonContent = discountLambda, openButton = taxLambda;
+    // (openButton, read only by app.ui.ContentLambda 7, which nothing constructs, keeps taxLambda: no first-commit slot
+    // shows what it holds.)
+    public static final n1.e_2 emptyReportItem = retryButtonLambda, noTransactionsItem = emailLambda, noOptionsItem = phoneLambda,
+            selectedIcon = taxLambda, iconButtonContent = tooltipLambda, buttonContent = closeButtonLambda, openButton = taxLambda;
     public static void customerDetailSection(CustomerDetail detail, boolean loading, ja.a_2 onClose, j0_2 composer, int changed) {
         customerDetailScreen(detail, loading, onClose, composer, changed);
     }

@@ -1,6 +1,5 @@
 package app.customers
 
-import androidx.compose.runtime.Composer
 import app.admin.ReportScreensKt
 import app.admin.ScreenTextContent
 import app.dashboard.model.CustomerCatalog
@@ -28,11 +27,7 @@ fun ShowFilterPicker(label: String, selected: String?, options: List<Pair<String
     ReportScreensKt.optionDropdown(label, selected, java.util.ArrayList(options.map { w9.i_2(it.first, it.second) }), { onSelect(it as String?) },
         allsel, composer as j0_2, `$changed`)
 
-private fun slot(body: () -> Unit) = n1.e_2(ja.e_2 { _, _ -> body(); Unit }, false, 0)
-
-private fun icon(image: Any?, label: String) = z0.m3_2.b(image, label, null, 0L, Composer.current, 48, 12)
-
-/** The customer search field's label, its search icon, and a close button's icon. */
-val searchLabel = slot { ScreenTextContent(3).f(Composer.current, 0) }
-val searchIcon = slot { icon(r3.m_2.m(), "Search") }
-val closeIcon = slot { icon(r3.s_2.k(), "Close") }
+/** The customer search field's label and search icon, and the sales feedback banner's close icon: the first commit's ScreenTextContent 3, 4 and 7. */
+val searchLabel = n1.e_2(ScreenTextContent(3), false, 0)
+val searchIcon = n1.e_2(ScreenTextContent(4), false, 0)
+val closeIcon = n1.e_2(ScreenTextContent(7), false, 0)

@@ -1,13 +1,9 @@
 package app.dashboard
 
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.admin.AdminTab
 import app.admin.ReportScreensKt
-import app.dashboard.model.CustomerFilters
-import app.dashboard.model.ReportFilters
-import app.dashboard.model.SessionItem
 import app.dashboard3.SalesUiState
 import app.dispatch.j0_2
 
@@ -23,7 +19,7 @@ class DashboardLambda(val first: Any?, val second: Any?, val third: Any?, val ch
     constructor(clipboard: v2.b1_2, text: String, onDone: ja.a_2, kind: Int) : this(clipboard, text, onDone, 0, kind)
 
     override fun f(composer: Any?, flags: Any?): Any? {
-        if (kind == 7) TextButton({ (first as v2.b1_2).setText(second); (third as ja.a_2).a() }) { Text("Copy & close") }
+        if (kind == 7) TextButton({ (first as v2.b1_2).setText(second); (third as ja.a_2).a() }) { ReportScreensKt.avatarLambda.d(this, composer, 0) }
         else ReportScreensKt.customerList(first as SalesUiState, second as ja.e_2, third as ja.c_2, composer as j0_2, changed or 1)
         return Unit
     }
@@ -50,13 +46,5 @@ class DashboardTextContent(val text: String, val changed: Int, val kind: Int) : 
     }
 }
 
-/** A filter dialog's dismiss slot: "Clear" applies empty filters (kind 2 report, 3 customers, 4 sales), "Cancel" closes. */
-class DialogButtons(val onApply: ja.c_2, val onDismiss: ja.a_2, val kind: Int) : ja.e_2 {
-    override fun f(composer: Any?, flags: Any?): Any? {
-        Row {
-            TextButton({ onApply.g(when (kind) { 2 -> ReportFilters(null, null, null); 3 -> CustomerFilters(); else -> SessionItem() }) }) { Text("Clear") }
-            TextButton({ onDismiss.a() }) { Text("Cancel") }
-        }
-        return Unit
-    }
-}
+/** A filter dialog's dismiss slot, "Clear" and "Cancel" (kind 2 report, 3 customers, 4 sales): the first commit's SettingsScreenLambda of that variant. */
+class DialogButtons(onApply: ja.c_2, onDismiss: ja.a_2, kind: Int) : ja.e_2 by app.ui.SettingsScreenLambda(onApply, onDismiss, kind)

@@ -1191,14 +1191,19 @@ public abstract class AppScreensKt {
         h2.e_2.a(imageVectorBuilder3, pathBuilder3.a_3, 0, fill);
         return r3.s_2.m = imageVectorBuilder3.b();
     }
-    public static final n1.e_2 actionButtonContent = app.ui.InvoiceSlots.actionButtonContent;
-    /** A feedback line with Dismiss, as the voucher screens show it. */
-    public static final void MessageBanner(String text, boolean isError, kotlin.jvm.functions.Function0 onDismiss, c1.j0_2 composer, int changed) {
-        app.voucher.VoucherComposables.StatusBadge(text, isError, onDismiss, composer, changed);
-    }
+    /** The banner row's close icon (app.ui.ScreenContentLambda 3): this screen's Dismiss icon. */
+    public static final n1.e_2 actionButtonContent = LAMBDA_108004733;
 
-    // Notice/error row of the menu list and payment slots: the report screens' feedback banner, no action button.
-    public static void MessageBanner(String message, boolean isError, ja.a_2 onDismiss, c1.j0_2 composer, int changed) {
-        app.admin.ReportScreensKt.messageBanner(message, isError, onDismiss, null, null, composer, changed, 24);
+    /** The account screen's notice or error banner (ItemContent 18 to 20): its row, app.ui.ScreenContentLambda 3, on the error or primary colour. */
+    public static final void MessageBanner(String text, boolean isError, kotlin.jvm.functions.Function0 onDismiss, c1.j0_2 composer, int changed) {
+        composer.Y(1107915730);
+        long color = isError ? ((z0.l0_2) composer.j(z0.m0_2.a)).y : ((z0.l0_2) composer.j(z0.m0_2.a)).h;
+        ja.a_2 dismiss = onDismiss instanceof ja.a_2 ? (ja.a_2) onDismiss : onDismiss::invoke;
+        j6_2.a(null, null, color, 0L, 0.0F, 0.0F, null, n1.j_2.d(-1226911405, new app.ui.ScreenContentLambda(text, dismiss, 3, (byte) 0), composer),
+                composer, 12582912, 123);
+        y1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.ui.PaymentLambda(text, isError, onDismiss, changed, 8);
+        }
     }
 }

@@ -70,7 +70,7 @@ public final class PaymentLambda implements Function2 {
             case 5:
                 c1.j0_2 composer6 = (c1.j0_2) obj;
                 ((Number) obj2).intValue();
-                InvoiceComposablesKt.StatusChip(this.text, this.enabled, this.onClick, composer6, c1.s_2.C(49));
+                OrganizationScreens.labelButton(this.text, this.enabled, this.onClick, composer6, c1.s_2.C(49));
                 return Unit.INSTANCE;
             case 6:
                 c1.j0_2 composer7 = (c1.j0_2) obj;

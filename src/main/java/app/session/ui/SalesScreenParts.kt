@@ -40,21 +40,19 @@ class SectionLambda(val submitting: Boolean, val onSubmit: ja.c_2, val plan: d1_
 /**
  * The sales top bar's actions: a filter button (the customer filter on the Customers tab, the sales filter otherwise),
  * a refresh that reloads the shown tab's list from its first page, and the direct cash sale, open while the loaded
- * sales allow recording cash.
+ * sales allow recording cash; their icons are ReportScreensKt's (TextComposables 18, 26 and 20).
  */
 class ScreenContent(val tab: d1_2<Any?>, val showSalesFilter: d1_2<Any?>, val showCustomerFilter: d1_2<Any?>, val state: app.dashboard3.SalesUiState,
                     val showCashDialog: d1_2<Any?>, val onLoad: ja.f_2, val onLoadCustomers: ja.e_2) : ja.f_2 {
     override fun d(scope: Any?, composer: Any?, flags: Any?): Any? {
         val customers = tab.value == app.admin.AdminTab.Customers
-        IconButton({ (if (customers) showCustomerFilter else showSalesFilter).value = true }) { icon(r3.m_2.m(), "Filter") }
+        IconButton({ (if (customers) showCustomerFilter else showSalesFilter).value = true }) { ReportScreensKt.loadingIndicatorLambda.f(composer, 0) }
         IconButton({ if (customers) onLoadCustomers.f(state.customerFilters, 1) else onLoad.d(state.filters, 1, 1) }, enabled = !state.isLoading) {
-            icon(r3.s_2.s(), "Refresh")
+            ReportScreensKt.salesHeaderLambda.f(composer, 0)
         }
         IconButton({ showCashDialog.value = true }, enabled = state.catalog?.permissions?.canRecordCash == true) {
-            icon(ra.j_2.m(), "Record direct cash activation")
+            ReportScreensKt.customerRowLambda.f(composer, 0)
         }
         return Unit
     }
-
-    private fun icon(image: Any?, label: String) = z0.m3_2.b(image, label, null, 0L, Composer.current, 48, 12)
 }

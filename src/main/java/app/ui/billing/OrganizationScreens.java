@@ -1153,6 +1153,19 @@ public abstract class OrganizationScreens {
         }
     }
 
+    /** The organization screen's notice or error banner (ResultPanel, PaymentLambda 5): its row, app.ui.ScreenContentLambda 5, on the error or primary colour. */
+    public static final void labelButton(String text, boolean isError, kotlin.jvm.functions.Function0 onDismiss, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1140311170);
+        long color = isError ? ((z0.l0_2) composer.j(z0.m0_2.a)).y : ((z0.l0_2) composer.j(z0.m0_2.a)).h;
+        ja.a_2 dismiss = onDismiss instanceof ja.a_2 ? (ja.a_2) onDismiss : onDismiss::invoke;
+        z0.j6_2.a(null, null, color, 0L, 0.0F, 0.0F, null,
+                LambdaFactory.rememberLambda(1983212735, new app.ui.ScreenContentLambda(text, dismiss, 5, (byte) 0), composer), composer, 12582912, 123);
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new app.ui.PaymentLambda(text, isError, onDismiss, changed, 5);
+        }
+    }
+
     // Returns the timestamp unchanged when it cannot be parsed.
     public static final String formatDateTime(String timestamp) {
         Object formatted;

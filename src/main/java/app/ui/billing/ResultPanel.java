@@ -121,7 +121,7 @@ public final class ResultPanel implements Function3 {
                 $composer.X(1746585737);
             } else {
                 $composer.X(1746585738);
-                app.ui.InvoiceComposablesKt.StatusChip(str, true, this.actions, $composer, 48);
+                OrganizationScreens.labelButton(str, true, this.actions, $composer, 48);
             }
             $composer.p(false);
             String str2 = settingsUiState.notice;
@@ -129,7 +129,7 @@ public final class ResultPanel implements Function3 {
                 $composer.X(1746670088);
             } else {
                 $composer.X(1746670089);
-                app.ui.InvoiceComposablesKt.StatusChip(str2, false, this.actions, $composer, 48);
+                OrganizationScreens.labelButton(str2, false, this.actions, $composer, 48);
             }
             $composer.p(false);
             int ordinal = this.status.ordinal();

@@ -148,7 +148,7 @@ public class AccountJobsTest extends AppTest {
         screen.run("toggle Fingerprint login");
         BiometricPrompt.answer(true);
         assertTrue(screen.show(), screen.show().contains("Fingerprint login enabled on this device."));
-        String shown = screen.run("click Close");
+        String shown = screen.run("click Dismiss");
         assertFalse(shown, shown.contains("Fingerprint login enabled on this device."));
         assertTrue(shown, shown.contains("Switch checked"));
     }

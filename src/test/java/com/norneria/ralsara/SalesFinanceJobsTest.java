@@ -80,14 +80,14 @@ public class SalesFinanceJobsTest extends AppTest {
     @Test
     public void directCashSaleIssuesAccessAndIsListed() {
         Screen screen = open("Sales");
-        screen.run("click Record direct cash activation");
+        screen.run("click Record direct cash sale");
         screen.run("click Daily 1GB | ₦500");
         screen.run("click Weekly 5GB | ₦2,000");
         screen.run("type Customer name (optional) Ada Obi");
         screen.run("type Phone (optional) +2348020000099");
         String shown = screen.run("click Record & activate");
         assertTrue(shown, shown.contains("Access activated") && shown.contains("Username: cash") && shown.contains("Password: "));
-        shown = screen.run("click Done");
+        shown = screen.run("click Close");
         assertFalse(shown, shown.contains("Access activated"));
         assertTrue(shown, shown.contains("Ada Obi") && shown.contains("Weekly 5GB | Marina Hub"));
         shown = screen.run("click Customers");
@@ -98,7 +98,7 @@ public class SalesFinanceJobsTest extends AppTest {
     public void failedCashSaleIsRetried() throws IOException {
         Screen screen = open("Sales");
         api("PATCH", "organizations/org-1/plans/plan-1", "{\"isActive\":false}");
-        screen.run("click Record direct cash activation");
+        screen.run("click Record direct cash sale");
         String shown = screen.run("click Record & activate");
         assertTrue(shown, shown.contains("Choose an active plan.") && shown.contains("Retry"));
         assertEquals(shown, shown.indexOf("Choose an active plan."), shown.lastIndexOf("Choose an active plan."));

@@ -84,6 +84,7 @@ public class SettingsJobsTest extends AppTest {
         screen.run("type Portal display name Lagos Free WiFi");
         screen.run("type Brand colour (#RRGGBB) #112233");
         assertShows(screen.run("click Save changes"), "Organization settings saved.");
+        assertFalse(screen.run("click Dismiss").contains("Organization settings saved.")); // the banner's close icon
         screen.run("back");
         String shown = screen.run("click Organization");
         assertShows(shown, "[Portal display name] value=\"Lagos Free WiFi\"", "[Brand colour (#RRGGBB)] value=\"#112233\"");
