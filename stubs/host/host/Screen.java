@@ -75,7 +75,12 @@ public final class Screen {
                 else Shadows.shadowOf(activity().getApplication()).denyPermissions(request.requestedPermissions);
                 int[] results = new int[request.requestedPermissions.length];
                 java.util.Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-                activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                // the answer goes through the activity's own result dispatch, as the system's does: it also ends the request
+                // in progress, so that the next request waits for its own answer
+                Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+                Shadows.shadowOf((Activity) activity()).internalCallDispatchActivityResult(
+                        org.robolectric.util.ReflectionHelpers.getStaticField(Activity.class, "REQUEST_PERMISSIONS_WHO_PREFIX"), request.requestCode, Activity.RESULT_OK, answer);
                 break;
             }
             case "bluetooth": { // the system's "turn Bluetooth on?" dialog: on

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.AndroidMenu_androidKt under the name z0.o_2: a = DropdownMenu (a "Menu" node,
-// composed only while expanded, with onDismissRequest), b = DropdownMenuItem (an "Item" node with onClick).
+// composed only while expanded, with onDismissRequest), b = DropdownMenuItem (an "Item" node with onClick; enabled is its
+// default, true, when the defaults mask marks it: bit 5, 32, as the trailing icon stands before it).
 package z0;
 
 import runtime.Ui;
@@ -12,6 +13,6 @@ public class o_2 {
 
     public static void b(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding,
             Object composer, int changed, int defaults) {
-        Ui.node(composer, "Item", null, n -> { Ui.modifier(n, modifier); n.onClick = onClick; n.enabled = (defaults & 16) != 0 || enabled; Ui.slot2(leadingIcon, composer); Ui.slot2(text, composer); });
+        Ui.node(composer, "Item", null, n -> { Ui.modifier(n, modifier); n.onClick = onClick; n.enabled = (defaults & 32) != 0 || enabled; Ui.slot2(leadingIcon, composer); Ui.slot2(text, composer); });
     }
 }

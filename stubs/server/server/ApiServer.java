@@ -831,7 +831,7 @@ public final class ApiServer {
         Map<String, Object> b = m("id", id("bat"), "reference", "VB-" + (1000 + o.batches.size() + 1), "quantity", quantity,
                 "pinLength", pinLength, "pinFormat", format, "dashedPin", dashed,
                 "retailPriceKobo", price == null ? num(plan, "priceKobo") : price,
-                "planId", plan.get("id"), "routerId", router.get("id"), "createdAt", now(), "printedAt", null, "vouchers", vouchers);
+                "planId", plan.get("id"), "routerId", router == null ? null : router.get("id"), "createdAt", now(), "printedAt", null, "vouchers", vouchers);
         o.batches.add(0, b);
         return b;
     }
@@ -840,7 +840,7 @@ public final class ApiServer {
         r.allow(MANAGERS);
         Org o = r.org;
         Map<String, Object> router = routerOf(o, r.need("routerId")), plan = planOf(o, r.need("planId"));
-        if (router == null) throw fail(422, "Choose a router.");
+        if (router == null && !"all".equals(r.s("routerId"))) throw fail(422, "Choose a router.");
         if (plan == null || !Boolean.TRUE.equals(plan.get("isActive"))) throw fail(422, "Choose an active plan.");
         int quantity = r.in("quantity") == null ? 0 : r.in("quantity");
         if (quantity < 1 || quantity > 5000) throw fail(422, "The quantity must be between 1 and 5,000.");
@@ -859,9 +859,9 @@ public final class ApiServer {
         r.allow(MANAGERS);
         Map<String, Object> b = find(r.org.batches, r.p(1), "Voucher batch");
         if (!Boolean.TRUE.equals(batchView(r.org, b).get("canEdit"))) throw fail(422, "Vouchers of this batch are in use, so it cannot be edited.");
-        if (r.s("routerId") != null && routerOf(r.org, r.s("routerId")) == null) throw fail(422, "Choose a router.");
+        if (r.s("routerId") != null && !"all".equals(r.s("routerId")) && routerOf(r.org, r.s("routerId")) == null) throw fail(422, "Choose a router.");
         if (r.s("planId") != null && planOf(r.org, r.s("planId")) == null) throw fail(422, "Choose a plan.");
-        if (r.s("routerId") != null) b.put("routerId", r.s("routerId"));
+        if (r.s("routerId") != null) b.put("routerId", "all".equals(r.s("routerId")) ? null : r.s("routerId"));
         if (r.s("planId") != null) b.put("planId", r.s("planId"));
         Long price = r.lng("retailPriceKobo");
         if (price != null && price < 0) throw fail(422, "The price must be zero or more.");
@@ -949,14 +949,15 @@ public final class ApiServer {
     private Object routers(Req r) {
         Org o = r.org;
         String search = r.q("search"), status = r.q("status"), vendor = r.q("vendor"), location = r.q("location");
+        // the app's Model filter goes to the vendor query: it matches the model that the router rows show
         List<?> list = where(o.routers, x -> has(search, x, "name", "location", "nasIdentifier") && eq(status, x.get("status"))
-                && eq(vendor, x.get("vendor")) && eq(location, x.get("locationId"))).stream().map(ApiServer::routerView)
+                && eq(vendor, x.get("model")) && eq(location, x.get("locationId"))).stream().map(ApiServer::routerView)
                 .toList();
         int online = count(o.routers, "status", "online");
         int offline = count(o.routers, "status", "offline");
         Map<String, String> vendors = new LinkedHashMap<>(), locations = new LinkedHashMap<>();
         for (Map<String, Object> x : o.routers) {
-            vendors.put(str(x, "vendor"), str(x, "vendor"));
+            vendors.put(str(x, "model"), str(x, "model"));
             locations.put(str(x, "locationId"), str(x, "location"));
         }
         int page = r.page("page");
@@ -1128,7 +1129,7 @@ public final class ApiServer {
             expired += count(b, "expired");
             revoked += count(b, "revoked");
         }
-        List<?> routers = where(o.routers, x -> eq(router, x.get("id"))).stream().map(ApiServer::routerView).toList();
+        List<?> routers = o.routers.stream().map(ApiServer::routerView).toList();
         long totalKobo = sum(paid, s -> true);
         long allBytes = bytes.stream().mapToLong(Long::longValue).sum();
         return m("from", from.toString(), "to", to.toString(), "routerId", router,

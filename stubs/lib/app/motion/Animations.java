@@ -12,8 +12,10 @@ public final class Animations {
 
     public static final Converter floatConverter = new Converter();
 
-    /** copy$default: a state at the value with the velocity; mask 30 keeps the rest of the state's defaults. */
+    /** copy$default: a state at the value; what the mask marks (bit 1 the velocity; the times and running flag, bits 2-4,
+     *  have no argument here) stays the state's own, as copy's defaults are. */
     public static AnimationState copy(AnimationState state, float value, float velocity, int mask) {
-        return new AnimationState(state.converter, value, new AnimationVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(state.converter, value, new AnimationVector((mask & 2) != 0 ? state.velocity.value : velocity),
+                state.lastFrameTime, state.finishedTime, state.running);
     }
 }

@@ -337,7 +337,7 @@ fun SaveButtonBar(batch: VoucherBatchSummary, options: VoucherOptions?, busy: Bo
     group.X(-1270861517)
     val priceState = remember(batch) { mutableStateOf((batch.retailPriceKobo / 100.0).toString()) }
     val planState = remember(batch) { mutableStateOf(batch.plan.id) }
-    val routerState = remember(batch) { mutableStateOf(batch.router?.id) }
+    val routerState = remember(batch) { mutableStateOf(batch.router?.id ?: "all") }
     val errorState = remember(batch) { mutableStateOf<String?>(null) }
     var price by priceState
     val error by errorState

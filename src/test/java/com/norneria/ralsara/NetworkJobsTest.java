@@ -50,6 +50,11 @@ public class NetworkJobsTest extends AppTest {
         shown = screen.run("click Apply");
         assertTrue(shown, shown.contains("Yaba Kiosk"));
         assertFalse(shown, shown.contains("Marina Hub"));
+        // the Model filter matches the model the rows show
+        clickTopBarIcon(screen, 0);
+        screen.run("type Model hAP ac2");
+        shown = screen.run("click Apply");
+        assertTrue(shown, shown.contains("Yaba Kiosk") && shown.contains("hAP ac2"));
     }
 
     @Test

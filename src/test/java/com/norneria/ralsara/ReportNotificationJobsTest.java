@@ -65,6 +65,10 @@ public class ReportNotificationJobsTest extends AppTest {
         screen.run("click Marina Hub");
         shown = screen.run("click Apply");
         assertTrue(shown, !shown.contains("Filter report") && shown.contains("Text \"₦5,600\"") && shown.contains("360.5 MB"));
+        // the filter's router menu still offers all the organization's routers
+        screen.run("click Filter");
+        shown = screen.run("click Marina Hub");
+        assertTrue(shown, shown.contains("Item \"Yaba Kiosk\""));
     }
 
     @Test
@@ -148,7 +152,7 @@ public class ReportNotificationJobsTest extends AppTest {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(screen.activity()).getLastRequestedPermission();
         assertEquals(1001, request.requestCode);
         assertEquals("android.permission.POST_NOTIFICATIONS", request.requestedPermissions[0]);
-        Shadows.shadowOf(screen.activity().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        screen.run("grant");
         screen = open("Notifications");
         assertFalse(screen.show().contains("Push setup is unavailable"));
         assertNull(Shadows.shadowOf(screen.activity()).getLastRequestedPermission());

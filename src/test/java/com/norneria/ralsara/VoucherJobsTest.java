@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import host.Screen;
 import java.io.File;
 import java.util.List;
@@ -32,10 +31,13 @@ public class VoucherJobsTest extends AppTest {
         return screen;
     }
 
-    /** Generates a batch of 5 Daily 1GB vouchers at NGN 600 each (the plan costs NGN 500); its details (VB-1002) are then shown. */
+    /** Generates a batch of 5 Daily 1GB vouchers for all routers at NGN 600 each (the plan costs NGN 500); its details (VB-1002)
+     *  are then shown. */
     private static String generate(Screen screen) {
         screen.run("click Vouchers");
         screen.run("click Generate voucher batch");
+        screen.run("click Marina Hub");
+        screen.run("click All routers");
         screen.run("type Quantity 5");
         screen.run("type Retail price per voucher (NGN) 600");
         return screen.run("click Generate");
@@ -85,9 +87,14 @@ public class VoucherJobsTest extends AppTest {
         String shown = screen.run("click Generate");
         assertTrue(shown, shown.contains("Price cannot be below the plan price."));
         screen.run("type Retail price per voucher (NGN) 600");
+        screen.run("click Marina Hub");
+        screen.run("click All routers");
+        shown = screen.run("toggle Group PIN with dashes");
+        assertTrue(shown, shown.contains("Switch checked"));
         shown = screen.run("click Generate");
         assertTrue(shown, shown.contains("Voucher batch generated.") && shown.contains("VB-1002")
-                && shown.contains("Text \"₦1,200,000\"") && shown.matches("(?s).*Text \"2000\"\\s+Text \"Available\".*"));
+                && shown.contains("Text \"₦1,200,000\"") && shown.matches("(?s).*Text \"2000\"\\s+Text \"Available\".*")
+                && shown.matches("(?s).*Text \"Coverage\"\\s+Text \"All routers\".*"));
     }
 
     @Test
@@ -131,7 +138,8 @@ public class VoucherJobsTest extends AppTest {
         for (int i = 1; i <= 100; i++) assertTrue(rows.get(i), rows.get(i).matches(String.format("%08d  \\d{8}", 20 + i)));
     }
 
-    /** The print asks for Nearby devices, then for Bluetooth; each answer (a refusal first) comes back through the activity, and the codes go to the chosen paired printer. */
+    /** The print asks for Nearby devices, then for Bluetooth; each answer (a refusal first) comes back through the activity, a
+     *  second request waiting for its own, and the codes go to the chosen paired printer. */
     @Test
     public void vouchersArePrintedOnABluetoothThermalPrinter() {
         Screen screen = openVouchers();
@@ -147,16 +155,14 @@ public class VoucherJobsTest extends AppTest {
         screen.run("click Bluetooth thermal - 58 mm");
         ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.BLUETOOTH_CONNECT, asked.requestedPermissions[0]);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
-        String shown = screen.show();
+        String shown = screen.run("deny");
         assertTrue(shown, shown.contains("Allow Nearby devices so PrintLink can connect to your paired printer."));
         screen.run("click OK");
 
         screen.run("click Print vouchers");
-        screen.run("click Bluetooth thermal - 58 mm");
-        asked = Shadows.shadowOf(activity).getLastRequestedPermission();
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shown = screen.run("click Bluetooth thermal - 58 mm");
+        assertFalse(shown, shown.contains("Allow Nearby devices"));
+        screen.run("grant");
         Intent enable = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, enable.getAction());
         Shadows.shadowOf(activity).receiveResult(enable, Activity.RESULT_CANCELED, null);
