@@ -2,5 +2,6 @@
 package icons;
 
 public class IconSlots {
-    public static Object buttonIcon;
+    // a team member row's role button (app.animation.SlotContent): the first commit's "Change role" icon
+    public static Object buttonIcon = app.ui.billing.OrganizationScreens.sessionLambda;
 }

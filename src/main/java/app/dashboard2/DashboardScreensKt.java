@@ -952,6 +952,6 @@ public abstract class DashboardScreensKt {
     public static final void organizationPicker(List items, Organization selected, ja.c_2 onSelect, j0_2 composer, int changed) {
         OrganizationPicker(items, selected, onSelect, composer, changed);
     }
-    public static final n1.e_2 actionButtonContent = app.ui.InvoiceSlots.openIconContent;
+    public static final n1.e_2 actionButtonContent = lambda17;
     public static final n1.e_2 allOption = app.ui.InvoiceSlots.allOption;
 }

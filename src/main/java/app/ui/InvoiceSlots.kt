@@ -15,8 +15,6 @@ import androidx.compose.material3.Text
 @JvmField val buttonContent = n1.e_2({ _: Any?, _: Any? -> Text("Retry") }, false, -1)
 @JvmField val actionButtonContent = buttonContent
 @JvmField val listLambda = n1.e_2({ _: Any?, _: Any?, _: Any? -> androidx.compose.material3.LinearProgressIndicator() }, false, -1)
-// The open arrow of a dashboard action row (app.dashboard2.DashboardScreensKt.ActionRow).
-@JvmField val openIconContent = n1.e_2({ _: Any?, _: Any? -> androidx.compose.material3.Icon(app.vector.Icons.get("ArrowForward"), null) }, false, -1)
 /** An invoice list row: number, total and status; a click opens it (app.ui.LambdaWrapper 21, as in the invoice list). */
 fun InvoiceCard(invoice: app.dashboard.model.FinanceInvoice, onClick: Function0<*>, composer: Any?, changed: Int) =
     androidx.compose.material3.ListItem(headlineContent = { Text(invoice.invoiceNumber) }, supportingContent = { Text(formatNaira(invoice.totalKobo)) },

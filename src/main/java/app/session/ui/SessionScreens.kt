@@ -722,7 +722,7 @@ fun showStatusIcon(status: String, composer: Any?, changed: Int) = showStatusIco
 @JvmField val contentSlotA = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.FilterList, contentDescription = null) }, false, -1)
 @JvmField val contentSlotB = n1.e_2({ _: Any?, _: Any? -> Icon(Icons.Outlined.Refresh, contentDescription = null) }, false, -1)
 /** The activity filter's second chip (FieldLambda: live or recent), the banner's dismiss button, ProfileFieldItem's search field. */
-@JvmField val recentChipLabel = n1.e_2({ _: Any?, _: Any? -> Text("Recent") }, false, -1)
+@JvmField val recentChipLabel = n1.e_2({ a: Any?, b: Any? -> app.ui.ScreenTextContent(19).render(a, b) }, false, -1)
 @JvmField val dismissButtonContent = n1.e_2({ _: Any?, _: Any? -> Text("Dismiss") }, false, -1)
 @JvmField val labelSlot = n1.e_2({ _: Any?, _: Any? -> Text("Search") }, false, -1)
 @JvmField val leadingSlot = n1.e_2({ _: Any?, _: Any? -> Icon(app.vector.Icons.get("Search"), contentDescription = null) }, false, -1)

@@ -38,6 +38,23 @@ public class AccountJobsTest extends AppTest {
         assertTrue(shown, shown.contains("RalsaRa Ikeja") && !shown.contains("RalsaRa Lagos"));
     }
 
+    /** A refresh that the server refuses (this device's sign-in revoked from the owner's other device) shows the
+     *  server's message with Retry in the dashboard's action row, and the screen stays usable. */
+    @Test
+    public void refusedRefreshShowsTheMessageWithRetry() throws Exception {
+        Screen screen = account();
+        for (com.google.gson.JsonElement s : com.google.gson.JsonParser.parseString(api("GET", "auth/sessions", null))
+                .getAsJsonObject().getAsJsonObject("data").getAsJsonArray("sessions")) {
+            com.google.gson.JsonObject session = s.getAsJsonObject();
+            if (session.get("name").getAsString().equals("RalsaRa app") && !session.get("isCurrent").getAsBoolean())
+                api("DELETE", "auth/sessions/" + session.get("id").getAsString(), null);
+        }
+        String shown = screen.run("click Refresh account");
+        assertTrue(shown, shown.contains("Unauthenticated.") && shown.contains("Retry"));
+        shown = screen.run("click Retry");
+        assertTrue(shown, shown.contains("Unauthenticated."));
+    }
+
     @Test
     public void signOutFromTheAccountScreenEndsTheSession() {
         Screen screen = account();

@@ -59,8 +59,8 @@ public abstract class AppTest {
         return signIn(ApiServer.OWNER_EMAIL);
     }
 
-    /** Calls the server's API as the owner and checks that it succeeds. */
-    protected void api(String method, String path, String json) throws IOException {
+    /** Calls the server's API as the owner (a new sign-in) and checks that it succeeds; answers its body. */
+    protected String api(String method, String path, String json) throws IOException {
         OkHttpClient http = new OkHttpClient();
         MediaType type = MediaType.get("application/json");
         String login = "{\"email\":\"" + ApiServer.OWNER_EMAIL + "\",\"password\":\"" + ApiServer.PASSWORD + "\"}";
@@ -69,9 +69,11 @@ public abstract class AppTest {
             token = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject().get("token").getAsString();
         }
         Request request = new Request.Builder().url(server.baseUrl() + path).header("Authorization", "Bearer " + token)
-                .method(method, RequestBody.create(json, type)).build();
+                .method(method, json == null ? null : RequestBody.create(json, type)).build();
         try (Response r = http.newCall(request).execute()) {
-            assertTrue(r.body().string(), r.isSuccessful());
+            String body = r.body().string();
+            assertTrue(body, r.isSuccessful());
+            return body;
         }
     }
 

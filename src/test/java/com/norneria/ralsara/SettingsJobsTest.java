@@ -119,6 +119,7 @@ public class SettingsJobsTest extends AppTest {
     @Test
     public void memberRoleIsChanged() {
         Screen screen = openSettings("Team & roles");
+        assertShows(screen.show(), "IconButton \"Change role\"");
         assertShows(screen.run("click Chidi Cashier"), "Change Chidi Cashier's role");
         String shown = screen.run("click Viewer");
         assertShows(shown, "Member role updated.", "cashier@ralsara.test\nViewer");
