@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.dashboard.model.CustomerDetail
 import app.dashboard.model.CustomerProfile
@@ -26,6 +27,7 @@ class CredentialsUpdate(val changed: Int, val kind: Int, val credential: IssuedC
  * WrapperContent's sales kinds: 11 customerRow again, 12 a transaction's headline (channel and amount), 13 the customer
  * detail's top bar (the customer's name, a back button).
  */
+@Composable
 internal fun salesWrapper(kind: Int, first: Any?, second: Any?, composer: Any?, changed: Int) {
     when (kind) {
         11 -> ReportScreensKt.customerRow(first as CustomerSummary, second as ja.a_2, composer as j0_2, changed or 1)
