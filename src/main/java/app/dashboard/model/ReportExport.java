@@ -34,7 +34,7 @@ public final class ReportExport {
    @Override
    public final int hashCode() {
       // Example: path "a" (hash 97) and mimeType "b" (hash 98) give 97 * 31 + 98 = 3105.
-      return this.path.hashCode() * 31 + this.mimeType.hashCode();
+      return (this.path == null ? 0 : this.path.hashCode()) * 31 + (this.mimeType == null ? 0 : this.mimeType.hashCode());
    }
 
    @Override
