@@ -52,7 +52,7 @@ public final class ReportSalesTrend {
    public final int hashCode() {
       // Each list's hash is folded in field order with a multiplier of 31, matching the order
       // equals compares them.
-      return (((this.dates.hashCode() * 31 + this.labels.hashCode()) * 31 + this.onlineKobo.hashCode()) * 31 + this.voucherKobo.hashCode()) * 31 + this.cashKobo.hashCode();
+      return (((this.dates.hashCode() * 31 + this.labels.hashCode()) * 31 + (this.onlineKobo == null ? 0 : this.onlineKobo.hashCode())) * 31 + (this.voucherKobo == null ? 0 : this.voucherKobo.hashCode())) * 31 + (this.cashKobo == null ? 0 : this.cashKobo.hashCode());
    }
 
    @Override
