@@ -62,7 +62,7 @@ public final class UserSession {
    @Override
    public final int hashCode() {
       // A null defaultOrganizationId adds 0 to the final sum.
-      int result = (this.user.hashCode() * 31 + this.organizations.hashCode()) * 31;
+      int result = (this.user.hashCode() * 31 + (this.organizations == null ? 0 : this.organizations.hashCode())) * 31;
       String organizationId = this.defaultOrganizationId;
       int organizationHash;
       if (organizationId == null) {
