@@ -31,11 +31,11 @@ public final class VoucherCreateInput {
     }
 
     /**
-     * hashCode dereferences routerId, planId and pinFormat, so all three must be non-null to hash.
-     * A null retailPriceKobo adds 0 and still hashes.
+     * hashCode dereferences routerId and pinFormat, so both must be non-null to hash.
+     * A null planId or retailPriceKobo adds 0 and still hashes.
      */
     public int hashCode() {
-        int result = ((((this.routerId.hashCode() * 31) + this.planId.hashCode()) * 31) + Integer.hashCode(this.quantity)) * 31;
+        int result = ((((this.routerId.hashCode() * 31) + (this.planId == null ? 0 : this.planId.hashCode())) * 31) + Integer.hashCode(this.quantity)) * 31;
         Long retailPriceKobo = this.retailPriceKobo;
         return ((((((result + (retailPriceKobo == null ? 0 : retailPriceKobo.hashCode())) * 31) + this.pinFormat.hashCode()) * 31) + Integer.hashCode(this.pinLength)) * 31) + Boolean.hashCode(this.dashedPin);
     }
