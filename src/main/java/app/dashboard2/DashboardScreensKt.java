@@ -234,7 +234,7 @@ public abstract class DashboardScreensKt {
     public static final void SectionTitle(String text, j0_2 composer, int changed) {
         composer.Y(-296326808);
         if(composer.P(changed & 1, (changed & 3) != 2)) {
-            j7_2.b(text, c0.c_2.p(k1_2.a, 0.0f, 24, 1), ((l0_2)composer.j(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 0x3FFF8);
+            j7_2.b(text, c0.c_2.p(k1_2.a, 0.0f, 24, 1), ((l0_2)composer.j(m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed & 14 | 48, 0, 0x3FFF8);
         }
         else {
             composer.S();
