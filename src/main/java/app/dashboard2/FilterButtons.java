@@ -41,9 +41,9 @@ public final class FilterButtons implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int intValue = (Integer) obj2;
                 if (composerImpl.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    // This case compares only $onAction, so a different MutableState alone does
-                    // not rebuild the remembered action.
-                    boolean changed = composerImpl.changed(function0);
+                    // This case compares both the MutableState and $onAction, so a change to
+                    // either one rebuilds the remembered action.
+                    boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(function0);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // The action is rebuilt when an input changed or the slot still holds the
                     // empty marker. Otherwise the remembered instance is reused, so the button
