@@ -151,7 +151,8 @@ class DashboardLoader(
             }
             result.onFailure { error ->
                 owner.uiState.update { state ->
-                    state.copy(
+                    if (state.selectedOrganizationId != updateToken) state
+                    else state.copy(
                         vouchers = state.vouchers.copy(
                             isLoading = false,
                             error = error.message ?: "Voucher batch could not be opened."
