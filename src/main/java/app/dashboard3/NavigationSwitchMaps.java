@@ -7,6 +7,7 @@ import app.theme.ThemeMode;
  */
 public abstract class NavigationSwitchMaps {
     public static final int[] $SwitchMap$app$dashboard3$DashboardSection;
+    public static final int[] $SwitchMap$app$dashboard3$DashboardTab;
 
     // Ordinal lookup tables for switches over the enums
     static {
@@ -56,6 +57,7 @@ public abstract class NavigationSwitchMaps {
         try {
             tabMap[DashboardTab.More.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$dashboard3$DashboardTab = tabMap;
         int[] themeMap = new int[ThemeMode.values().length];
         // Fixed indices 0 to 2 require at least three ThemeMode constants.
         try {
