@@ -12,23 +12,25 @@ suspend fun RalsaRaViewModel.disconnectSession(organizationId: String, sessionId
             ),
         )
     }
-    // The catalog reload shares this runCatching, so a failed reload is reported as a failed
-    // disconnect even after the disconnect itself succeeded.
+    // The catalog reload runs separately, so a failed reload keeps the previous catalog and
+    // does not report the completed disconnect as failed.
     runCatching {
-        val result = networkRepository.disconnectSession(organizationId, sessionId)
+        networkRepository.disconnectSession(organizationId, sessionId)
+    }.onSuccess { result ->
         val currentNetwork = _uiState.value.network
         val filters = currentNetwork.sessionFilters
         // Read after the disconnect returns. Falls back to page 1 when no catalog is loaded.
         val currentPage = currentNetwork.sessionCatalog?.pagination?.currentPage ?: 1
-        result to networkRepository.loadSessionCatalog(organizationId, filters, currentPage)
-    }.onSuccess { (result, catalog) ->
+        val catalog = runCatching {
+            networkRepository.loadSessionCatalog(organizationId, filters, currentPage)
+        }.getOrNull()
         _uiState.update { state ->
             if (state.selectedOrganizationId != organizationId) return@update state
             // Skipped when the selected organization changed while the requests were running.
             state.copy(
                 network = state.network.copy(
                     isDisconnecting = false,
-                    sessionCatalog = catalog,
+                    sessionCatalog = catalog ?: state.network.sessionCatalog,
                     sessionNotice = result.message,
                     lastUpdatedAtMillis = result.updatedAtMillis,
                 ),
