@@ -41,8 +41,8 @@ suspend fun DashboardViewModel.signOut() {
         }
     }
 
-    // This call is not wrapped, so if it throws, the state reset below is skipped.
-    sessionRepository.signOut()
+    // Failures here do not stop the state reset below.
+    runCatching { sessionRepository.signOut() }
 
     // Replaces the whole state instead of updating it, so no field from the signed-in session
     // survives.
