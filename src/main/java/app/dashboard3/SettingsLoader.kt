@@ -1,6 +1,7 @@
 package app.dashboard3
 
 import app.documents.SettingsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun RalsaRaViewModel.SettingsLoader(
@@ -34,6 +35,7 @@ internal suspend fun RalsaRaViewModel.SettingsLoader(
             }
         }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             settingsError(key, error, "Settings could not be loaded.")
         }
 }
