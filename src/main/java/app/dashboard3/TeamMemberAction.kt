@@ -24,8 +24,8 @@ suspend fun DashboardViewModel.addTeamMember(
         return
     }
 
-    // Always reloads page 1, and unlike the create call, a failure here is not caught.
-    val team = api.request { api.loadTeam(teamId, page = 1) }
+    // Always reloads page 1; a failed reload keeps the team that is shown.
+    val team = runCatching { api.request { api.loadTeam(teamId, page = 1) } }.getOrNull()
 
     _uiState.update {
         // The result is dropped if another organization was selected while the requests ran, so it
@@ -34,7 +34,7 @@ suspend fun DashboardViewModel.addTeamMember(
             it.copy(
                 settings = it.settings.copy(
                     isActionRunning = false as Boolean,
-                    team = team,
+                    team = team ?: it.settings.team,
                     notice = "Team member added."
                 )
             )
@@ -65,14 +65,14 @@ suspend fun DashboardViewModel.updateTeamMemberRole(
 
     // Reload the page that is currently shown
     val page = _uiState.value.settings.team?.pagination?.currentPage ?: 1
-    val team = api.request { api.loadTeam(teamId, page = page) }
+    val team = runCatching { api.request { api.loadTeam(teamId, page = page) } }.getOrNull()
 
     _uiState.update {
         if (it.selectedOrganizationId == teamId) {
             it.copy(
                 settings = it.settings.copy(
                     isActionRunning = false as Boolean,
-                    team = team,
+                    team = team ?: it.settings.team,
                     notice = "Member role updated."
                 )
             )
