@@ -216,9 +216,9 @@ class ComponentAdapter : ReusePolicy, InstanceFactory, Cancellable, ResultSource
 
     override fun cancel() {
         val container = secondary as CancelFlag
-        // compareAndSet(1, 1) succeeds only when the flag already holds 1, and it leaves the flag
-        // unchanged. onCancel runs whenever the flag holds anything else.
-        if (!container.compareAndSet(1, 1)) {
+        // compareAndSet(0, 1) succeeds only while the flag still holds 0, and it sets the flag
+        // to 1. onCancel runs only when it succeeds, so at most once.
+        if (container.compareAndSet(0, 1)) {
             (primary as LayerAnimator).onCancel()
         }
     }
