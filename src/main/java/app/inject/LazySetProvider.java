@@ -16,13 +16,14 @@ public final class LazySetProvider implements a_2 {
         if (this.instances == null) {
             synchronized (this) {
                 if (this.instances == null) {
-                    this.instances = Collections.newSetFromMap(new ConcurrentHashMap());
+                    Set built = Collections.newSetFromMap(new ConcurrentHashMap());
                     synchronized (this) {
                         // factories must be assigned before the first get. Each provider is called
                         // once, and the set is dropped after this pass.
                         for (a_2 provider : (Set<a_2>) this.factories) {
-                            this.instances.add(provider.get());
+                            built.add(provider.get());
                         }
+                        this.instances = built;
                         this.factories = null;
                     }
                 }
