@@ -27,7 +27,12 @@ public final class DeadKeyState extends ka.j_2 implements ja.a_2 {
         throw new IllegalArgumentException(message);
     }
 
-    static Integer whole(Long v) { return v == null ? null : Math.toIntExact(v); }
+    /** As number (at least 1), within an int. */
+    static Integer whole(d1_2 state, String message) {
+        Long v = number(state, 1, message);
+        if (v != null && v > Integer.MAX_VALUE) throw new IllegalArgumentException(message);
+        return v == null ? null : v.intValue();
+    }
 
     @Override
     public Object a() {
@@ -38,14 +43,14 @@ public final class DeadKeyState extends ka.j_2 implements ja.a_2 {
             try { kobo = new BigDecimal(text(price)).movePointRight(2).longValueExact(); }
             catch (RuntimeException e) { throw new IllegalArgumentException("Enter a valid price."); }
             if (kobo < 0) throw new IllegalArgumentException("Enter a valid price.");
-            Integer duration = whole(number(minutes, 1, "Enter the duration in whole minutes."));
+            Integer duration = whole(minutes, "Enter the duration in whole minutes.");
             Long dataMb = number(data, 1, "Enter the data limit in whole MB.");
-            Integer down = whole(number(download, 1, "Enter the download speed in whole kbps."));
-            Integer up = whole(number(upload, 1, "Enter the upload speed in whole kbps."));
-            Integer days = whole(number(validity, 1, "Enter the validity in whole days."));
-            Long deviceCount = number(devices, 1, "Enter how many devices can use it at once.");
+            Integer down = whole(download, "Enter the download speed in whole kbps.");
+            Integer up = whole(upload, "Enter the upload speed in whole kbps.");
+            Integer days = whole(validity, "Enter the validity in whole days.");
+            Integer deviceCount = whole(devices, "Enter how many devices can use it at once.");
             PlanInput input = new PlanInput(planName, (String) type.getValue(), kobo, duration, dataMb, down, up,
-                    deviceCount == null ? 1 : Math.toIntExact(deviceCount), days, (String) expiry.getValue(), (Boolean) active.getValue());
+                    deviceCount == null ? 1 : deviceCount, days, (String) expiry.getValue(), (Boolean) active.getValue());
             error.setValue(null);
             onSave.g(input);
         } catch (IllegalArgumentException e) {
