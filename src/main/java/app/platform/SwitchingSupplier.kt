@@ -106,7 +106,7 @@ class SwitchingSupplier(
             11 -> {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // From API 34 the intent is sent with an options bundle and a cancelled intent is
-                // only logged; the older branch lets CanceledException propagate.
+                // only logged, as on the older branch.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(a2.y_2.e(ActivityOptions.makeBasic()).toBundle())
@@ -115,7 +115,11 @@ class SwitchingSupplier(
 
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: ${actionIntent}" + " error: ${e}")
+                    }
                 }
                 return Unit
 
