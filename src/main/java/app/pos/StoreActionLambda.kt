@@ -206,13 +206,16 @@ class StoreActionLambda private constructor(
             repository.execute(RevokeSessionCall(repository, sessionId, null, 4))
         }
         result.onSuccess {
-            val sessions = repository.execute(LoadSessionsCall(repository, null, 3))
+            // A failed session list reload is dropped, and the previous list is kept below.
+            val sessions = runCatching {
+                repository.execute(LoadSessionsCall(repository, null, 3))
+            }.getOrNull()
             viewModel.uiState.update {
                 if (it.requestId == requestId) {
                     it.copy(
                         settings = it.settings.copy(
                             isActionRunning = false,
-                            sessions = sessions,
+                            sessions = sessions ?: it.settings.deviceSessions,
                             notice = "Device session revoked.",
                         ),
                     )
