@@ -7,6 +7,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,6 +23,7 @@ class StateActions(val state: app.dispatch.d1_2<Any?>, val kind: Int) : () -> Un
 }
 
 /** [status] is the report's routers; "" is "All routers". Blank dates go back as null. */
+@Composable
 fun showReportFilters(expenses: ReportFilters, status: List<RouterSummary>, organization: () -> Unit, requests: (ReportFilters) -> Unit,
                       composer: c1.j0_2?, `$changed`: Int) {
     var from by remember(expenses) { mutableStateOf(expenses.from ?: "") }
