@@ -22,7 +22,7 @@ internal class ItemLabelContent(private val entry: ItemEntry, private val varian
                             it.uppercase()
                         },
                     fontWeight =
-                        FontWeight.n
+                        FontWeight.SemiBold
                 )
             }
 
