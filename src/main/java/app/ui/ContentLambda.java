@@ -830,7 +830,7 @@ public class ContentLambda implements Function2 {
                 for(int i25 = 0; i25 < tw; ++i25) {
                     Measurable measurable = (Measurable)contentWidth2.get(i25);
                     int currentHeight = contentHeight2.intValue();
-                    contentHeight2 = Math.max(measurable.minIntrinsicWidth(tabWidth.element), currentHeight);
+                    contentHeight2 = Math.max(measurable.minIntrinsicHeight(tabWidth.element), currentHeight);
                 }
                 // All tabs share the largest value found above, so the row has one uniform height.
                 int tabHeight = contentHeight2.intValue();
