@@ -191,9 +191,9 @@ public final class ScreenTextContent implements Function2 {
             case 12: {
                 AccumulatorMarker previous = (AccumulatorMarker)object;
                 CoroutineElement element = (CoroutineElement)object2;
-                // The previous accumulator is not consulted. A full fold therefore yields a marker
-                // only when the last element visited is one, and null otherwise.
-                return element instanceof AccumulatorMarker ? (AccumulatorMarker)element : null;
+                // A marker already found is kept. A full fold therefore yields the first marker
+                // visited, and null when there is none.
+                return previous != null ? previous : (element instanceof AccumulatorMarker ? (AccumulatorMarker)element : null);
             }
             case 13: {
                 FoldAccumulator accumulator = (FoldAccumulator)object;
