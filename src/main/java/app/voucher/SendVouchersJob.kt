@@ -6,6 +6,7 @@ import app.dashboard.model.VoucherPrinter
 import app.printer.VoucherSession
 import app.dashboard.model.DashboardUiState
 import app.dispatch.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,9 +34,10 @@ private class SendVouchersJob(
         }.onSuccess {
             Toast.makeText(context, "Vouchers sent to ${request.planName}.", Toast.LENGTH_LONG).show()
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             messageLive.value = e.message ?: "NetKiosk could not print the vouchers."
         }
-        // Runs after success and failure alike, since runCatching holds any thrown exception, so
+        // Runs after success and any failure other than cancellation, which is rethrown above, so
         // busy is always cleared before onDone.
         busyLive.value = false
         onDone()
