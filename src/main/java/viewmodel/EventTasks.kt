@@ -22,11 +22,11 @@ suspend fun RalsaRaViewModel.changeCatalog(organizationId: String, target: Any?,
             if (create) planRepository.api.createPlan(organizationId, PlanRequestDto.from(target as PlanInput))
             else planRepository.api.deletePlan(organizationId, (target as AccessPlanSummary).id)
         }
-        planRepository.loadPlans(organizationId, _uiState.value.plans.filters ?: PlanFilters(), 1)
+        runCatching { planRepository.loadPlans(organizationId, _uiState.value.plans.filters ?: PlanFilters(), 1) }.getOrNull()
     }.onSuccess { catalog ->
         _uiState.update {
             if (it.selectedOrganizationId != organizationId) it
-            else it.copy(plans = it.plans.copy(isActionRunning = false, catalog = catalog,
+            else it.copy(plans = it.plans.copy(isActionRunning = false, catalog = catalog ?: it.plans.catalog,
                 notice = if (create) "Access plan created." else "Access plan deleted."))
         }
     }.onFailure {
@@ -52,11 +52,11 @@ private suspend fun RalsaRaViewModel.voucherChange(
     _uiState.update { it.copy(vouchers = it.vouchers.copy(isActionRunning = true, error = null, notice = null)) }
     runCatching {
         val batch = voucherRepository.execute { call() }
-        batch to voucherRepository.load(organizationId, _uiState.value.vouchers.filters ?: VoucherFilters(), 1)
+        batch to runCatching { voucherRepository.load(organizationId, _uiState.value.vouchers.filters ?: VoucherFilters(), 1) }.getOrNull()
     }.onSuccess { (batch, catalog) ->
         _uiState.update {
             if (it.selectedOrganizationId != organizationId) it
-            else it.copy(vouchers = it.vouchers.copy(isActionRunning = false, catalog = catalog, notice = notice,
+            else it.copy(vouchers = it.vouchers.copy(isActionRunning = false, catalog = catalog ?: it.vouchers.catalog, notice = notice,
                 voucherBatch = null, lastBatch = batch))
         }
     }.onFailure { RalsaRaViewModel.reportVoucherError(this, it, fallback) }
@@ -91,11 +91,11 @@ suspend fun RalsaRaViewModel.runAccountTask(first: Any?, second: Any?, third: An
         runCatching {
             val request = OrganizationSettingsRequestDto.from(third as OrganizationSettingsInput)
             val message = repository.execute { repository.api.updateOrganizationSettings(organizationId, request).data.message }
-            message to settingsRepository.loadOrganizationSettings(organizationId, 1)
+            message to runCatching { settingsRepository.loadOrganizationSettings(organizationId, 1) }.getOrNull()
         }.onSuccess { (message, catalog) ->
             _uiState.update {
                 if (it.selectedOrganizationId != organizationId) it
-                else it.copy(settings = it.settings.copy(isActionRunning = false, catalog = catalog,
+                else it.copy(settings = it.settings.copy(isActionRunning = false, catalog = catalog ?: it.settings.catalog,
                     notice = message ?: "Organization settings saved."))
             }
         }.onFailure { RalsaRaViewModel.reportSettingsError(this, organizationId, it, "Organization settings could not be saved.") }
@@ -112,11 +112,11 @@ suspend fun RalsaRaViewModel.runAccountTask(first: Any?, second: Any?, third: An
             }
         }
         val current = _uiState.value.notifications
-        message to accountRepository.load(organizationId, current.category, current.catalog?.pagination?.currentPage ?: 1)
+        message to runCatching { accountRepository.load(organizationId, current.category, current.catalog?.pagination?.currentPage ?: 1) }.getOrNull()
     }.onSuccess { (message, catalog) ->
         _uiState.update {
             if (it.selectedOrganizationId != organizationId) it
-            else it.copy(notifications = it.notifications.copy(isActionRunning = false, catalog = catalog, notice = message))
+            else it.copy(notifications = it.notifications.copy(isActionRunning = false, catalog = catalog ?: it.notifications.catalog, notice = message))
         }
     }.onFailure {
         RalsaRaViewModel.reportNotificationError(this, organizationId, it,

@@ -23,11 +23,11 @@ class SettingsUpdateTask(
         val repository = first as SettingsRepository
         vm.uiState.update { it.copy(settings = it.settings.copy(isActionRunning = true, error = null, notice = null)) }
         runCatching {
-            repository.updatePaymentProfile(second, third as PaymentProfileInput) to repository.loadOrganizationSettings(second, 1)
+            repository.updatePaymentProfile(second, third as PaymentProfileInput) to runCatching { repository.loadOrganizationSettings(second, 1) }.getOrNull()
         }.onSuccess { (message, catalog) ->
             vm.uiState.update {
                 if (it.selectedOrganizationId != second) it
-                else it.copy(settings = it.settings.copy(isActionRunning = false, catalog = catalog,
+                else it.copy(settings = it.settings.copy(isActionRunning = false, catalog = catalog ?: it.settings.catalog,
                     notice = message ?: "Payment profile submitted."))
             }
         }.onFailure { vm.reportSettingsError(second, it, "The payment profile could not be submitted.") }
