@@ -40,11 +40,15 @@ public class PlanJobsTest extends AppTest {
         screen.run("click Create plan");
         screen.run("type Plan name Monthly 20GB");
         screen.run("type Price (NGN) 5000");
+        // a duration past the whole numbers a plan holds is refused with the field's message
+        screen.run("type Minutes 3000000000");
+        String shown = screen.run("click Create");
+        assertTrue(shown, shown.contains("Enter the duration in whole minutes."));
         screen.run("type Minutes 43200");
         screen.run("type Data (MB) 20480");
         screen.run("type Devices 2");
         screen.run("type Validity days 3");
-        String shown = screen.run("click Create");
+        shown = screen.run("click Create");
         assertTrue(shown, shown.contains("Access plan created."));
         assertTrue(shown, shown.contains("Monthly 20GB") && shown.contains("paid • NGN 5000 • 43200 min • 20480 MB • 2 devices"));
         shown = screen.run("click Monthly 20GB");
