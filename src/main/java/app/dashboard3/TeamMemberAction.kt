@@ -33,7 +33,7 @@ suspend fun DashboardViewModel.addTeamMember(
         if (it.selectedOrganizationId == teamId) {
             it.copy(
                 settings = it.settings.copy(
-                    isActionRunning = false as Boolean,
+                    isActionRunning = false,
                     team = team ?: it.settings.team,
                     notice = "Team member added."
                 )
@@ -71,7 +71,7 @@ suspend fun DashboardViewModel.updateTeamMemberRole(
         if (it.selectedOrganizationId == teamId) {
             it.copy(
                 settings = it.settings.copy(
-                    isActionRunning = false as Boolean,
+                    isActionRunning = false,
                     team = team ?: it.settings.team,
                     notice = "Member role updated."
                 )
