@@ -89,7 +89,7 @@ final class RestartLambdas {
         }
     }
 
-    /** The sign-out dialog's confirm button ("Sign out"): closes the dialog, then signs out (J07). */
+    /** The sign-out dialog's confirm button ("Sign out"): closes the dialog, then signs out. */
     static final class SignOutConfirmButton implements ja.e_2 {
         final ja.a_2 onSignOut;
         final app.dispatch.d1_2 state;
