@@ -5,12 +5,12 @@ public class ListItem extends AccessPlanSummary {
     public final String type, expiry;
     public final long priceCents;
     public final Integer minutes, devices;
-    public final Long dataBytes;
+    public final Long dataMb;
     public final boolean active, editable, locked, flagged;
 
     public ListItem(String id, String name, String accessType, long priceKobo, Integer durationMinutes, Long dataLimitMb, Integer downloadKbps, Integer uploadKbps, int simultaneousUse, int validityDays, String validityMode, boolean isActive, boolean canEdit, boolean canDelete) {
         super(id, name, accessType, priceKobo, durationMinutes, dataLimitMb, downloadKbps, uploadKbps, simultaneousUse, validityDays, validityMode, isActive, canEdit, canDelete);
         type = accessType; expiry = validityMode; priceCents = priceKobo; minutes = durationMinutes; devices = simultaneousUse;
-        dataBytes = dataLimitMb; active = isActive; editable = canEdit; locked = flagged = !canDelete;
+        dataMb = dataLimitMb; active = isActive; editable = canEdit; locked = flagged = !canDelete;
     }
 }

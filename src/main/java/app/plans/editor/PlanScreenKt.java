@@ -467,10 +467,10 @@ public abstract class PlanScreenKt {
             boolean idChanged4 = composer.f(item != null ? item.id : null);
             Object remembered4 = composer.M();
             if (idChanged4 || remembered4 == empty) {
-                Long dataBytes;
+                Long dataMb;
                 String text;
-                if (item != null && (dataBytes = item.dataBytes) != null) {
-                    text = String.valueOf(dataBytes.longValue());
+                if (item != null && (dataMb = item.dataMb) != null) {
+                    text = String.valueOf(dataMb.longValue());
                 } else {
                     text = null;
                 }

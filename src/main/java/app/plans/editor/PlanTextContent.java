@@ -18,7 +18,7 @@ public final class PlanTextContent implements ja.e_2 {
                 StringBuilder s = new StringBuilder(item.type).append(" • NGN ")
                         .append(new BigDecimal(item.priceCents).movePointLeft(2).stripTrailingZeros().toPlainString());
                 if (item.minutes != null) s.append(" • ").append(item.minutes).append(" min");
-                if (item.dataBytes != null) s.append(" • ").append(item.dataBytes).append(" MB");
+                if (item.dataMb != null) s.append(" • ").append(item.dataMb).append(" MB");
                 s.append(" • ").append(item.devices).append(item.devices == 1 ? " device" : " devices");
                 return s.append(item.active ? "" : " • inactive").toString();
             }
