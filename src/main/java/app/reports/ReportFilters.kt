@@ -22,25 +22,25 @@ class StateActions(val state: app.dispatch.d1_2<Any?>, val kind: Int) : () -> Un
     override fun invoke() { state.value = true }
 }
 
-/** [status] is the report's routers; "" is "All routers". Blank dates go back as null. */
+/** [routers] is the report's routers; "" is "All routers". Blank dates go back as null. */
 @Composable
-fun showReportFilters(expenses: ReportFilters, status: List<RouterSummary>, organization: () -> Unit, requests: (ReportFilters) -> Unit,
+fun showReportFilters(filters: ReportFilters, routers: List<RouterSummary>, onDismiss: () -> Unit, onApply: (ReportFilters) -> Unit,
                       composer: c1.j0_2?, `$changed`: Int) {
-    var from by remember(expenses) { mutableStateOf(expenses.from ?: "") }
-    var to by remember(expenses) { mutableStateOf(expenses.to ?: "") }
-    var router by remember(expenses) { mutableStateOf(expenses.routerId ?: "") }
+    var from by remember(filters) { mutableStateOf(filters.from ?: "") }
+    var to by remember(filters) { mutableStateOf(filters.to ?: "") }
+    var router by remember(filters) { mutableStateOf(filters.routerId ?: "") }
     AlertDialog(
-        onDismissRequest = organization,
+        onDismissRequest = onDismiss,
         confirmButton = {
-            TextButton(onClick = { requests(ReportFilters(from.ifBlank { null }, to.ifBlank { null }, router.ifEmpty { null })) }) { Text("Apply") }
+            TextButton(onClick = { onApply(ReportFilters(from.ifBlank { null }, to.ifBlank { null }, router.ifEmpty { null })) }) { Text("Apply") }
         },
-        dismissButton = { TextButton(onClick = organization) { Text("Cancel") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
         title = { Text("Filter report") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 OutlinedTextField(value = from, onValueChange = { from = it }, label = { Text("From (YYYY-MM-DD)") }, singleLine = true)
                 OutlinedTextField(value = to, onValueChange = { to = it }, label = { Text("To (YYYY-MM-DD)") }, singleLine = true)
-                FilterDropdown("Router", router, arrayListOf("" to "All routers").apply { status.forEach { add(it.id to it.name) } }) { router = it }
+                FilterDropdown("Router", router, arrayListOf("" to "All routers").apply { routers.forEach { add(it.id to it.name) } }) { router = it }
             }
         },
     )

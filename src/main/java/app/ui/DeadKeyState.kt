@@ -174,15 +174,15 @@ class DeadKeyState(
                     )
                 }
                 5 -> {
-                    val expenses = first as ReportFilters
-                    val status = second as List<ReportOptions>
-                    val organization = third as () -> Unit
-                    val requests = fourth as (ReportFilters) -> Unit
+                    val filters = first as ReportFilters
+                    val routers = second as List<ReportOptions>
+                    val onDismiss = third as () -> Unit
+                    val onApply = fourth as (ReportFilters) -> Unit
                     showReportFilters(
-                        expenses = expenses,
-                        status = status,
-                        organization = organization,
-                        requests = requests,
+                        filters = filters,
+                        routers = routers,
+                        onDismiss = onDismiss,
+                        onApply = onApply,
                         composer = composer as c1.j0_2,
                         `$changed` = c1.s_2.C(1),
                     )
