@@ -199,28 +199,28 @@ public final class MainScreenContent implements Function3 {
                 // The remembered slots are read in the order the blocks appear. Reordering,
                 // inserting or removing a block inside a group shifts the slots. A later cast
                 // could then meet an object of another Function type and throw ClassCastException.
-                Function1 onError = (Function1) value;
+                Function1 onSelectOrganization = (Function1) value;
                 boolean ic2 = composer.changedInstance(viewModel);
                 Object value2 = composer.rememberedValue();
                 if (ic2 || value2 == ComposerEmpty.INSTANCE) {
                     value2 = new ViewEventLambda(12, viewModel);
                     composer.updateRememberedValue(value2);
                 }
-                Function1 onViewDashboard = (Function1) value2;
+                Function1 onSelectRouter = (Function1) value2;
                 boolean ic3 = composer.changedInstance(viewModel);
                 Object value3 = composer.rememberedValue();
                 if (ic3 || value3 == ComposerEmpty.INSTANCE) {
                     value3 = new ViewModelAction(15, viewModel);
                     composer.updateRememberedValue(value3);
                 }
-                Function0 onNazCuki = (Function0) value3;
+                Function0 onRefresh = (Function0) value3;
                 boolean ic4 = composer.changedInstance(viewModel);
                 Object value4 = composer.rememberedValue();
                 if (ic4 || value4 == ComposerEmpty.INSTANCE) {
                     value4 = new ViewModelAction(18, viewModel);
                     composer.updateRememberedValue(value4);
                 }
-                Function0 onNazCukiIspražni = (Function0) value4;
+                Function0 onRefreshDashboard = (Function0) value4;
                 boolean ic5 = composer.changedInstance(viewModel);
                 Object value5 = composer.rememberedValue();
                 if (ic5 || value5 == ComposerEmpty.INSTANCE) {
@@ -229,22 +229,22 @@ public final class MainScreenContent implements Function3 {
                 }
                 // The final callback is passed straight from its remembered slot without a named
                 // local.
-                DashboardScreensKt.DashboardScreen(session, selectedOrganization, dashboard, selectedRouterId, isLoading, error, dashboardError, onError, onViewDashboard, onNazCuki, onNazCukiIspražni, (Function0) value5, composer, 0);
+                DashboardScreensKt.DashboardScreen(session, selectedOrganization, dashboard, selectedRouterId, isLoading, error, dashboardError, onSelectOrganization, onSelectRouter, onRefresh, onRefreshDashboard, (Function0) value5, composer, 0);
                 composer.endReplaceGroup();
             } else if (cond0 == 1) {
                 composer.startReplaceGroup(-1613674968);
                 String organizationId = state.getSelectedOrganizationId();
                 Organization selectedOrganization2 = state.getSelectedOrganization();
                 // Null when no organization is selected. The screen must accept a null value here.
-                String slug = selectedOrganization2 != null ? selectedOrganization2.name() : null;
-                SalesUiState finance = state.sales;
+                String organizationName = selectedOrganization2 != null ? selectedOrganization2.name() : null;
+                SalesUiState salesState = state.sales;
                 boolean ic6 = composer.changedInstance(viewModel);
                 Object value6 = composer.rememberedValue();
                 if (ic6 || value6 == ComposerEmpty.INSTANCE) {
                     value6 = new FilterLoaderReference(1, viewModel);
                     composer.updateRememberedValue(value6);
                 }
-                Function3 onFilterLoad = (Function3) value6;
+                Function3 onLoadSales = (Function3) value6;
                 boolean ic7 = composer.changedInstance(viewModel);
                 Object value7 = composer.rememberedValue();
                 if (ic7 || value7 == ComposerEmpty.INSTANCE) {
@@ -253,49 +253,49 @@ public final class MainScreenContent implements Function3 {
                 }
                 // The Function type each slot is cast to must match the arity of the object stored
                 // there. This one is stored and read as a two-argument function.
-                Function2 onPrvaStranica = (Function2) value7;
+                Function2 onLoadCustomers = (Function2) value7;
                 boolean ic8 = composer.changedInstance(viewModel);
                 Object value8 = composer.rememberedValue();
                 if (ic8 || value8 == ComposerEmpty.INSTANCE) {
                     value8 = new SalesFunction1(viewModel);
                     composer.updateRememberedValue(value8);
                 }
-                Function1 onSacuvajPrimaoca = (Function1) value8;
+                Function1 onOpenCustomer = (Function1) value8;
                 boolean ic9 = composer.changedInstance(viewModel);
                 Object value9 = composer.rememberedValue();
                 if (ic9 || value9 == ComposerEmpty.INSTANCE) {
                     value9 = new SalesFunction0(viewModel);
                     composer.updateRememberedValue(value9);
                 }
-                Function0 onOtvoriBravePrimaocaDialog = (Function0) value9;
+                Function0 onCloseCustomer = (Function0) value9;
                 boolean ic11 = composer.changedInstance(viewModel);
                 Object value11 = composer.rememberedValue();
                 if (ic11 || value11 == ComposerEmpty.INSTANCE) {
                     value11 = new ViewEventLambda(8, viewModel);
                     composer.updateRememberedValue(value11);
                 }
-                Function1 onShvatiOtkljucavanje = (Function1) value11;
+                Function1 onRecordCashSale = (Function1) value11;
                 boolean ic12 = composer.changedInstance(viewModel);
                 Object value12 = composer.rememberedValue();
                 if (ic12 || value12 == ComposerEmpty.INSTANCE) {
                     value12 = new ViewModelAction(6, viewModel);
                     composer.updateRememberedValue(value12);
                 }
-                Function0 onOtvoriNabavke = (Function0) value12;
+                Function0 onRetryCashSale = (Function0) value12;
                 boolean ic13 = composer.changedInstance(viewModel);
                 Object value13 = composer.rememberedValue();
                 if (ic13 || value13 == ComposerEmpty.INSTANCE) {
                     value13 = new ViewModelAction(7, viewModel);
                     composer.updateRememberedValue(value13);
                 }
-                Function0 onOtvoriNabavkePrimaoca = (Function0) value13;
+                Function0 onClearSalesFeedback = (Function0) value13;
                 boolean ic14 = composer.changedInstance(viewModel);
                 Object value14 = composer.rememberedValue();
                 if (ic14 || value14 == ComposerEmpty.INSTANCE) {
                     value14 = new ViewModelAction(8, viewModel);
                     composer.updateRememberedValue(value14);
                 }
-                FooterContent.SalesScreen(organizationId, slug, finance, onFilterLoad, onPrvaStranica, onSacuvajPrimaoca, onOtvoriBravePrimaocaDialog, onShvatiOtkljucavanje, onOtvoriNabavke, onOtvoriNabavkePrimaoca, (Function0) value14, composer, 0);
+                FooterContent.SalesScreen(organizationId, organizationName, salesState, onLoadSales, onLoadCustomers, onOpenCustomer, onCloseCustomer, onRecordCashSale, onRetryCashSale, onClearSalesFeedback, (Function0) value14, composer, 0);
                 composer.endReplaceGroup();
             } else if (cond0 == 2) {
                 composer.startReplaceGroup(-1613650204);
@@ -303,7 +303,7 @@ public final class MainScreenContent implements Function3 {
                 Organization selectedOrganization3 = state.getSelectedOrganization();
                 // Same null rule as in the sales branch: without a selected organization the
                 // screen gets null.
-                String slug2 = selectedOrganization3 != null ? selectedOrganization3.name() : null;
+                String organizationName = selectedOrganization3 != null ? selectedOrganization3.name() : null;
                 NetworkUiState network = state.network;
                 boolean ic6 = composer.changedInstance(viewModel);
                 Object value6 = composer.rememberedValue();
@@ -311,123 +311,123 @@ public final class MainScreenContent implements Function3 {
                     value6 = new ViewModelFunction(1, viewModel);
                     composer.updateRememberedValue(value6);
                 }
-                Function2 onFilterLoad = (Function2) value6;
+                Function2 onLoadRouters = (Function2) value6;
                 boolean ic15 = composer.changedInstance(viewModel);
                 Object value15 = composer.rememberedValue();
                 if (ic15 || value15 == ComposerEmpty.INSTANCE) {
                     value15 = new ViewEventLambda(9, viewModel);
                     composer.updateRememberedValue(value15);
                 }
-                Function1 onPrvaStranica2 = (Function1) value15;
+                Function1 onOpenRouter = (Function1) value15;
                 boolean ic16 = composer.changedInstance(viewModel);
                 Object value16 = composer.rememberedValue();
                 if (ic16 || value16 == ComposerEmpty.INSTANCE) {
                     value16 = new ViewModelAction(9, viewModel);
                     composer.updateRememberedValue(value16);
                 }
-                Function0 onSacuvajPrimaoca2 = (Function0) value16;
+                Function0 onCloseRouter = (Function0) value16;
                 boolean ic17 = composer.changedInstance(viewModel);
                 Object value17 = composer.rememberedValue();
                 if (ic17 || value17 == ComposerEmpty.INSTANCE) {
                     value17 = new ViewEventLambda(10, viewModel);
                     composer.updateRememberedValue(value17);
                 }
-                Function1 onO = (Function1) value17;
+                Function1 onRunRouterTests = (Function1) value17;
                 boolean ic18 = composer.changedInstance(viewModel);
                 Object value18 = composer.rememberedValue();
                 if (ic18 || value18 == ComposerEmpty.INSTANCE) {
                     value18 = new ViewModelFunction(2, viewModel);
                     composer.updateRememberedValue(value18);
                 }
-                Function2 onAktivirajPrimaoca = (Function2) value18;
+                Function2 onLoadSessions = (Function2) value18;
                 boolean ic19 = composer.changedInstance(viewModel);
                 Object value19 = composer.rememberedValue();
                 if (ic19 || value19 == ComposerEmpty.INSTANCE) {
                     value19 = new ViewEventLambda(11, viewModel);
                     composer.updateRememberedValue(value19);
                 }
-                Function1 onOtvoriNabavke2 = (Function1) value19;
+                Function1 onOpenHotspotSession = (Function1) value19;
                 boolean ic20 = composer.changedInstance(viewModel);
                 Object value20 = composer.rememberedValue();
                 if (ic20 || value20 == ComposerEmpty.INSTANCE) {
                     value20 = new ViewModelAction(10, viewModel);
                     composer.updateRememberedValue(value20);
                 }
-                Function0 onOtvoriNabavkePrimaoca2 = (Function0) value20;
+                Function0 onCloseHotspotSession = (Function0) value20;
                 boolean ic21 = composer.changedInstance(viewModel);
                 Object value21 = composer.rememberedValue();
                 if (ic21 || value21 == ComposerEmpty.INSTANCE) {
                     value21 = new ViewEventLambda(13, viewModel);
                     composer.updateRememberedValue(value21);
                 }
-                Function1 onShvatiOtkljucavanje2 = (Function1) value21;
+                Function1 onDisconnectHotspotSession = (Function1) value21;
                 boolean ic22 = composer.changedInstance(viewModel);
                 Object value22 = composer.rememberedValue();
                 if (ic22 || value22 == ComposerEmpty.INSTANCE) {
                     value22 = new ViewModelAction(11, viewModel);
                     composer.updateRememberedValue(value22);
                 }
-                SessionScreensKt.NetworkScreen(organizationId, slug2, network, onFilterLoad, onPrvaStranica2, onSacuvajPrimaoca2, onO, onAktivirajPrimaoca, onOtvoriNabavke2, onOtvoriNabavkePrimaoca2, onShvatiOtkljucavanje2, (Function0) value22, composer, 0);
+                SessionScreensKt.NetworkScreen(organizationId, organizationName, network, onLoadRouters, onOpenRouter, onCloseRouter, onRunRouterTests, onLoadSessions, onOpenHotspotSession, onCloseHotspotSession, onDisconnectHotspotSession, (Function0) value22, composer, 0);
                 composer.endReplaceGroup();
             } else if (cond0 == 3) {
                 composer.startReplaceGroup(-1613622807);
                 String selectedOrganizationId2 = state.getSelectedOrganizationId();
                 final Organization selectedOrganization7 = state.getSelectedOrganization();
                 // Null when no organization is selected.
-                String organizationSlug3 = selectedOrganization7 != null ? selectedOrganization7.name() : null;
-                FinanceUiState financisa = state.finance;
-                boolean filterSetter = composer.changedInstance(viewModel);
-                Object filterSetterobj = composer.rememberedValue();
-                if (filterSetter || filterSetterobj == ComposerEmpty.INSTANCE) {
-                    filterSetterobj = new FilterLoaderReference(0, viewModel);
-                    composer.updateRememberedValue(filterSetterobj);
+                String organizationName = selectedOrganization7 != null ? selectedOrganization7.name() : null;
+                FinanceUiState financeState = state.finance;
+                boolean ic = composer.changedInstance(viewModel);
+                Object value = composer.rememberedValue();
+                if (ic || value == ComposerEmpty.INSTANCE) {
+                    value = new FilterLoaderReference(0, viewModel);
+                    composer.updateRememberedValue(value);
                 }
-                Function3 onFilterLoad5 = (Function3) filterSetterobj;
+                Function3 onLoadFinance = (Function3) value;
                 boolean ic96 = composer.changedInstance(viewModel);
                 Object value4 = composer.rememberedValue();
                 if (ic96 || value4 == ComposerEmpty.INSTANCE) {
                     value4 = new ViewEventLambda(14, viewModel);
                     composer.updateRememberedValue(value4);
                 }
-                Function1 onPrethodnaStranica = (Function1) value4;
+                Function1 onOpenInvoice = (Function1) value4;
                 boolean ic95 = composer.changedInstance(viewModel);
                 Object value107 = composer.rememberedValue();
                 if (ic95 || value107 == ComposerEmpty.INSTANCE) {
                     value107 = new ViewModelAction(12, viewModel);
                     composer.updateRememberedValue(value107);
                 }
-                Function0 onSledecaStranica = (Function0) value107;
+                Function0 onCloseInvoice = (Function0) value107;
                 boolean ic97 = composer.changedInstance(viewModel);
                 Object value109 = composer.rememberedValue();
                 if (ic97 || value109 == ComposerEmpty.INSTANCE) {
                     value109 = new ViewEventLambda(15, viewModel);
                     composer.updateRememberedValue(value109);
                 }
-                Function1 onIskljuci = (Function1) value109;
+                Function1 onPayInvoice = (Function1) value109;
                 boolean ic98 = composer.changedInstance(viewModel);
                 Object value110 = composer.rememberedValue();
                 if (ic98 || value110 == ComposerEmpty.INSTANCE) {
                     value110 = new ViewModelAction(13, viewModel);
                     composer.updateRememberedValue(value110);
                 }
-                Function0 onUkljuciBubble = (Function0) value110;
+                Function0 onConsumeInvoiceCheckout = (Function0) value110;
                 boolean ic99 = composer.changedInstance(viewModel);
                 Object value111 = composer.rememberedValue();
                 if (ic99 || value111 == ComposerEmpty.INSTANCE) {
                     value111 = new ViewModelAction(14, viewModel);
                     composer.updateRememberedValue(value111);
                 }
-                InvoiceComposablesKt.FinanceScreen(selectedOrganizationId2, organizationSlug3, financisa, onFilterLoad5, onPrethodnaStranica, onSledecaStranica, onIskljuci, onUkljuciBubble, (Function0) value111, composer, 0);
+                InvoiceComposablesKt.FinanceScreen(selectedOrganizationId2, organizationName, financeState, onLoadFinance, onOpenInvoice, onCloseInvoice, onPayInvoice, onConsumeInvoiceCheckout, (Function0) value111, composer, 0);
                 composer.endReplaceGroup();
             } else if (cond0 == 4) {
                 composer.startReplaceGroup(1518094912);
                 // The alias is both read for the branch choice and handed to the setters below.
                 // Those setters write the chosen screen back into it.
                 MutableState state2 = screenState;
-                ScreenState onPrijaviSe = (ScreenState) state2.getValue();
+                ScreenState selectedScreen = (ScreenState) state2.getValue();
                 // Null maps to -1. Any other value is translated through the switch map, which
                 // yields 1-6 for the branches below. Anything else reaches the throwing branch.
-                int cond1 = onPrijaviSe == null ? -1 : NavigationSwitchMaps.$SwitchMap$app$dashboard3$ScreenState[onPrijaviSe.ordinal()];
+                int cond1 = selectedScreen == null ? -1 : NavigationSwitchMaps.$SwitchMap$app$dashboard3$ScreenState[selectedScreen.ordinal()];
 
                 // No screen picked yet, so the selector is shown. Selecting a screen writes it
                 // into `screenState`, which moves the next pass into one of the numbered branches.
@@ -447,46 +447,46 @@ public final class MainScreenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else if (cond1 == 1) {
                     composer.startReplaceGroup(-1613596699);
-                    String value22 = state.getSelectedOrganizationId();
+                    String organizationId = state.getSelectedOrganizationId();
                     Organization selectedOrganization4 = state.getSelectedOrganization();
                     // Null when no organization is selected.
-                    String nazivOrganizacije = selectedOrganization4 != null ? selectedOrganization4.name() : null;
-                    PlanUiState kreiraj = state.plans;
+                    String organizationName = selectedOrganization4 != null ? selectedOrganization4.name() : null;
+                    PlanUiState planState = state.plans;
                     boolean ic23 = composer.changedInstance(viewModel);
                     Object value23 = composer.rememberedValue();
                     if (ic23 || value23 == ComposerEmpty.INSTANCE) {
                         value23 = new ViewModelFunction(3, viewModel);
                         composer.updateRememberedValue(value23);
                     }
-                    Function2 onRefresh = (Function2) value23;
+                    Function2 onLoadPlans = (Function2) value23;
                     boolean ic24 = composer.changedInstance(viewModel);
                     Object value24 = composer.rememberedValue();
                     if (ic24 || value24 == ComposerEmpty.INSTANCE) {
                         value24 = new ViewEventLambda(16, viewModel);
                         composer.updateRememberedValue(value24);
                     }
-                    Function1 onDodaj = (Function1) value24;
+                    Function1 onCreatePlan = (Function1) value24;
                     boolean ic25 = composer.changedInstance(viewModel);
                     Object value25 = composer.rememberedValue();
                     if (ic25 || value25 == ComposerEmpty.INSTANCE) {
                         value25 = new ViewModelFunction(4, viewModel);
                         composer.updateRememberedValue(value25);
                     }
-                    Function2 onSacuvajPrimaoca3 = (Function2) value25;
+                    Function2 onUpdatePlan = (Function2) value25;
                     boolean ic26 = composer.changedInstance(viewModel);
                     Object value26 = composer.rememberedValue();
                     if (ic26 || value26 == ComposerEmpty.INSTANCE) {
                         value26 = new ViewEventLambda(17, viewModel);
                         composer.updateRememberedValue(value26);
                     }
-                    Function1 onIzbori = (Function1) value26;
+                    Function1 onDeletePlan = (Function1) value26;
                     boolean ic27 = composer.changedInstance(viewModel);
                     Object value27 = composer.rememberedValue();
                     if (ic27 || value27 == ComposerEmpty.INSTANCE) {
                         value27 = new ViewModelAction(16, viewModel);
                         composer.updateRememberedValue(value27);
                     }
-                    PlanScreenKt.PlanScreen(value22, nazivOrganizacije, kreiraj, onRefresh, onDodaj, onSacuvajPrimaoca3, onIzbori, (Function0) value27, composer, 0);
+                    PlanScreenKt.PlanScreen(organizationId, organizationName, planState, onLoadPlans, onCreatePlan, onUpdatePlan, onDeletePlan, (Function0) value27, composer, 0);
                     composer.endReplaceGroup();
                 } else if (cond1 == 2) {
                     composer.startReplaceGroup(-1613577670);
@@ -495,7 +495,7 @@ public final class MainScreenContent implements Function3 {
                     // Reads the organization's `slug` field and yields null when no organization
                     // is selected.
                     String slug3 = selectedOrganization5 != null ? selectedOrganization5.slug : null;
-                    VoucherUiState analitika = state.vouchers;
+                    VoucherUiState voucherState = state.vouchers;
                     boolean ic28 = composer.changedInstance(viewModel);
                     Object value28 = composer.rememberedValue();
                     if (ic28 || value28 == ComposerEmpty.INSTANCE) {
@@ -509,7 +509,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 5);
                         composer.updateRememberedValue(value28);
                     }
-                    Function2 onClear = (Function2) value28;
+                    Function2 onLoadVouchers = (Function2) value28;
                     boolean ic30 = composer.changedInstance(viewModel);
                     Object value30 = composer.rememberedValue();
                     if (ic30 || value30 == ComposerEmpty.INSTANCE) {
@@ -520,7 +520,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 18);
                         composer.updateRememberedValue(value30);
                     }
-                    Function1 onPregledPdf = (Function1) value30;
+                    Function1 onOpenVoucherBatch = (Function1) value30;
                     boolean ic32 = composer.changedInstance(viewModel);
                     Object value32 = composer.rememberedValue();
                     if (ic32 || value32 == ComposerEmpty.INSTANCE) {
@@ -531,7 +531,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 17);
                         composer.updateRememberedValue(value32);
                     }
-                    Function0 onPromeniPrecicu = (Function0) value32;
+                    Function0 onCloseVoucherBatch = (Function0) value32;
                     boolean ic34 = composer.changedInstance(viewModel);
                     Object value34 = composer.rememberedValue();
                     if (ic34 || value34 == ComposerEmpty.INSTANCE) {
@@ -542,7 +542,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 19);
                         composer.updateRememberedValue(value34);
                     }
-                    Function1 onKreirajPrecicu = (Function1) value34;
+                    Function1 onCreateVoucherBatch = (Function1) value34;
                     boolean ic36 = composer.changedInstance(viewModel);
                     Object value36 = composer.rememberedValue();
                     if (ic36 || value36 == ComposerEmpty.INSTANCE) {
@@ -553,7 +553,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 6);
                         composer.updateRememberedValue(value36);
                     }
-                    Function2 onSacuvajIzmene = (Function2) value36;
+                    Function2 onUpdateVoucherBatch = (Function2) value36;
                     boolean ic38 = composer.changedInstance(viewModel);
                     Object value38 = composer.rememberedValue();
                     if (ic38 || value38 == ComposerEmpty.INSTANCE) {
@@ -564,7 +564,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 20);
                         composer.updateRememberedValue(value38);
                     }
-                    Function1 onIzbrisiPrecicu = (Function1) value38;
+                    Function1 onDeleteVoucherBatch = (Function1) value38;
                     boolean ic40 = composer.changedInstance(viewModel);
                     Object value40 = composer.rememberedValue();
                     if (ic40 || value40 == ComposerEmpty.INSTANCE) {
@@ -586,35 +586,35 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 19);
                         composer.updateRememberedValue(value42);
                     }
-                    Function0 onPrijaviSe2 = (Function0) value42;
+                    Function0 onConsumeVoucherPdfShare = (Function0) value42;
                     boolean ic44 = composer.changedInstance(viewModel);
                     Object value44 = composer.rememberedValue();
                     if (ic44 || value44 == ComposerEmpty.INSTANCE) {
                         value44 = new ViewEventLambda(22, viewModel);
                         composer.updateRememberedValue(value44);
                     }
-                    Function1 onRegistrujSe = (Function1) value44;
+                    Function1 onPrepareVoucherThermalPrint = (Function1) value44;
                     boolean ic46 = composer.changedInstance(viewModel);
                     Object value46 = composer.rememberedValue();
                     if (ic46 || value46 == ComposerEmpty.INSTANCE) {
                         value46 = new ViewModelAction(20, viewModel);
                         composer.updateRememberedValue(value46);
                     }
-                    Function0 onNabavkaNeuspela = (Function0) value46;
+                    Function0 onConsumeVoucherThermalPrint = (Function0) value46;
                     boolean ic48 = composer.changedInstance(viewModel);
                     Object value48 = composer.rememberedValue();
                     if (ic48 || value48 == ComposerEmpty.INSTANCE) {
                         value48 = new ViewModelAction(21, viewModel);
                         composer.updateRememberedValue(value48);
                     }
-                    VoucherComposables.VoucherScreen(organizationId2, slug3, analitika, onClear, onPregledPdf, onPromeniPrecicu, onKreirajPrecicu, onSacuvajIzmene, onIzbrisiPrecicu, onShare, onPrijaviSe2, onRegistrujSe, onNabavkaNeuspela, (Function0) value48, composer, 0);
+                    VoucherComposables.VoucherScreen(organizationId2, slug3, voucherState, onLoadVouchers, onOpenVoucherBatch, onCloseVoucherBatch, onCreateVoucherBatch, onUpdateVoucherBatch, onDeleteVoucherBatch, onShare, onConsumeVoucherPdfShare, onPrepareVoucherThermalPrint, onConsumeVoucherThermalPrint, (Function0) value48, composer, 0);
                     composer.endReplaceGroup();
                 } else if (cond1 == 3) {
                     composer.startReplaceGroup(-1613544574);
                     String organizationId3 = state.organizationId;
-                    Organization slug4 = state.getSelectedOrganization();
-                    String organizationSlug = slug4 != null ? slug4.slug : null;
-                    ReportUiState analitika = state.report;
+                    Organization selectedOrganization = state.getSelectedOrganization();
+                    String organizationSlug = selectedOrganization != null ? selectedOrganization.slug : null;
+                    ReportUiState reportState = state.report;
                     // Keyed on `state2` like the selector's setter, so it is rebuilt only if a
                     // different state holder is passed in.
                     boolean ic50 = composer.changed(state2);
@@ -624,7 +624,7 @@ public final class MainScreenContent implements Function3 {
                         composer.updateRememberedValue(value49);
                     }
                     // This reset action is the screen's way back out of the report view.
-                    final Function0 idle = (Function0) value49;
+                    final Function0 onBack = (Function0) value49;
                     boolean ic51 = composer.changedInstance(viewModel);
                     Object value50 = composer.rememberedValue();
                     if (ic51 || value50 == ComposerEmpty.INSTANCE) {
@@ -633,7 +633,7 @@ public final class MainScreenContent implements Function3 {
                                 "loadReport(Lcom/norneria/ralsara/domain/ReportFilters;)V", 0, 0, 23);
                         composer.updateRememberedValue(value50);
                     }
-                    Function1 onFilterLoad2 = (Function1) value50;
+                    Function1 onLoadReport = (Function1) value50;
                     boolean ic53 = composer.changedInstance(viewModel);
                     Object value52 = composer.rememberedValue();
                     if (ic53 || value52 == ComposerEmpty.INSTANCE) {
@@ -643,7 +643,7 @@ public final class MainScreenContent implements Function3 {
                                 "exportReport(Ljava/lang/String;)V", 0, 0, 24);
                         composer.updateRememberedValue(value52);
                     }
-                    Function1 onPregledPdf2 = (Function1) value52;
+                    Function1 onExportReport = (Function1) value52;
                     boolean ic55 = composer.changedInstance(viewModel);
                     Object value54 = composer.rememberedValue();
                     if (ic55 || value54 == ComposerEmpty.INSTANCE) {
@@ -652,7 +652,7 @@ public final class MainScreenContent implements Function3 {
                                 "consumeReportExport()V", 0, 0, 22);
                         composer.updateRememberedValue(value54);
                     }
-                    Function0 onPromeniPrecicu2 = (Function0) value54;
+                    Function0 onConsumeReportExport = (Function0) value54;
                     boolean ic57 = composer.changedInstance(viewModel);
                     Object value56 = composer.rememberedValue();
                     if (ic57 || value56 == ComposerEmpty.INSTANCE) {
@@ -661,14 +661,14 @@ public final class MainScreenContent implements Function3 {
                                 "clearReportFeedback()V", 0, 0, 24);
                         composer.updateRememberedValue(value56);
                     }
-                    ReportScreensKt.DashboardScreen(organizationId3, organizationSlug, analitika, idle, onFilterLoad2, onPregledPdf2, onPromeniPrecicu2, (Function0) value56, composer, 0);
+                    ReportScreensKt.DashboardScreen(organizationId3, organizationSlug, reportState, onBack, onLoadReport, onExportReport, onConsumeReportExport, (Function0) value56, composer, 0);
                     composer.endGroup(false);
                 } else if (cond1 == 4) {
                     composer.startReplaceGroup(-1613524730);
                     String selectedOrganizationId = state.organizationId;
-                    Organization onFilterLoad3 = state.getSelectedOrganization();
-                    String onPreuzmiPdf = onFilterLoad3 != null ? onFilterLoad3.slug : null;
-                    NotificationUiState nabavke = state.notifications;
+                    Organization selectedOrganization = state.getSelectedOrganization();
+                    String organizationSlug = selectedOrganization != null ? selectedOrganization.slug : null;
+                    NotificationUiState notificationState = state.notifications;
                     boolean ic59 = composer.changed(state2);
                     Object value58 = composer.rememberedValue();
                     if (ic59 || value58 == ComposerEmpty.INSTANCE) {
@@ -676,7 +676,7 @@ public final class MainScreenContent implements Function3 {
                         composer.updateRememberedValue(value58);
                     }
                     // Same reset pattern as the report branch, keyed on the state holder.
-                    Function0 onFilterLoad4 = (Function0) value58;
+                    Function0 onBack = (Function0) value58;
                     boolean ic60 = composer.changedInstance(viewModel);
                     Object value59 = composer.rememberedValue();
                     if (ic60 || value59 == ComposerEmpty.INSTANCE) {
@@ -685,7 +685,7 @@ public final class MainScreenContent implements Function3 {
                                 "loadNotifications(Ljava/lang/String;I)V", 0, 0, 7);
                         composer.updateRememberedValue(value59);
                     }
-                    Function2 onPrvaStranica3 = (Function2) value59;
+                    Function2 onLoadNotifications = (Function2) value59;
                     boolean ic62 = composer.changedInstance(viewModel);
                     Object value61 = composer.rememberedValue();
                     if (ic62 || value61 == ComposerEmpty.INSTANCE) {
@@ -696,7 +696,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 25);
                         composer.updateRememberedValue(value61);
                     }
-                    Function1 onSnimiKupca = (Function1) value61;
+                    Function1 onUpdateNotificationPreferences = (Function1) value61;
                     boolean ic64 = composer.changedInstance(viewModel);
                     Object value63 = composer.rememberedValue();
                     if (ic64 || value63 == ComposerEmpty.INSTANCE) {
@@ -706,7 +706,7 @@ public final class MainScreenContent implements Function3 {
                                 "markNotificationsRead(Ljava/lang/String;)V", 0, 0, 26);
                         composer.updateRememberedValue(value63);
                     }
-                    Function1 onClose = (Function1) value63;
+                    Function1 onMarkNotificationsRead = (Function1) value63;
                     boolean ic66 = composer.changedInstance(viewModel);
                     Object value65 = composer.rememberedValue();
                     if (ic66 || value65 == ComposerEmpty.INSTANCE) {
@@ -716,30 +716,30 @@ public final class MainScreenContent implements Function3 {
                                 "clearNotificationFeedback()V", 0, 0, 25);
                         composer.updateRememberedValue(value65);
                     }
-                    Function0 onAktivirajBroj = (Function0) value65;
+                    Function0 onClearNotificationFeedback = (Function0) value65;
                     // The only branch that forwards the outer back handler and navigation flag.
-                    Function0 ie = this.onBack;
-                    boolean iff = this.showNavigation;
-                    FeedbackScreensKt.FeedbackScreen(selectedOrganizationId, onPreuzmiPdf, nabavke, onFilterLoad4, onPrvaStranica3, onSnimiKupca,
-                            onClose, onAktivirajBroj, ie, iff,
+                    Function0 onRequestPermission = this.onBack;
+                    boolean permissionGranted = this.showNavigation;
+                    FeedbackScreensKt.FeedbackScreen(selectedOrganizationId, organizationSlug, notificationState, onBack, onLoadNotifications, onUpdateNotificationPreferences,
+                            onMarkNotificationsRead, onClearNotificationFeedback, onRequestPermission, permissionGranted,
                             composer, 0);
 
                     composer.endGroup(false);
                 } else if (cond1 == 5) {
                     composer.startReplaceGroup(-1613498762);
                     String organizationId4 = state.organizationId;
-                    Organization slug5 = state.getSelectedOrganization();
-                    String organizationSlug2 = slug5 != null ? slug5.slug : null;
-                    SettingsUiState onIzbrisi = state.settings;
-                    boolean settingsChanged = composer.changed(state2);
+                    Organization selectedOrganization = state.getSelectedOrganization();
+                    String organizationSlug2 = selectedOrganization != null ? selectedOrganization.slug : null;
+                    SettingsUiState settingsState = state.settings;
+                    boolean ic = composer.changed(state2);
                     Object value67 = composer.rememberedValue();
-                    if (settingsChanged || value67 == ComposerEmpty.INSTANCE) {
+                    if (ic || value67 == ComposerEmpty.INSTANCE) {
                         value67 = new ResetStateAction(state2, 24);
                         composer.updateRememberedValue(value67);
                     }
                     // Reset action for the settings screen, keyed on the state holder like the
                     // other reset actions.
-                    final Function0 onPregledajPoslednja10 = (Function0) value67;
+                    final Function0 onBack = (Function0) value67;
                     boolean ic69 = composer.changedInstance(viewModel);
                     Object value68 = composer.rememberedValue();
                     if (ic69 || value68 == ComposerEmpty.INSTANCE) {
@@ -749,7 +749,7 @@ public final class MainScreenContent implements Function3 {
                     }
                     // A zero-argument callback built from a two-int load method. The screen calls
                     // it with no arguments.
-                    final Function0 valueSignature = (Function0) value68;
+                    final Function0 onLoadSettings = (Function0) value68;
                     boolean ic70 = composer.changedInstance(viewModel);
                     Object value69 = composer.rememberedValue();
                     if (ic70 || value69 == ComposerEmpty.INSTANCE) {
@@ -759,7 +759,7 @@ public final class MainScreenContent implements Function3 {
                                 "loadAuditPage(I)V", 0, 0, 27);
                         composer.updateRememberedValue(value69);
                     }
-                    Function1 onRefresh2 = (Function1) value69;
+                    Function1 onLoadAuditPage = (Function1) value69;
                     boolean ic71 = composer.changedInstance(viewModel);
                     Object value71 = composer.rememberedValue();
                     if (ic71 || value71 == ComposerEmpty.INSTANCE) {
@@ -769,7 +769,7 @@ public final class MainScreenContent implements Function3 {
                                 "loadTeamPage(I)V", 0, 0, 28);
                         composer.updateRememberedValue(value71);
                     }
-                    Function1 onSave = (Function1) value71;
+                    Function1 onLoadTeamPage = (Function1) value71;
                     boolean ic73 = composer.changedInstance(viewModel);
                     Object value73 = composer.rememberedValue();
                     if (ic73 || value73 == ComposerEmpty.INSTANCE) {
@@ -780,7 +780,7 @@ public final class MainScreenContent implements Function3 {
                                 0, 0, 29);
                         composer.updateRememberedValue(value73);
                     }
-                    Function1 onTeamSearchChange = (Function1) value73;
+                    Function1 onUpdateOrganizationSettings = (Function1) value73;
                     boolean ic75 = composer.changedInstance(viewModel);
                     Object value75 = composer.rememberedValue();
                     if (ic75 || value75 == ComposerEmpty.INSTANCE) {
@@ -822,7 +822,7 @@ public final class MainScreenContent implements Function3 {
                                 "revokeDeviceSession(Ljava/lang/String;)V", 0, 0, 1);
                         composer.updateRememberedValue(value81);
                     }
-                    Function1 onPregledajPoslednja = (Function1) value81;
+                    Function1 onRevokeDeviceSession = (Function1) value81;
                     boolean ic83 = composer.changedInstance(viewModel);
                     Object value83 = composer.rememberedValue();
                     if (ic83 || value83 == ComposerEmpty.INSTANCE) {
@@ -834,7 +834,7 @@ public final class MainScreenContent implements Function3 {
                         composer.updateRememberedValue(value83);
                     }
                     Function0 onClearFeedback = (Function0) value83;
-                    SettingsScreensKt.SettingsScreen(organizationId4, organizationSlug2, onIzbrisi, onPregledajPoslednja10, valueSignature, onRefresh2, onSave, onTeamSearchChange, onSavePaymentProfile, onAddTeamMember, onUpdateTeamRole, onPregledajPoslednja, onClearFeedback, composer, 0);
+                    SettingsScreensKt.SettingsScreen(organizationId4, organizationSlug2, settingsState, onBack, onLoadSettings, onLoadAuditPage, onLoadTeamPage, onUpdateOrganizationSettings, onSavePaymentProfile, onAddTeamMember, onUpdateTeamRole, onRevokeDeviceSession, onClearFeedback, composer, 0);
                     composer.endGroup(false);
                 } else if (cond1 == 6) {
                     composer.startReplaceGroup(-1613465884);
@@ -842,7 +842,7 @@ public final class MainScreenContent implements Function3 {
                     // Busy while a general submit or a security action is running. The controls
                     // below receive this combined flag.
                     boolean busy = state.isSubmitting || state.securityActionRunning;
-                    TwoFactorSetup visualTransformation = state.twoFactorSetup;
+                    TwoFactorSetup twoFactorSetup = state.twoFactorSetup;
                     // Passed through unchanged and may be null or empty. The screen decides how to
                     // show either case.
                     List recoveryCodes = state.recoveryCodes;
@@ -879,38 +879,38 @@ public final class MainScreenContent implements Function3 {
                         composer.updateRememberedValue(value103);
                     }
                     Function1 onConfirmTwoFactor = (Function1) value103;
-                    boolean filterLoad = composer.changedInstance(viewModel);
-                    Object filterLoader = composer.rememberedValue();
-                    if (filterLoad || filterLoader == ComposerEmpty.INSTANCE) {
-                        filterLoader = new ViewModelAction(0,
+                    boolean ic = composer.changedInstance(viewModel);
+                    Object value = composer.rememberedValue();
+                    if (ic || value == ComposerEmpty.INSTANCE) {
+                        value = new ViewModelAction(0,
                                 viewModel,
                                 RalsaRaViewModel.class,
                                 "cancelTwoFactorSetup",
                                 "cancelTwoFactorSetup()V", 0, 0, 28);
-                        composer.updateRememberedValue(filterLoader);
+                        composer.updateRememberedValue(value);
                     }
-                    Function0 onCancelTwoFactorSetup = (Function0) filterLoader;
-                    boolean query = composer.changedInstance(viewModel);
-                    Object router = composer.rememberedValue();
-                    if (query || router == ComposerEmpty.INSTANCE) {
-                        router = new SalesFunction1(1, viewModel,
+                    Function0 onCancelTwoFactorSetup = (Function0) value;
+                    boolean ic2 = composer.changedInstance(viewModel);
+                    Object value2 = composer.rememberedValue();
+                    if (ic2 || value2 == ComposerEmpty.INSTANCE) {
+                        value2 = new SalesFunction1(1, viewModel,
                                 RalsaRaViewModel.class,
                                 "disableTwoFactor",
                                 "disableTwoFactor(Ljava/lang/String;)V", 0, 0, 4);
-                        composer.updateRememberedValue(router);
+                        composer.updateRememberedValue(value2);
                     }
-                    Function1 onDisableTwoFactor = (Function1) router;
-                    boolean viewer = composer.changedInstance(viewModel);
-                    Object previousFoo = composer.rememberedValue();
-                    if (viewer || previousFoo == ComposerEmpty.INSTANCE) {
-                        previousFoo = new ViewModelAction(0,
+                    Function1 onDisableTwoFactor = (Function1) value2;
+                    boolean ic3 = composer.changedInstance(viewModel);
+                    Object value3 = composer.rememberedValue();
+                    if (ic3 || value3 == ComposerEmpty.INSTANCE) {
+                        value3 = new ViewModelAction(0,
                                 viewModel,
                                 RalsaRaViewModel.class,
                                 "clearSecurityFeedback",
                                 "clearSecurityFeedback()V", 0, 0, 29);
-                        composer.updateRememberedValue(previousFoo);
+                        composer.updateRememberedValue(value3);
                     }
-                    Function0 onClearFeedback2 = (Function0) previousFoo;
+                    Function0 onClearFeedback2 = (Function0) value3;
                     boolean ic94 = composer.changedInstance(viewModel);
                     Object value105 = composer.rememberedValue();
                     if (ic94 || value105 == ComposerEmpty.INSTANCE) {
@@ -929,7 +929,7 @@ public final class MainScreenContent implements Function3 {
                     Function0 onSignOut = (Function0) value106;
                     // Also forwards the outer `navigator`, `isCompact`, `title`, `onNavigate`,
                     // `onRetry` and `onDismiss`, which no other branch uses.
-                    AppScreensKt.MainContent(session, selectedOrganization6, busy, navigator, isCompact, title, visualTransformation, recoveryCodes, securityError, securityNotice, onChangeOrganization, onNavigate, onRetry, onDismiss, onBeginTwoFactorSetup, onConfirmTwoFactor, onCancelTwoFactorSetup, onDisableTwoFactor, onClearFeedback2, onRefreshAll, onSignOut, composer, 0);
+                    AppScreensKt.MainContent(session, selectedOrganization6, busy, navigator, isCompact, title, twoFactorSetup, recoveryCodes, securityError, securityNotice, onChangeOrganization, onNavigate, onRetry, onDismiss, onBeginTwoFactorSetup, onConfirmTwoFactor, onCancelTwoFactorSetup, onDisableTwoFactor, onClearFeedback2, onRefreshAll, onSignOut, composer, 0);
                     composer.endGroup(false);
                 } else {
                     // Reached only when the switch map yields a number outside 1-6. The branch
