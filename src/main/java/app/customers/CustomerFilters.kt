@@ -12,14 +12,14 @@ import app.dispatch.j0_2
 // The sales screen's filter dialogs and their pieces under the names the dialog bodies (app.ui.DeadKeyState) call them by.
 
 /** The sales filter dialog (ReportScreensKt.salesFilterDialog). */
-fun showCustomerFilters(organization: SalesFilters, configuration: SalesCatalog, requests: () -> Unit, changed: (SalesFilters) -> Unit,
+fun showCustomerFilters(filters: SalesFilters, catalog: SalesCatalog, onDismiss: () -> Unit, onApply: (SalesFilters) -> Unit,
                         composer: c1.j0_2, `$changed`: Int) =
-    ReportScreensKt.salesFilterDialog(organization as SessionItem, configuration, { requests() }, { changed(it as SalesFilters) }, composer as j0_2, `$changed`)
+    ReportScreensKt.salesFilterDialog(filters as SessionItem, catalog, { onDismiss() }, { onApply(it as SalesFilters) }, composer as j0_2, `$changed`)
 
 /** The customer filter dialog (ReportScreensKt.customerFilterDialog). */
-fun showCustomerPane(filters: CustomerFilters, configuration: CustomerCatalog, navController: () -> Unit, requests: (CustomerFilters) -> Unit,
+fun showCustomerPane(filters: CustomerFilters, catalog: CustomerCatalog, onDismiss: () -> Unit, onApply: (CustomerFilters) -> Unit,
                      composer: c1.j0_2, `$changed`: Int) =
-    ReportScreensKt.customerFilterDialog(filters, configuration, { navController() }, { requests(it as CustomerFilters) }, composer as j0_2, `$changed`)
+    ReportScreensKt.customerFilterDialog(filters, catalog, { onDismiss() }, { onApply(it as CustomerFilters) }, composer as j0_2, `$changed`)
 
 /** A labelled picker over (id, label) options (ReportScreensKt.optionDropdown); [allsel] leaves it enabled. */
 fun ShowFilterPicker(label: String, selected: String?, options: List<Pair<String?, String>>, onSelect: (String?) -> Unit, allsel: Boolean,

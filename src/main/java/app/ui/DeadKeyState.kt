@@ -115,60 +115,60 @@ class DeadKeyState(
                     }
                 }
                 1 -> {
-                    val expenses = first as FinanceFilters
-                    val invoices = second as FinanceOptions
-                    val organization = third as () -> Unit
-                    val requests = fourth as (FinanceFilters) -> Unit
+                    val filters = first as FinanceFilters
+                    val options = second as FinanceOptions
+                    val onDismiss = third as () -> Unit
+                    val onApply = fourth as (FinanceFilters) -> Unit
                     // flags is not read in the filter cases, which always pass c1.s_2.C(1) as
                     // `$changed`.
                     showFinanceFilters(
-                        expenses = expenses,
-                        invoices = invoices,
-                        organization = organization,
-                        requests = requests,
+                        filters = filters,
+                        options = options,
+                        onDismiss = onDismiss,
+                        onApply = onApply,
                         composer = composer as c1.j0_2,
                         `$changed` = c1.s_2.C(1),
                     )
                 }
                 2 -> {
-                    val expenses = first as HotspotSessionFilters
-                    val configuration = second as HotspotSessionCatalog
-                    val navController = third as () -> Unit
-                    val requests = fourth as (HotspotSessionFilters) -> Unit
+                    val filters = first as HotspotSessionFilters
+                    val catalog = second as HotspotSessionCatalog
+                    val onDismiss = third as () -> Unit
+                    val onApply = fourth as (HotspotSessionFilters) -> Unit
                     showSessionFilters(
-                        expenses = expenses,
-                        configuration = configuration,
-                        navController = navController,
-                        requests = requests,
+                        filters = filters,
+                        catalog = catalog,
+                        onDismiss = onDismiss,
+                        onApply = onApply,
                         composer = composer as c1.j0_2,
                         `$changed` = c1.s_2.C(1),
                     )
                 }
                 3 -> {
-                    val expenses = first as NetworkFilters
-                    val configuration = second as NetworkCatalog
-                    val organization = third as () -> Unit
-                    val requests = fourth as (NetworkFilters) -> Unit
+                    val filters = first as NetworkFilters
+                    val catalog = second as NetworkCatalog
+                    val onDismiss = third as () -> Unit
+                    val onApply = fourth as (NetworkFilters) -> Unit
                     showNetworkFilters(
-                        expenses = expenses,
-                        configuration = configuration,
-                        organization = organization,
-                        requests = requests,
+                        filters = filters,
+                        catalog = catalog,
+                        onDismiss = onDismiss,
+                        onApply = onApply,
                         composer = composer as c1.j0_2,
                         `$changed` = c1.s_2.C(1),
                     )
                 }
                 4 -> {
-                    val expenses = first as PlanFilters
-                    val status = second as List<PlanOptions>
-                    val navController = third as () -> Unit
-                    val requests = fourth as (PlanFilters) -> Unit
-                    // The plan options list goes to the parameter named organization.
+                    val filters = first as PlanFilters
+                    val options = second as List<PlanOptions>
+                    val onDismiss = third as () -> Unit
+                    val onApply = fourth as (PlanFilters) -> Unit
+                    // The plan options list goes to the parameter named options.
                     app.ui.billing.showPlanFilters(
-                        expenses = expenses,
-                        organization = status,
-                        navController = navController,
-                        requests = requests,
+                        filters = filters,
+                        options = options,
+                        onDismiss = onDismiss,
+                        onApply = onApply,
                         composer = composer as c1.j0_2,
                         `$changed` = c1.s_2.C(1),
                     )
@@ -188,17 +188,17 @@ class DeadKeyState(
                     )
                 }
                 6 -> {
-                    val organization = first as SalesFilters
-                    val configuration = second as SalesCatalog
-                    val requests = third as () -> Unit
-                    val changed = fourth as (SalesFilters) -> Unit
+                    val filters = first as SalesFilters
+                    val catalog = second as SalesCatalog
+                    val onDismiss = third as () -> Unit
+                    val onApply = fourth as (SalesFilters) -> Unit
                     // SalesFilters and SalesCatalog are passed to showCustomerFilters, with the
-                    // dismiss callback as requests and the apply callback as changed.
+                    // dismiss callback as onDismiss and the apply callback as onApply.
                     app.customers.showCustomerFilters(
-                        organization = organization,
-                        configuration = configuration,
-                        requests = requests,
-                        changed = changed,
+                        filters = filters,
+                        catalog = catalog,
+                        onDismiss = onDismiss,
+                        onApply = onApply,
                         composer = composer as c1.j0_2,
                         `$changed` = c1.s_2.C(1),
                     )
@@ -269,10 +269,10 @@ class DeadKeyState(
                     }
                 }
                 8 -> {
-                    val sessionDraft = first as CustomerCatalog?
-                    val role = second as d1_2
-                    val editingUserId = third as d1_2
-                    val devices = fourth as d1_2
+                    val catalog = first as CustomerCatalog?
+                    val searchQuery = second as d1_2
+                    val selectedType = third as d1_2
+                    val selectedStatus = fourth as d1_2
                     val composerImpl = composer as c1.j0_2
                     val `$dirty` = flags as Int
                     if (composerImpl.P(`$dirty` and 1, (`$dirty` and 3) != 2)) {
@@ -294,33 +294,33 @@ class DeadKeyState(
                         c1.s_2.A(composerImpl, u2.f_2.g, hashCode)
                         c1.s_2.w(composerImpl, u2.f_2.h)
                         c1.s_2.A(composerImpl, u2.f_2.d, materialized)
-                        // The cast is to a non-null String, so a null or non-String value in role
+                        // The cast is to a non-null String, so a null or non-String value in searchQuery
                         // throws here. The type and status states below are read as String? and
                         // may be null.
-                        val exportBusy = role.value as String
+                        val query = searchQuery.value as String
                         val fillWidth = k1_2.a
-                        val queryChanged = composerImpl.f(role)
+                        val queryChanged = composerImpl.f(searchQuery)
                         var onQueryChange = composerImpl.M()
                         val empty = c1.m_2.a
                         // A new StringStateSetter is built and stored through h0 in two
-                        // situations: when f(role) returns true, or when M() returned the c1.m_2.a
+                        // situations: when f(searchQuery) returns true, or when M() returned the c1.m_2.a
                         // marker. Otherwise the instance returned by M() is reused.
                         if (queryChanged || onQueryChange === empty) {
-                            onQueryChange = StringStateSetter(role, 18)
+                            onQueryChange = StringStateSetter(searchQuery, 18)
                             composerImpl.h0(onQueryChange)
                         }
                         h5_2.a(
-                            exportBusy, onQueryChange as (Any?) -> Unit, fillWidth, false, false, null, searchLabel, null,
+                            query, onQueryChange as (Any?) -> Unit, fillWidth, false, false, null, searchLabel, null,
                             searchIcon, null, null, false, null, null, null, true, 0, 0, null, null, composerImpl,
                             102236544, 12582912, 8257208,
                         )
-                        val currentDevices = editingUserId.value as String?
-                        val sourceLabels: List<Pair<String?, String>> = listOf(Pair(null, "All types"))
+                        val currentType = selectedType.value as String?
+                        val typeLabels: List<Pair<String?, String>> = listOf(Pair(null, "All types"))
                         // If the catalog, readOnly or types is null, the picker offers only "All
                         // types".
-                        val destinationLabels: Iterable<String> = sessionDraft?.readOnly?.types ?: emptyList()
+                        val types: Iterable<String> = catalog?.readOnly?.types ?: emptyList()
                         val labels = ArrayList<Pair<String?, String>>()
-                        for (s in destinationLabels) {
+                        for (s in types) {
                             // Display label with the first letter upper-cased
                             val s1 = if (s.length > 0) s.substring(0, 1).uppercase(Locale.ROOT) + s.substring(1) else s
                             labels.add(Pair(s, s1))
@@ -328,27 +328,27 @@ class DeadKeyState(
                         // The null-keyed "All types" entry always comes first. For types ["fiber",
                         // "wifi"], the list is [(null, "All types"), ("fiber", "Fiber"), ("wifi",
                         // "Wifi")]. Picking the first entry passes null to onTypeChange.
-                        val filterOptions = sourceLabels + labels
-                        val typeChanged = composerImpl.f(editingUserId)
+                        val filterOptions = typeLabels + labels
+                        val typeChanged = composerImpl.f(selectedType)
                         var onTypeChange = composerImpl.M()
                         if (typeChanged || onTypeChange === empty) {
-                            onTypeChange = StringStateSetter(editingUserId, 19)
+                            onTypeChange = StringStateSetter(selectedType, 19)
                             composerImpl.h0(onTypeChange)
                         }
                         app.customers.ShowFilterPicker(
                             label = "Type",
-                            selected = currentDevices,
+                            selected = currentType,
                             options = filterOptions,
                             onSelect = onTypeChange as (String?) -> Unit,
                             allsel = true,
                             composer = composerImpl,
                             `$changed` = 24582,
                         )
-                        val paidThrough = devices.value as String?
+                        val currentStatus = selectedStatus.value as String?
                         val statusLabels: List<Pair<String?, String>> = listOf(Pair(null, "Any status"))
                         // If the catalog, readOnly or statuses is null, the picker offers only
                         // "Any status".
-                        val statuses: Iterable<String> = sessionDraft?.readOnly?.statuses ?: emptyList()
+                        val statuses: Iterable<String> = catalog?.readOnly?.statuses ?: emptyList()
                         val statusOptions = ArrayList<Pair<String?, String>>()
                         for (s in statuses) {
                             // Display label with the first letter upper-cased
@@ -356,15 +356,15 @@ class DeadKeyState(
                             statusOptions.add(Pair(s, s1))
                         }
                         val statusFilterOptions = statusLabels + statusOptions
-                        val statusChanged = composerImpl.f(devices)
+                        val statusChanged = composerImpl.f(selectedStatus)
                         var onStatusChange = composerImpl.M()
                         if (statusChanged || onStatusChange === empty) {
-                            onStatusChange = StringStateSetter(devices, 20)
+                            onStatusChange = StringStateSetter(selectedStatus, 20)
                             composerImpl.h0(onStatusChange)
                         }
                         app.customers.ShowFilterPicker(
                             label = "Status",
-                            selected = paidThrough,
+                            selected = currentStatus,
                             options = statusFilterOptions,
                             onSelect = onStatusChange as (String?) -> Unit,
                             allsel = true,
@@ -377,15 +377,15 @@ class DeadKeyState(
                     }
                 }
                 9 -> {
-                    val ref2 = first as CustomerFilters
-                    val pendingSupport = second as CustomerCatalog
-                    val navController = third as () -> Unit
-                    val requests = fourth as (CustomerFilters) -> Unit
+                    val filters = first as CustomerFilters
+                    val catalog = second as CustomerCatalog
+                    val onDismiss = third as () -> Unit
+                    val onApply = fourth as (CustomerFilters) -> Unit
                     app.customers.showCustomerPane(
-                        filters = ref2,
-                        configuration = pendingSupport,
-                        navController = navController,
-                        requests = requests,
+                        filters = filters,
+                        catalog = catalog,
+                        onDismiss = onDismiss,
+                        onApply = onApply,
                         composer = composer as c1.j0_2,
                         `$changed` = c1.s_2.C(1),
                     )

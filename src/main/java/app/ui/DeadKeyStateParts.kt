@@ -23,8 +23,8 @@ val SettingsChoice.title: String get() = label
 val CustomerCatalog.readOnly get() = options
 
 /** The finance filter dialog (InvoiceComposables' FilterDialog). */
-fun showFinanceFilters(expenses: FinanceFilters, invoices: FinanceOptions?, organization: () -> Unit, requests: (FinanceFilters) -> Unit,
-                       composer: c1.j0_2?, `$changed`: Int) = FilterDialog(expenses, invoices, organization, requests)
+fun showFinanceFilters(filters: FinanceFilters, options: FinanceOptions?, onDismiss: () -> Unit, onApply: (FinanceFilters) -> Unit,
+                       composer: c1.j0_2?, `$changed`: Int) = FilterDialog(filters, options, onDismiss, onApply)
 
 /** A top bar's title: the text it was given. */
 class TextComposables(val text: String, val kind: Int) : ja.e_2 {

@@ -6,13 +6,13 @@ import app.dashboard.model.HotspotSessionFilters
 import app.dashboard.model.NetworkCatalog
 import app.dashboard.model.NetworkFilters
 
-fun showSessionFilters(expenses: HotspotSessionFilters, configuration: HotspotSessionCatalog, navController: () -> Unit,
-                       requests: (HotspotSessionFilters) -> Unit, composer: c1.j0_2?, `$changed`: Int) =
-    showSessionFilterDialog(expenses, configuration, navController, requests)
+fun showSessionFilters(filters: HotspotSessionFilters, catalog: HotspotSessionCatalog, onDismiss: () -> Unit,
+                       onApply: (HotspotSessionFilters) -> Unit, composer: c1.j0_2?, `$changed`: Int) =
+    showSessionFilterDialog(filters, catalog, onDismiss, onApply)
 
-fun showNetworkFilters(expenses: NetworkFilters, configuration: NetworkCatalog, organization: () -> Unit,
-                       requests: (NetworkFilters) -> Unit, composer: c1.j0_2?, `$changed`: Int) =
-    showRouterFilterDialog(expenses, configuration, organization, requests)
+fun showNetworkFilters(filters: NetworkFilters, catalog: NetworkCatalog, onDismiss: () -> Unit,
+                       onApply: (NetworkFilters) -> Unit, composer: c1.j0_2?, `$changed`: Int) =
+    showRouterFilterDialog(filters, catalog, onDismiss, onApply)
 
 /** A button's label: the text it was given. */
 class LabelComposables(val text: String, val kind: Int) : ja.f_2 {

@@ -17,17 +17,17 @@ import app.dashboard.model.PlanOption
 import app.dashboard.model.PlanOptions
 import app.ui.FilterDropdown
 
-/** [organization] holds the plan catalog's options; their types fill the type picker. "" in a picker is "All". */
-fun showPlanFilters(expenses: PlanFilters, organization: List<PlanOptions>, navController: () -> Unit, requests: (PlanFilters) -> Unit,
+/** [options] holds the plan catalog's options; their types fill the type picker. "" in a picker is "All". */
+fun showPlanFilters(filters: PlanFilters, options: List<PlanOptions>, onDismiss: () -> Unit, onApply: (PlanFilters) -> Unit,
                     composer: c1.j0_2?, `$changed`: Int) {
-    var search by remember(expenses) { mutableStateOf(expenses.search) }
-    var type by remember(expenses) { mutableStateOf(expenses.type ?: "") }
-    var state by remember(expenses) { mutableStateOf(expenses.state ?: "") }
-    val types = arrayListOf("" to "All").apply { organization.forEach { o -> o.types.forEach { (it as PlanOption).let { t -> add(t.value to t.label) } } } }
+    var search by remember(filters) { mutableStateOf(filters.search) }
+    var type by remember(filters) { mutableStateOf(filters.type ?: "") }
+    var state by remember(filters) { mutableStateOf(filters.state ?: "") }
+    val types = arrayListOf("" to "All").apply { options.forEach { o -> o.types.forEach { (it as PlanOption).let { t -> add(t.value to t.label) } } } }
     AlertDialog(
-        onDismissRequest = navController,
-        confirmButton = { TextButton(onClick = { requests(PlanFilters(search, type.ifEmpty { null }, state.ifEmpty { null })) }) { Text("Apply") } },
-        dismissButton = { TextButton(onClick = navController) { Text("Cancel") } },
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = { onApply(PlanFilters(search, type.ifEmpty { null }, state.ifEmpty { null })) }) { Text("Apply") } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
         title = { Text("Filter plans") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
