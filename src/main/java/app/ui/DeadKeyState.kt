@@ -57,7 +57,7 @@ class DeadKeyState(
         this(catalog, searchQuery, selectedType, selectedStatus, 8)
 
     /**
-     * The title is stored as first and read back as the String `phone` in case 11. The state is
+     * The title is stored as first and read back as the String `title` in case 11. The state is
      * second, the editor third and onNavigate fourth.
      */
     constructor(editor: UserEditorState, title: String, onNavigate: Function0<*>, state: d1_2) :
@@ -86,10 +86,10 @@ class DeadKeyState(
         // branch needs first to be t1.q_2, second d1_2, third n1.e_2 and fourth r0.c_2.
         when (caseId) {
                 0 -> {
-                    val state = first as String
-                    val backup = second as d1_2
-                    val configuration = third as FinanceUiState
-                    val navController = fourth as Function3<*, *, *, *>
+                    val title = first as String
+                    val filterOpen = second as d1_2
+                    val uiState = third as FinanceUiState
+                    val onLoad = fourth as Function3<*, *, *, *>
                     val composerImpl = composer as c1.j0_2
                     val `$dirty` = flags as Int
                     // The low bit of flags is passed alongside a test of whether the low two bits
@@ -99,10 +99,10 @@ class DeadKeyState(
                         // Each composable lambda passed to n1.j_2.d has a fixed integer key, and
                         // no two lambdas in this class share one.
                         z0.s_2.b(
-                            n1.j_2.d(1188282607, TextComposables(state, 4), composerImpl),
+                            n1.j_2.d(1188282607, TextComposables(title, 4), composerImpl),
                             null,
                             null,
-                            n1.j_2.d(152163684, ActionComposables(backup, configuration, navController, 0), composerImpl),
+                            n1.j_2.d(152163684, ActionComposables(filterOpen, uiState, onLoad, 0), composerImpl),
                             0.0f,
                             null,
                             null,
@@ -211,10 +211,10 @@ class DeadKeyState(
                     val composerImpl = composer as c1.j0_2
                     val `$dirty` = flags as Int
                     if (composerImpl.P(`$dirty` and 1, (`$dirty` and 3) != 2)) {
-                        val activeRole = 8f
+                        val verticalPadding = 8f
                         // The same 8f value is passed in two argument positions of the row
                         // modifier; 16f fills the first position.
-                        val rowModifier = c0.c_2.r(k1_2.a, 16f, activeRole, 0.0f, activeRole, 4)
+                        val rowModifier = c0.c_2.r(k1_2.a, 16f, verticalPadding, 0.0f, verticalPadding, 4)
                         val alignment = t1.b_2.t
                         val measurePolicy = f1_2.a(c0.i_2.a, alignment, composerImpl, 48)
                         val hashCode = composerImpl.T.hashCode()
@@ -392,8 +392,8 @@ class DeadKeyState(
                 }
                 10 -> {
                     val roles = first as ArrayList<RoleOption>
-                    val role = second as d1_2
-                    val oldRole = third as d1_2
+                    val name = second as d1_2
+                    val roleId = third as d1_2
                     val permissions = fourth as d1_2
                     val composerImpl = composer as c1.j0_2
                     val `$dirty` = flags as Int
@@ -414,16 +414,16 @@ class DeadKeyState(
                         c1.s_2.A(composerImpl, u2.f_2.g, hashCode)
                         c1.s_2.w(composerImpl, u2.f_2.h)
                         c1.s_2.A(composerImpl, u2.f_2.d, materialized)
-                        val value = role.value as String
+                        val value = name.value as String
                         val keyboardOptions = k0.l0_2(6, 0, 123)
                         val fillWidth = k1_2.a
                         var onValueChange = composerImpl.M()
                         val empty = c1.m_2.a
                         // Unlike case 8, there is no f check here. The StateCallbacks is built
-                        // only when M() returns c1.m_2.a, so it keeps the role it was given at
+                        // only when M() returns c1.m_2.a, so it keeps the name it was given at
                         // that point.
                         if (onValueChange === empty) {
-                            onValueChange = StateCallbacks(role, 0)
+                            onValueChange = StateCallbacks(name, 0)
                             composerImpl.h0(onValueChange)
                         }
                         h5_2.a(
@@ -431,9 +431,9 @@ class DeadKeyState(
                             null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composerImpl,
                             1573296, 12779520, 8224696,
                         )
-                        // The role is matched by key against oldRole.value. If no option matches,
+                        // The role is matched by key against roleId.value. If no option matches,
                         // or roles is empty, the field shows "".
-                        val selectedRole = roles.firstOrNull { it.key == oldRole.value }
+                        val selectedRole = roles.firstOrNull { it.key == roleId.value }
                         val selected = selectedRole?.title ?: ""
                         var onRoleChange = composerImpl.M()
                         if (onRoleChange === empty) {
@@ -465,19 +465,19 @@ class DeadKeyState(
                     }
                 }
                 11 -> {
-                    val phone = first as String
-                    val destination = second as d1_2
-                    val clipboard = third as UserEditorState
-                    val navController = fourth as () -> Unit
+                    val title = first as String
+                    val state = second as d1_2
+                    val member = third as UserEditorState
+                    val onBack = fourth as () -> Unit
                     val composerImpl = composer as c1.j0_2
                     val `$dirty` = flags as Int
                     if (composerImpl.P(`$dirty` and 1, (`$dirty` and 3) != 2)) {
-                        // The title lambda receives clipboard and phone. The button lambda
-                        // receives clipboard, navController and destination.
+                        // The title lambda receives member and title. The button lambda
+                        // receives member, onBack and state.
                         z0.s_2.b(
-                            n1.j_2.d(-17520913, TitleComposables(18, clipboard, phone), composerImpl),
+                            n1.j_2.d(-17520913, TitleComposables(18, member, title), composerImpl),
                             null,
-                            n1.j_2.d(2088552621, ButtonComposables(clipboard, navController, destination, 10), composerImpl),
+                            n1.j_2.d(2088552621, ButtonComposables(member, onBack, state, 10), composerImpl),
                             null,
                             0.0f,
                             null,
@@ -491,9 +491,9 @@ class DeadKeyState(
                     }
                 }
             else -> {
-                val currentState = first as t1.q_2
+                val modifier = first as t1.q_2
                 val events = second as d1_2
-                val dependencies = third as n1.e_2
+                val content = third as n1.e_2
                 val view = fourth as r0.c_2
                 val composerImpl = composer as c1.j0_2
                 val `$dirty` = flags as Int
@@ -506,7 +506,7 @@ class DeadKeyState(
                         onPositioned = r0.d_2(events, 0)
                         composerImpl.h0(onPositioned)
                     }
-                    val boxModifier = s2.x_2.l(currentState, onPositioned as (Any?) -> Unit)
+                    val boxModifier = s2.x_2.l(modifier, onPositioned as (Any?) -> Unit)
                     val measurePolicy = c0.n_2.d(t1.b_2.j, true)
                     val hashCode = composerImpl.T.hashCode()
                     val localMap = composerImpl.l()
@@ -523,8 +523,8 @@ class DeadKeyState(
                     c1.s_2.A(composerImpl, u2.f_2.g, hashCode)
                     c1.s_2.w(composerImpl, u2.f_2.h)
                     c1.s_2.A(composerImpl, u2.f_2.d, materialized)
-                    // dependencies.f is called before view.b, so it comes first inside this box.
-                    dependencies.f(composerImpl, 0)
+                    // content.f is called before view.b, so it comes first inside this box.
+                    content.f(composerImpl, 0)
                     var onDismissRequest = composerImpl.M()
                     if (onDismissRequest === empty) {
                         // The DismissCallbacks is built only when M() returns the c1.m_2.a marker.
