@@ -928,8 +928,8 @@ public abstract class DashboardScreensKt {
     }
 
     /** MainScreenContent's name for DashboardScaffold (it passes the plain Kotlin function types). */
-    public static final void DashboardScreen(UserSession session, Organization organization, Dashboard dashboard, String userEmail, boolean isPlatformAdmin, String selectedOrganizationId, String selectedRouterId, kotlin.jvm.functions.Function1 onOrganizationSelected, kotlin.jvm.functions.Function1 onRouterSelected, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDashboardRefresh, kotlin.jvm.functions.Function0 onSignOut, j0_2 composer, int changed) {
-        DashboardScaffold(session, organization, dashboard, userEmail, isPlatformAdmin, selectedOrganizationId, selectedRouterId, (ja.c_2) onOrganizationSelected::invoke, (ja.c_2) onRouterSelected::invoke, (ja.a_2) onRefresh::invoke, (ja.a_2) onDashboardRefresh::invoke, (ja.a_2) onSignOut::invoke, composer, changed);
+    public static final void DashboardScreen(UserSession session, Organization organization, Dashboard dashboard, String selectedRouterId, boolean isLoading, String error, String dashboardError, kotlin.jvm.functions.Function1 onOrganizationSelected, kotlin.jvm.functions.Function1 onRouterSelected, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDashboardRefresh, kotlin.jvm.functions.Function0 onSignOut, j0_2 composer, int changed) {
+        DashboardScaffold(session, organization, dashboard, selectedRouterId, isLoading, error, dashboardError, (ja.c_2) onOrganizationSelected::invoke, (ja.c_2) onRouterSelected::invoke, (ja.a_2) onRefresh::invoke, (ja.a_2) onDashboardRefresh::invoke, (ja.a_2) onSignOut::invoke, composer, changed);
     }
 
     /** The cards' names for StatusLabel and formatCurrency. */

@@ -65,10 +65,10 @@ public final class MainScreenContent implements Function3 {
      */
     public final MutableState screenState;
     /**
-     * `onBack` and `showNavigation` are passed only to FeedbackScreen.
+     * `onRequestNotificationPermission` and `notificationsEnabled` are passed only to FeedbackScreen.
      */
-    public final Function0 onBack;
-    public final boolean showNavigation;
+    public final Function0 onRequestNotificationPermission;
+    public final boolean notificationsEnabled;
     /**
      * `navigator`, `isCompact`, `title`, `onNavigate`, `onRetry` and `onDismiss` are used only
      * when the MainContent branch is shown.
@@ -95,8 +95,8 @@ public final class MainScreenContent implements Function3 {
             RalsaRaViewModel viewModel,
             boolean isLoading,
             MutableState screenState,
-            Function0 onBack,
-            boolean showNavigation,
+            Function0 onRequestNotificationPermission,
+            boolean notificationsEnabled,
             ThemeMode navigator,
             boolean isCompact,
             String title,
@@ -110,8 +110,8 @@ public final class MainScreenContent implements Function3 {
         this.viewModel = viewModel;
         this.isLoading = isLoading;
         this.screenState = screenState;
-        this.onBack = onBack;
-        this.showNavigation = showNavigation;
+        this.onRequestNotificationPermission = onRequestNotificationPermission;
+        this.notificationsEnabled = notificationsEnabled;
         this.navigator = navigator;
         this.isCompact = isCompact;
         this.title = title;
@@ -717,9 +717,9 @@ public final class MainScreenContent implements Function3 {
                         composer.updateRememberedValue(value65);
                     }
                     Function0 onClearNotificationFeedback = (Function0) value65;
-                    // The only branch that forwards the outer back handler and navigation flag.
-                    Function0 onRequestPermission = this.onBack;
-                    boolean permissionGranted = this.showNavigation;
+                    // The only branch that forwards the outer notification-permission request and notifications flag.
+                    Function0 onRequestPermission = this.onRequestNotificationPermission;
+                    boolean permissionGranted = this.notificationsEnabled;
                     FeedbackScreensKt.FeedbackScreen(selectedOrganizationId, organizationSlug, notificationState, onBack, onLoadNotifications, onUpdateNotificationPreferences,
                             onMarkNotificationsRead, onClearNotificationFeedback, onRequestPermission, permissionGranted,
                             composer, 0);
