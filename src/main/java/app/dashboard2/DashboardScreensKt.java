@@ -771,14 +771,14 @@ public abstract class DashboardScreensKt {
         }
     }
 
-    public static final void DashboardScaffold(UserSession session, Organization organization, Dashboard dashboard, String userEmail, boolean isPlatformAdmin, String selectedOrganizationId, String selectedRouterId, ja.c_2 onOrganizationSelected, ja.c_2 onRouterSelected, ja.a_2 onRefresh, ja.a_2 onDashboardRefresh, ja.a_2 onSignOut, j0_2 composer, int changed) {
+    public static final void DashboardScaffold(UserSession session, Organization organization, Dashboard dashboard, String selectedRouterId, boolean isLoading, String error, String dashboardError, ja.c_2 onOrganizationSelected, ja.c_2 onRouterSelected, ja.a_2 onRefresh, ja.a_2 onDashboardRefresh, ja.a_2 onSignOut, j0_2 composer, int changed) {
         composer.Y(377588417);
         // Each argument owns a slot three bits wide, starting at bit 1. The probe sets the higher
         // value (4, 32, 0x100, …) or the lower one (2, 16, 128, …) depending on the check's
         // result.
         int flags = changed | (composer.h(session) ? 4 : 2) | (composer.h(organization) ? 32 : 16) | (composer.h(dashboard) ? 0x100 : 128)
-                | (composer.f(userEmail) ? 0x800 : 0x400) | (composer.g(isPlatformAdmin) ? 0x4000 : 0x2000)
-                | (composer.f(selectedOrganizationId) ? 0x20000 : 0x10000) | (composer.f(selectedRouterId) ? 0x100000 : 0x80000)
+                | (composer.f(selectedRouterId) ? 0x800 : 0x400) | (composer.g(isLoading) ? 0x4000 : 0x2000)
+                | (composer.f(error) ? 0x20000 : 0x10000) | (composer.f(dashboardError) ? 0x100000 : 0x80000)
                 | (composer.h(onOrganizationSelected) ? 0x800000 : 0x400000) | (composer.h(onRouterSelected) ? 0x4000000 : 0x2000000)
                 | (composer.h(onRefresh) ? 0x20000000 : 0x10000000);
         // Ten slots plus bit 0 fill bits 0–29, and an eleventh slot would need bits 31–32, past
@@ -821,10 +821,10 @@ public abstract class DashboardScreensKt {
                 composer.p(false);
             }
 
-            y5_2.a(null, n1.j_2.d(-1690430331, new TopBarContent(onRefresh, isPlatformAdmin, signOutDialogState), composer), null, null, null, 0, 0L, 0L, null,
+            y5_2.a(null, n1.j_2.d(-1690430331, new TopBarContent(onRefresh, isLoading, signOutDialogState), composer), null, null, null, 0, 0L, 0L, null,
                     n1.j_2.d(-1302781680,
-                    new PaddedScaffoldContent(onRefresh, onDashboardRefresh, onOrganizationSelected, onRouterSelected, selectedOrganizationId, selectedRouterId, userEmail, dashboard, organization,
-                    session, isPlatformAdmin), composer), composer, 805306416, 509);
+                    new PaddedScaffoldContent(onRefresh, onDashboardRefresh, onOrganizationSelected, onRouterSelected, error, dashboardError, selectedRouterId, dashboard, organization,
+                    session, isLoading), composer), composer, 805306416, 509);
         }
         else {
             composer.S();
@@ -833,7 +833,7 @@ public abstract class DashboardScreensKt {
         y1_2 scope = composer.s();
         if(scope != null) {
             // The restart object receives the caller's original changed, not flags or extraFlags.
-            scope.d = new DashboardScaffoldRestart(session, organization, dashboard, userEmail, isPlatformAdmin, selectedOrganizationId, selectedRouterId, onOrganizationSelected, onRouterSelected, onRefresh,
+            scope.d = new DashboardScaffoldRestart(session, organization, dashboard, selectedRouterId, isLoading, error, dashboardError, onOrganizationSelected, onRouterSelected, onRefresh,
                     onDashboardRefresh, onSignOut, changed);
         }
     }

@@ -19,30 +19,30 @@ import app.ui.ComposableLambda;
  * screen.
  */
 public final class LazyListBuilder implements Function1 {
-    public final String $subtitle;
-    public final String $title;
+    public final String $error;
+    public final String $dashboardError;
     public final Dashboard $stats;
-    public final boolean $expanded;
+    public final boolean $isLoading;
     public final UserSession $config;
     public final Organization $selection;
     public final Function1 $onSelect;
     public final Function0 $onAction;
     public final Function0 $onRefresh;
-    public final String $status;
+    public final String $selectedRouterId;
     public final Function1 $onChange;
 
     public LazyListBuilder(Function0 function0, Function0 function02, Function1 function1, Function1 function12, String str, String str2, String str3,
             Dashboard dashboard, Organization organization, UserSession userSession, boolean z) {
-        this.$subtitle = str;
-        this.$title = str2;
+        this.$error = str;
+        this.$dashboardError = str2;
         this.$stats = dashboard;
-        this.$expanded = z;
+        this.$isLoading = z;
         this.$config = userSession;
         this.$selection = organization;
         this.$onSelect = function1;
         this.$onAction = function0;
         this.$onRefresh = function02;
-        this.$status = str3;
+        this.$selectedRouterId = str3;
         this.$onChange = function12;
     }
 
@@ -51,31 +51,31 @@ public final class LazyListBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         UserSession userSession;
         // The first two items, the session button and the organization header, are always present.
-        ScreenButtonContent screenButtonContent = new ScreenButtonContent(this.$expanded, userSession = this.$config, 2);
+        ScreenButtonContent screenButtonContent = new ScreenButtonContent(this.$isLoading, userSession = this.$config, 2);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(screenButtonContent, true, -1584169899), 3);
         OrganizationHeader organizationHeader = new OrganizationHeader(userSession, this.$selection, this.$onSelect);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(organizationHeader, true, -791582914), 3);
-        String str = this.$subtitle;
-        // The subtitle and title items appear only when their strings are non-null.
+        String str = this.$error;
+        // The error and dashboard error items appear only when their strings are non-null.
         if (str != null) {
             ItemContent itemContent = new ItemContent(str, this.$onAction, 16);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(itemContent, true, -1699199846), 3);
         }
-        String str2 = this.$title;
+        String str2 = this.$dashboardError;
         if (str2 != null) {
             ItemContent itemContent2 = new ItemContent(str2, this.$onRefresh, 17);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(itemContent2, true, 333787715), 3);
         }
         Dashboard dashboard = this.$stats;
-        // The loading item shows only when there are no stats and no title. A non-null title alone
-        // suppresses it.
+        // The loading item shows only when there are no stats and no dashboard error. A non-null
+        // dashboard error alone suppresses it.
         if (dashboard == null && str2 == null) {
             LazyListScope.item$default(lazyListScope, null, DashboardScreensKt.loadingItem, 3);
         }
         if (dashboard != null) {
-            String status;
-            // status is reused below for the DashboardItem.
-            ScreenComposables screenComposables = new ScreenComposables(dashboard, status = this.$status, this.$onChange, 8);
+            String selectedRouterId;
+            // selectedRouterId is reused below for the DashboardItem.
+            ScreenComposables screenComposables = new ScreenComposables(dashboard, selectedRouterId = this.$selectedRouterId, this.$onChange, 8);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(screenComposables, true, -296184670), 3);
             DashboardAlerts dashboardAlerts = dashboard.alerts;
             // Billing suspension takes precedence. The payment notice shows only when billing is
@@ -89,7 +89,7 @@ public final class LazyListBuilder implements Function1 {
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(section2, true, 2089465739), 3);
             DashboardSection section3 = new DashboardSection(dashboard, 3);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(section3, true, 1062877802), 3);
-            DashboardItem dashboardItem = new DashboardItem(11, status, dashboard);
+            DashboardItem dashboardItem = new DashboardItem(11, selectedRouterId, dashboard);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(dashboardItem, true, 36289865), 3);
             DashboardSection section4 = new DashboardSection(dashboard, 4);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambda(section4, true, -990298072), 3);

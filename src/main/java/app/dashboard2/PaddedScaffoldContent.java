@@ -32,15 +32,15 @@ import app.node.NodeSetters;
  */
 public final class PaddedScaffoldContent implements Function3 {
     public final UserSession $config;
-    public final boolean $expanded;
+    public final boolean $isLoading;
     public final Organization $selection;
     public final Function1 $onSelect;
-    public final String $subtitle;
+    public final String $error;
     public final Function0 $onAction;
-    public final String $title;
+    public final String $dashboardError;
     public final Function0 $onRefresh;
     public final Dashboard $stats;
-    public final String $status;
+    public final String $selectedRouterId;
     public final Function1 $onChange;
 
     /** DashboardScaffold's form: its callbacks by their base names. */
@@ -53,15 +53,15 @@ public final class PaddedScaffoldContent implements Function3 {
     public PaddedScaffoldContent(Function0 function0, Function0 function02, Function1 function1, Function1 function12, String str, String str2,
             String str3, Dashboard dashboard, Organization organization, UserSession userSession, boolean z) {
         this.$config = userSession;
-        this.$expanded = z;
+        this.$isLoading = z;
         this.$selection = organization;
         this.$onSelect = function1;
-        this.$subtitle = str;
+        this.$error = str;
         this.$onAction = function0;
-        this.$title = str2;
+        this.$dashboardError = str2;
         this.$onRefresh = function02;
         this.$stats = dashboard;
-        this.$status = str3;
+        this.$selectedRouterId = str3;
         this.$onChange = function12;
     }
 
@@ -109,32 +109,32 @@ public final class PaddedScaffoldContent implements Function3 {
             // changedInstance and the rest through changed. The non-short-circuit | keeps every
             // comparison running on each pass.
             boolean changedConfig = composer.changedInstance(userSession);
-            boolean expanded = this.$expanded;
-            boolean z = changedConfig | composer.changed(expanded);
+            boolean isLoading = this.$isLoading;
+            boolean z = changedConfig | composer.changed(isLoading);
             Organization organization = this.$selection;
             boolean z1 = z | composer.changedInstance(organization);
             Function1 onSelect = this.$onSelect;
             boolean z2 = z1 | composer.changed(onSelect);
-            String subtitle = this.$subtitle;
-            boolean z3 = z2 | composer.changed(subtitle);
+            String error = this.$error;
+            boolean z3 = z2 | composer.changed(error);
             Function0 onAction = this.$onAction;
             boolean z4 = z3 | composer.changed(onAction);
-            String title = this.$title;
-            boolean z5 = z4 | composer.changed(title);
+            String dashboardError = this.$dashboardError;
+            boolean z5 = z4 | composer.changed(dashboardError);
             Function0 onRefresh = this.$onRefresh;
             boolean z6 = z5 | composer.changed(onRefresh);
             Dashboard dashboard = this.$stats;
             boolean z7 = z6 | composer.changedInstance(dashboard);
-            String status = this.$status;
-            boolean z8 = z7 | composer.changed(status);
+            String selectedRouterId = this.$selectedRouterId;
+            boolean z8 = z7 | composer.changed(selectedRouterId);
             Function1 onChange = this.$onChange;
             boolean z9 = z8 | composer.changed(onChange);
             Object rememberedValue = composer.rememberedValue();
             // Any change, or an empty slot, builds a fresh LazyListBuilder. Otherwise the
             // remembered builder is passed again.
             if (z9 || rememberedValue == ComposerEmpty.INSTANCE) {
-                LazyListBuilder lazyListBuilder = new LazyListBuilder(onAction, onRefresh, onSelect, onChange, subtitle, title, status, dashboard,
-                        organization, userSession, expanded);
+                LazyListBuilder lazyListBuilder = new LazyListBuilder(onAction, onRefresh, onSelect, onChange, error, dashboardError, selectedRouterId, dashboard,
+                        organization, userSession, isLoading);
                 composer.updateRememberedValue(lazyListBuilder);
                 rememberedValue = lazyListBuilder;
             }

@@ -55,23 +55,23 @@ final class RestartLambdas {
         final app.dashboard.model.UserSession session;
         final app.dashboard.model.Organization organization;
         final app.dashboard.model.Dashboard dashboard;
-        final String userEmail, selectedOrganizationId, selectedRouterId;
-        final boolean isPlatformAdmin;
+        final String selectedRouterId, error, dashboardError;
+        final boolean isLoading;
         final ja.c_2 onOrganizationSelected, onRouterSelected;
         final ja.a_2 onRefresh, onDashboardRefresh, onSignOut;
         final int changed;
 
         DashboardScaffoldRestart(app.dashboard.model.UserSession session, app.dashboard.model.Organization organization,
-                app.dashboard.model.Dashboard dashboard, String userEmail, boolean isPlatformAdmin, String selectedOrganizationId,
-                String selectedRouterId, ja.c_2 onOrganizationSelected, ja.c_2 onRouterSelected, ja.a_2 onRefresh,
+                app.dashboard.model.Dashboard dashboard, String selectedRouterId, boolean isLoading, String error,
+                String dashboardError, ja.c_2 onOrganizationSelected, ja.c_2 onRouterSelected, ja.a_2 onRefresh,
                 ja.a_2 onDashboardRefresh, ja.a_2 onSignOut, int changed) {
             this.session = session;
             this.organization = organization;
             this.dashboard = dashboard;
-            this.userEmail = userEmail;
-            this.isPlatformAdmin = isPlatformAdmin;
-            this.selectedOrganizationId = selectedOrganizationId;
             this.selectedRouterId = selectedRouterId;
+            this.isLoading = isLoading;
+            this.error = error;
+            this.dashboardError = dashboardError;
             this.onOrganizationSelected = onOrganizationSelected;
             this.onRouterSelected = onRouterSelected;
             this.onRefresh = onRefresh;
@@ -82,8 +82,8 @@ final class RestartLambdas {
 
         @Override
         public Object f(Object composer, Object flags) {
-            DashboardScreensKt.DashboardScaffold(session, organization, dashboard, userEmail, isPlatformAdmin, selectedOrganizationId,
-                    selectedRouterId, onOrganizationSelected, onRouterSelected, onRefresh, onDashboardRefresh, onSignOut, (j0_2) composer,
+            DashboardScreensKt.DashboardScaffold(session, organization, dashboard, selectedRouterId, isLoading, error,
+                    dashboardError, onOrganizationSelected, onRouterSelected, onRefresh, onDashboardRefresh, onSignOut, (j0_2) composer,
                     app.dispatch.ComposerUtils.updateChangedFlags(changed | 1));
             return w9.p_2.a;
         }
