@@ -27,18 +27,19 @@ public final class HotspotSessionFilters {
         this((mask & 1) != 0 ? "live" : view, "", null, null, null, null);
     }
 
-    // Set bits in mask take that field from filters; status is always the given value.
+    // Set bits in mask take that field from filters.
     public static HotspotSessionFilters copy(HotspotSessionFilters filters, String view, String search, String status, String routerId, String from, String to, int mask) {
-        // With mask 0x03, view and search come from filters while routerId, from and to come from
-        // the arguments. Bit 0x04 has no effect.
+        // With mask 0x03, view and search come from filters while status, routerId, from and to
+        // come from the arguments.
         String newView = (mask & 1) != 0 ? filters.view : view;
         String newSearch = (mask & 2) != 0 ? filters.search : search;
+        String newStatus = (mask & 4) != 0 ? filters.status : status;
         String newRouterId = (mask & 8) != 0 ? filters.routerId : routerId;
         String newFrom = (mask & 0x10) != 0 ? filters.from : from;
         String newTo = (mask & 0x20) != 0 ? filters.to : to;
         ka.l_2.e(newView, "view");
         ka.l_2.e(newSearch, "search");
-        return new HotspotSessionFilters(newView, newSearch, status, newRouterId, newFrom, newTo);
+        return new HotspotSessionFilters(newView, newSearch, newStatus, newRouterId, newFrom, newTo);
     }
 
     public String toString() {
