@@ -47,10 +47,9 @@ public final class SettingsContent implements ja.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         c1.j0_2 composer = (c1.j0_2) obj;
-        // Bit 0 is set before c1.s_2.C, so changed = 6 goes in as 7. Defaults passes through
-        // c1.s_2.C without that bit.
+        // Bit 0 is set before c1.s_2.C, so changed = 6 goes in as 7. Defaults passes as it is.
         int updatedChanged = c1.s_2.C(this.changed | 1);
-        int updatedDefaults = c1.s_2.C(this.defaults);
+        int updatedDefaults = this.defaults;
         // Argument order must stay aligned with DashboardContent's parameters. Several are
         // same-typed, for example isLoading/isSaving and the ja.a_2 callbacks, so a swap still
         // compiles.
