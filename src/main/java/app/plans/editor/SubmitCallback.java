@@ -53,12 +53,12 @@ public class SubmitCallback implements Function0 {
             case 1: {
                 // Empty text fields are sent as no filter.
                 String value = (String) this.nameState.getValue();
-                // A value of only spaces is not empty and is kept as it is. The third value is
-                // never turned into null.
+                // A value of only spaces is not empty and is kept as it is.
                 String str = value.length() == 0 ? null : value;
                 String value2 = (String) this.detailState.getValue();
                 String str2 = value2.length() != 0 ? value2 : null;
-                String str4 = (String) this.extraState.getValue();
+                String value3 = (String) this.extraState.getValue();
+                String str4 = value3.length() != 0 ? value3 : null;
                 ReportFilters filters2 = new ReportFilters(str, str2, str4);
                 this.onSubmit.invoke(filters2);
                 break;
