@@ -8,6 +8,7 @@ import app.theme.ThemeMode;
 public abstract class NavigationSwitchMaps {
     public static final int[] $SwitchMap$app$dashboard3$DashboardSection;
     public static final int[] $SwitchMap$app$dashboard3$DashboardTab;
+    public static final int[] $SwitchMap$app$theme$ThemeMode;
 
     // Ordinal lookup tables for switches over the enums
     static {
@@ -71,6 +72,7 @@ public abstract class NavigationSwitchMaps {
             ThemeMode mode = ThemeMode.System;
             themeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$theme$ThemeMode = themeMap;
     }
     // MainScreenContent's name for the section map (its ScreenState is a DashboardSection)
     public static final int[] $SwitchMap$app$dashboard3$ScreenState = $SwitchMap$app$dashboard3$DashboardSection;
